@@ -1,0 +1,24 @@
+package app.net;
+
+import java.util.List;
+
+public interface AccountListOrBuilder extends MessageOrBuilder {
+   List<Account2> getAccountList();
+
+   Account2 getAccount(int index);
+
+   int getAccountCount();
+
+   /**
+    * Read views over the same entries that getAccountList returns as Account2.
+    */
+   List<? extends CredentialsOrBuilder> getAccountOrBuilderList();
+
+   CredentialsOrBuilder getAccountOrBuilder(int index);
+
+   boolean getNewUser();
+
+   String getToken();
+
+   ByteString getTokenBytes();
+}

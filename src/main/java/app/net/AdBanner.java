@@ -1,0 +1,764 @@
+package app.net;
+
+import java.io.IOException;
+
+/**
+ * Builder that collects values for an AppOther message and produces it with build or buildPartial.
+ * Each string field holds either a String or its UTF-8 byte form, whichever was last set or read.
+ * A new field has to be added to clear, buildPartial and mergeFromAdBanner, or it will be lost on
+ * reset, build or merge.
+ */
+public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBuilder {
+   private long id_;
+   private long appId_;
+   private Object otherName_ = "";
+   private Object otherImageUrl_ = "";
+   private Object otherClickUrl_ = "";
+   private int otherType_;
+   private boolean otherLock_;
+   private int sortValue_;
+   private boolean requireLogin_;
+   private Object extraKey_ = "";
+   private Object extraValue_ = "";
+
+   /**
+    * These overloads satisfy the inherited interfaces and each forwards to the typed method of the
+    * same action. Every chained call therefore returns this builder, whatever return type the
+    * interface declares.
+    */
+   @Override
+   public O0OO00O00OO00O0O0OO O000O0O00OO0O0OOOO0(O0OO0O0O00OO000OOO0 other) {
+      return this.mergeFrom(other);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO00O0O0O00O field) {
+      return this.clearField(field);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO00O0O0O00O field, int index, Object value) {
+      return this.setRepeatedField(field, index, value);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO0O0O000OO0 oneof) {
+      return this.clearOneof(oneof);
+   }
+   @Override
+   public O0OO00O00OO00O0O0OO O000O0O00OO0OO0O0OO(O0OO00OOO0O0O000OO0 oneof) {
+      return this.clearOneof(oneof);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field, Object value) {
+      return this.addRepeatedField(field, value);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0O0OO(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return this.mergeUnknownFields(unknownFields);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field) {
+      return this.clearField(field);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field, int index, Object value) {
+      return this.setRepeatedField(field, index, value);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO0O0O00OO000OOO0 other) {
+      return this.mergeFrom(other);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0OO0O(O0OO00OOO00O0O0O00O field, Object value) {
+      return this.setField(field, value);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0OO0O(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return this.setUnknownFields(unknownFields);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0OO0O(O0OO00OOO0O0O000OO0 oneof) {
+      return this.clearOneof(oneof);
+   }
+   @Override
+   public O0OO00O00OO00O0O0OO O000O0O00OO0OO0OOO0(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
+      return this.mergeFromStreamValue(input, extensionRegistry);
+   }
+   @Override
+   public O0OO00O00OO00O0O0OO O000O0O00OO0OO0OOO0(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return this.mergeUnknownFields(unknownFields);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0OOO0(O0OO00OOO00O0O0O00O field, Object value) {
+      return this.addRepeatedField(field, value);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
+      return this.mergeFromStreamValue(input, extensionRegistry);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO00OOO00O0O0O00O field, Object value) {
+      return this.setField(field, value);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return this.mergeUnknownFields(unknownFields);
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0OO0(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return this.setUnknownFields(unknownFields);
+   }
+   @Override
+   public O0OO0O0O00OO0O000OO O000O0O00OO0OOO0OO0(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
+      return this.mergeFromStreamValue(input, extensionRegistry);
+   }
+   @Override
+   public O0OO00O00OO00OO0OO0 O000O0O00OO0OOOO0O0(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
+      return this.mergeFromStreamValue(input, extensionRegistry);
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O0O000OO0O0OO0O0OO0() {
+      return this.clear();
+   }
+   @Override
+   public O0OO0O00OO00O00OO0O O0O000OO0O0OO0OO00O() {
+      return this.cloneBuilder();
+   }
+   @Override
+   public O0OO00O00OO00O0O0OO O0O000OO0O0OO0OO0O0() {
+      return this.clear();
+   }
+   @Override
+   public O0OO00O00OO00O0O0OO O0O000OO0O0OO0OOO00() {
+      return this.cloneBuilder();
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O0O000OO0O0OOO000OO() {
+      return this.cloneBuilder();
+   }
+   @Override
+   public O0OO0O0O00OO000OOO0 O0O000OO0O0OOO00O0O() {
+      return this.buildPartial();
+   }
+   @Override
+   public O0OO0O0O00OO000OOO0 O0O000OO0O0OOO00OO0() {
+      return this.build();
+   }
+   @Override
+   public O0OO0O0O00OO00O00OO O0O000OO0O0OOO0O00O() {
+      return this.clear();
+   }
+   @Override
+   public O0OO0O0O00OO0O000OO O0O000OO0O0OOO0O0O0() {
+      return this.cloneBuilder();
+   }
+   @Override
+   public O0OO0O0O00OO00OO0O0 O0O000OO0O0OOO0OO00() {
+      return this.buildPartial();
+   }
+   @Override
+   public O0OO0O0O00OO00OO0O0 O0O000OO0O0OOOO000O() {
+      return this.build();
+   }
+   @Override
+   public O0OO0O0O00OO0O000OO O0O000OO0O0OOOO00O0() {
+      return this.clear();
+   }
+   @Override
+   public O0OO00O00OO00OO0OO0 O0O000OO0O0OOOO0O00() {
+      return this.cloneBuilder();
+   }
+   @Override
+   public Object clone() throws CloneNotSupportedException {
+      return this.cloneBuilder();
+   }
+
+   public static final O0OO00OO0OOO0O00O00 getDescriptor() {
+      return ConfigOuterClass.appOtherDescriptor;
+   }
+
+   /**
+    * Binds the accessor table to the message and builder classes so reflective get and set reach
+    * the fields above.
+    */
+   @Override
+   protected O0OO0O00OO00OO0O0O0 internalGetFieldAccessorTable() {
+      return ConfigOuterClass.appOtherFieldAccessorTable.O000O0O00OOO0O0OOO0(AppOther.class, AdBanner.class);
+   }
+
+   AdBanner() {
+      this.initFields();
+   }
+   private AdBanner(O0OO0O00OO00O0O0O0O parent) {
+      super(parent);
+      this.initFields();
+   }
+   private void initFields() {
+      boolean useFieldBuilders = AppOther.alwaysUseFieldBuilders;
+   }
+   /**
+    * The parent state is reset first. Each field then returns to the same value its declaration
+    * starts with.
+    */
+   public AdBanner clear() {
+      super.O0O000OO0O0OO0O0OO0();
+      this.id_ = 0L;
+      this.appId_ = 0L;
+      this.otherName_ = "";
+      this.otherImageUrl_ = "";
+      this.otherClickUrl_ = "";
+      this.otherType_ = 0;
+      this.otherLock_ = false;
+      this.sortValue_ = 0;
+      this.requireLogin_ = false;
+      this.extraKey_ = "";
+      this.extraValue_ = "";
+      return this;
+   }
+   @Override
+   public O0OO00OO0OOO0O00O00 getDescriptorForType() {
+      return ConfigOuterClass.appOtherDescriptor;
+   }
+   @Override
+   public AppOther getDefaultInstanceForType() {
+      return AppOther.getDefaultInstance();
+   }
+   /**
+    * buildPartial does the copying. This method only adds the check, and throws with the built
+    * result if that result reports itself as not initialized.
+    */
+   public AppOther build() {
+      AppOther result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw O000O0O0OOO0O00OO0O(result);
+      } else {
+         return result;
+      }
+   }
+   /**
+    * Copies the raw stored objects, so a string field may reach the message as a String or in byte
+    * form.
+    */
+   public AppOther buildPartial() {
+      AppOther result = new AppOther(this);
+      result.id_ = this.id_;
+      result.appId_ = this.appId_;
+      result.otherName_ = this.otherName_;
+      result.otherImageUrl_ = this.otherImageUrl_;
+      result.otherClickUrl_ = this.otherClickUrl_;
+      result.otherType_ = this.otherType_;
+      result.otherLock_ = this.otherLock_;
+      result.sortValue_ = this.sortValue_;
+      result.requireLogin_ = this.requireLogin_;
+      result.extraKey_ = this.extraKey_;
+      result.extraValue_ = this.extraValue_;
+      this.O0O0O0OOO00O00O0O0O();
+      return result;
+   }
+   /**
+    * Copy is made by the parent class and cast back so chaining keeps the concrete builder type.
+    */
+   public AdBanner cloneBuilder() {
+      return (AdBanner)super.O0O000OO0O0OO0OO00O();
+   }
+   public AdBanner setField(O0OO00OOO00O0O0O00O field, Object value) {
+      return (AdBanner)super.O000O0O00OO0OO0OO0O(field, value);
+   }
+   public AdBanner clearField(O0OO00OOO00O0O0O00O field) {
+      return (AdBanner)super.O000O0O00OO0O0OOOO0(field);
+   }
+   public AdBanner clearOneof(O0OO00OOO0O0O000OO0 oneof) {
+      return (AdBanner)super.O000O0O00OO0O0OOOO0(oneof);
+   }
+   public AdBanner setRepeatedField(O0OO00OOO00O0O0O00O field, int index, Object value) {
+      return (AdBanner)super.O000O0O00OO0O0OOOO0(field, index, value);
+   }
+   public AdBanner addRepeatedField(O0OO00OOO00O0O0O00O field, Object value) {
+      return (AdBanner)super.O000O0O00OO0OO0O0OO(field, value);
+   }
+   /**
+    * Messages of type AppOther take the typed merge below. Any other message goes through the
+    * generic merge inherited from the parent class.
+    */
+   public AdBanner mergeFrom(O0OO0O0O00OO000OOO0 other) {
+      if (other instanceof AppOther) {
+         return this.mergeFromAdBanner((AppOther)other);
+      } else {
+         super.O000O0O00OO0O0OOOO0(other);
+         return this;
+      }
+   }
+   /**
+    * Field-by-field merge in which only non-default values of other overwrite this builder. A 0,
+    * an empty string or false in other never resets a field here. For example, merging other with
+    * sortValue 0 into a builder holding 5 leaves 5.
+    */
+   public AdBanner mergeFromAdBanner(AppOther other) {
+      // Identity check against the shared default instance, which holds only default values, so
+      // merging it can change nothing.
+      if (other == AppOther.getDefaultInstance()) {
+         return this;
+      } else {
+         if (other.getId() != 0L) {
+            this.setId(other.getId());
+         }
+
+         if (other.getAppId() != 0L) {
+            this.setAppId(other.getAppId());
+         }
+
+         if (!other.getOtherName().isEmpty()) {
+            // Copies the stored object as it is, String or byte form, so nothing is decoded or
+            // re-encoded during the merge.
+            this.otherName_ = other.otherName_;
+            this.onChanged();
+         }
+
+         if (!other.getOtherImageUrl().isEmpty()) {
+            this.otherImageUrl_ = other.otherImageUrl_;
+            this.onChanged();
+         }
+
+         if (!other.getOtherClickUrl().isEmpty()) {
+            this.otherClickUrl_ = other.otherClickUrl_;
+            this.onChanged();
+         }
+
+         if (other.getOtherType() != 0) {
+            this.setOtherType(other.getOtherType());
+         }
+
+         // Only true is merged for booleans, so a false in other never clears a lock already set
+         // here.
+         if (other.getOtherLock()) {
+            this.setOtherLock(other.getOtherLock());
+         }
+
+         if (other.getSortValue() != 0) {
+            this.setSortValue(other.getSortValue());
+         }
+
+         if (other.getRequireLogin()) {
+            this.setRequireLogin(other.getRequireLogin());
+         }
+
+         if (!other.getExtraKey().isEmpty()) {
+            this.extraKey_ = other.extraKey_;
+            this.onChanged();
+         }
+
+         if (!other.getExtraValue().isEmpty()) {
+            this.extraValue_ = other.extraValue_;
+            this.onChanged();
+         }
+
+         // Unknown fields from other are always merged, and onChanged fires even when no known
+         // field changed.
+         this.mergeUnknownFields(other.unknownFields);
+         this.onChanged();
+         return this;
+      }
+   }
+   /**
+    * Parses one AppOther from the input and merges it into this builder. If parsing fails, the
+    * part read so far is merged in the finally block, and only then does the IOException
+    * propagate. So the caller gets the exception, but the builder already holds the partial
+    * fields.
+    */
+   public AdBanner mergeFromStreamValue(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
+      AppOther partial = null;
+
+      AppOther parsed;
+      try {
+         parsed = (AppOther)AppOther.PARSER.O000O0O00OO0O0OOOO0(input, extensionRegistry);
+      } catch (O0OO0O0O0000OO0OO0O e) {
+         partial = (AppOther)e.getUnfinishedMessage();
+         throw e.unwrapIOException();
+      } finally {
+         // Keep whatever was read before a parse failure.
+         if (partial != null) {
+            this.mergeFromAdBanner(partial);
+         }
+
+      }
+
+      // Reached only when parsing succeeded, because the catch branch always rethrows.
+      if (parsed != null) {
+         this.mergeFromAdBanner(parsed);
+      }
+
+      return this;
+   }
+   @Override
+   public long getId() {
+      return this.id_;
+   }
+   /**
+    * Any value, including 0, is stored here. Only the merge path treats 0 as "not set".
+    */
+   public AdBanner setId(long v) {
+      this.id_ = v;
+      this.onChanged();
+      return this;
+   }
+   public AdBanner clearId() {
+      this.id_ = 0L;
+      this.onChanged();
+      return this;
+   }
+   @Override
+   public long getAppId() {
+      return this.appId_;
+   }
+   public AdBanner setAppId(long v) {
+      this.appId_ = v;
+      this.onChanged();
+      return this;
+   }
+   public AdBanner clearAppId() {
+      this.appId_ = 0L;
+      this.onChanged();
+      return this;
+   }
+   @Override
+   public String getOtherName() {
+      Object ref = this.otherName_;
+      if (!(ref instanceof String)) {
+         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         String s = bytes.toStringUtf8();
+         this.otherName_ = s;
+         return s;
+      } else {
+         return (String)ref;
+      }
+   }
+   @Override
+   public O0OO00O0O00OOO00O0O getOtherNameBytes() {
+      Object ref = this.otherName_;
+      if (ref instanceof String) {
+         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         this.otherName_ = bytes;
+         return bytes;
+      } else {
+         return (O0OO00O0O00OOO00O0O) ref;
+      }
+   }
+   /**
+    * Null is rejected with NullPointerException. Use clearOtherName to return to the default
+    * instead.
+    */
+   public AdBanner setOtherName(String v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         this.otherName_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   /**
+    * Takes the value from the default instance, not a literal, so the cleared value always matches
+    * what the message reports as unset.
+    */
+   public AdBanner clearOtherName() {
+      this.otherName_ = AppOther.getDefaultInstance().getOtherName();
+      this.onChanged();
+      return this;
+   }
+   /**
+    * Bytes are checked as UTF-8 before storing, so the String getter can decode them later.
+    * Invalid input throws here and leaves the field unchanged.
+    */
+   public AdBanner setOtherNameBytes(O0OO00O0O00OOO00O0O v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         AppOther.checkByteStringIsUtf8(v);
+         this.otherName_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   @Override
+   public String getOtherImageUrl() {
+      Object ref = this.otherImageUrl_;
+      if (!(ref instanceof String)) {
+         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         String s = bytes.toStringUtf8();
+         this.otherImageUrl_ = s;
+         return s;
+      } else {
+         return (String)ref;
+      }
+   }
+   @Override
+   public O0OO00O0O00OOO00O0O getOtherImageUrlBytes() {
+      Object ref = this.otherImageUrl_;
+      if (ref instanceof String) {
+         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         this.otherImageUrl_ = bytes;
+         return bytes;
+      } else {
+         return (O0OO00O0O00OOO00O0O) ref;
+      }
+   }
+   /**
+    * Null is rejected. Clearing goes through clearOtherImageUrl.
+    */
+   public AdBanner setOtherImageUrl(String v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         this.otherImageUrl_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   public AdBanner clearOtherImageUrl() {
+      this.otherImageUrl_ = AppOther.getDefaultInstance().getOtherImageUrl();
+      this.onChanged();
+      return this;
+   }
+   /**
+    * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
+    */
+   public AdBanner setOtherImageUrlBytes(O0OO00O0O00OOO00O0O v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         AppOther.checkByteStringIsUtf8(v);
+         this.otherImageUrl_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   @Override
+   public String getOtherClickUrl() {
+      Object ref = this.otherClickUrl_;
+      if (!(ref instanceof String)) {
+         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         String s = bytes.toStringUtf8();
+         this.otherClickUrl_ = s;
+         return s;
+      } else {
+         return (String)ref;
+      }
+   }
+   @Override
+   public O0OO00O0O00OOO00O0O getOtherClickUrlBytes() {
+      Object ref = this.otherClickUrl_;
+      if (ref instanceof String) {
+         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         this.otherClickUrl_ = bytes;
+         return bytes;
+      } else {
+         return (O0OO00O0O00OOO00O0O) ref;
+      }
+   }
+   /**
+    * Null is rejected. Clearing goes through clearOtherClickUrl.
+    */
+   public AdBanner setOtherClickUrl(String v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         this.otherClickUrl_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   public AdBanner clearOtherClickUrl() {
+      this.otherClickUrl_ = AppOther.getDefaultInstance().getOtherClickUrl();
+      this.onChanged();
+      return this;
+   }
+   /**
+    * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
+    */
+   public AdBanner setOtherClickUrlBytes(O0OO00O0O00OOO00O0O v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         AppOther.checkByteStringIsUtf8(v);
+         this.otherClickUrl_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   @Override
+   public int getOtherType() {
+      return this.otherType_;
+   }
+   /**
+    * Stored as a plain int with no range check, so any value is accepted.
+    */
+   public AdBanner setOtherType(int v) {
+      this.otherType_ = v;
+      this.onChanged();
+      return this;
+   }
+   public AdBanner clearOtherType() {
+      this.otherType_ = 0;
+      this.onChanged();
+      return this;
+   }
+   @Override
+   public boolean getOtherLock() {
+      return this.otherLock_;
+   }
+   public AdBanner setOtherLock(boolean v) {
+      this.otherLock_ = v;
+      this.onChanged();
+      return this;
+   }
+   public AdBanner clearOtherLock() {
+      this.otherLock_ = false;
+      this.onChanged();
+      return this;
+   }
+   @Override
+   public int getSortValue() {
+      return this.sortValue_;
+   }
+   /**
+    * Any int, negative included, is stored as given.
+    */
+   public AdBanner setSortValue(int v) {
+      this.sortValue_ = v;
+      this.onChanged();
+      return this;
+   }
+   public AdBanner clearSortValue() {
+      this.sortValue_ = 0;
+      this.onChanged();
+      return this;
+   }
+   @Override
+   public boolean getRequireLogin() {
+      return this.requireLogin_;
+   }
+   public AdBanner setRequireLogin(boolean v) {
+      this.requireLogin_ = v;
+      this.onChanged();
+      return this;
+   }
+   public AdBanner clearRequireLogin() {
+      this.requireLogin_ = false;
+      this.onChanged();
+      return this;
+   }
+   @Override
+   public String getExtraKey() {
+      Object ref = this.extraKey_;
+      if (!(ref instanceof String)) {
+         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         String s = bytes.toStringUtf8();
+         this.extraKey_ = s;
+         return s;
+      } else {
+         return (String)ref;
+      }
+   }
+   @Override
+   public O0OO00O0O00OOO00O0O getExtraKeyBytes() {
+      Object ref = this.extraKey_;
+      if (ref instanceof String) {
+         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         this.extraKey_ = bytes;
+         return bytes;
+      } else {
+         return (O0OO00O0O00OOO00O0O) ref;
+      }
+   }
+   /**
+    * Null is rejected. Clearing goes through clearExtraKey.
+    */
+   public AdBanner setExtraKey(String v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         this.extraKey_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   public AdBanner clearExtraKey() {
+      this.extraKey_ = AppOther.getDefaultInstance().getExtraKey();
+      this.onChanged();
+      return this;
+   }
+   /**
+    * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
+    */
+   public AdBanner setExtraKeyBytes(O0OO00O0O00OOO00O0O v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         AppOther.checkByteStringIsUtf8(v);
+         this.extraKey_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   @Override
+   public String getExtraValue() {
+      Object ref = this.extraValue_;
+      if (!(ref instanceof String)) {
+         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         String s = bytes.toStringUtf8();
+         this.extraValue_ = s;
+         return s;
+      } else {
+         return (String)ref;
+      }
+   }
+   @Override
+   public O0OO00O0O00OOO00O0O getExtraValueBytes() {
+      Object ref = this.extraValue_;
+      if (ref instanceof String) {
+         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         this.extraValue_ = bytes;
+         return bytes;
+      } else {
+         return (O0OO00O0O00OOO00O0O) ref;
+      }
+   }
+   /**
+    * Null is rejected. Clearing goes through clearExtraValue.
+    */
+   public AdBanner setExtraValue(String v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         this.extraValue_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   public AdBanner clearExtraValue() {
+      this.extraValue_ = AppOther.getDefaultInstance().getExtraValue();
+      this.onChanged();
+      return this;
+   }
+   /**
+    * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
+    */
+   public AdBanner setExtraValueBytes(O0OO00O0O00OOO00O0O v) {
+      if (v == null) {
+         throw new NullPointerException();
+      } else {
+         AppOther.checkByteStringIsUtf8(v);
+         this.extraValue_ = v;
+         this.onChanged();
+         return this;
+      }
+   }
+   public final AdBanner setUnknownFields(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return (AdBanner)super.O000O0O00OO0OO0OO0O(unknownFields);
+   }
+   public final AdBanner mergeUnknownFields(O0OO0O0OO0OO000O0O0 unknownFields) {
+      return (AdBanner)super.O000O0O00OO0OO0O0OO(unknownFields);
+   }
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+}

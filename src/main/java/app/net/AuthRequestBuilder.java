@@ -1,0 +1,699 @@
+package app.net;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class AuthRequestBuilder extends AbstractRecordBuilder implements AuthRequestOrBuilder {
+
+    // Bit 0 is set while account_ is a private mutable copy.
+    private int bitField0_;
+    /**
+     * Holds either a String or a UTF-8 ByteString; each getter converts on demand and caches its
+     * own form here.
+     */
+    private Object token_;
+    private List<Account2> account_;
+    /**
+     * Null until a child builder or builder list is requested. After that, accountBuilder_ owns
+     * the entries and account_ is null, so every account method checks which store is active.
+     */
+    private RepeatedFieldBuilder<Account2, CredentialsBuilder, CredentialsOrBuilder> accountBuilder_;
+    private boolean newUser_;
+
+    // Supertype methods, each delegating to the typed implementation below.
+    @Override
+    public AbstractMessageBuilder mergeAbstract(Message message) {
+        return mergeFrom(message);
+    }
+
+    @Override
+    public AbstractRecordBuilder clearField(FieldDescriptor field) {
+        return clearField2(field);
+    }
+
+    @Override
+    public AbstractRecordBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+        return setRepeatedField2(field, index, value);
+    }
+
+    @Override
+    public AbstractRecordBuilder clearOneof(OneofDescriptor oneof) {
+        return clearOneof2(oneof);
+    }
+
+    @Override
+    public AbstractMessageBuilder clearOneofAbstract(OneofDescriptor oneof) {
+        return clearOneof2(oneof);
+    }
+
+    @Override
+    public AbstractRecordBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        return addRepeatedField2(field, value);
+    }
+
+    @Override
+    public AbstractRecordBuilder mergeFrom4(Extension extension) {
+        return mergeFromUnknown2(extension);
+    }
+
+    @Override
+    public MessageBuilder clearMessageField(FieldDescriptor field) {
+        return clearField2(field);
+    }
+
+    @Override
+    public MessageBuilder setRepeatedMessageField(FieldDescriptor field, int index, Object value) {
+        return setRepeatedField2(field, index, value);
+    }
+
+    @Override
+    public MessageBuilder mergeMessage(Message message) {
+        return mergeFrom(message);
+    }
+
+    @Override
+    public AbstractRecordBuilder setField(FieldDescriptor field, Object value) {
+        return mergeFrom2(field, value);
+    }
+
+    @Override
+    public AbstractRecordBuilder mergeFrom3(Extension extension) {
+        return mergeUnknownFields(extension);
+    }
+
+    @Override
+    public MessageBuilder clearMessageOneof(OneofDescriptor oneof) {
+        return clearOneof2(oneof);
+    }
+
+    @Override
+    public AbstractMessageBuilder mergeFromAbstract(CodedInputStream input, Event extensionRegistry) throws IOException {
+        return mergeFrom2(input, extensionRegistry);
+    }
+
+    @Override
+    public AbstractMessageBuilder mergeUnknownFieldsAbstract(Extension extension) {
+        return mergeFromUnknown2(extension);
+    }
+
+    @Override
+    public MessageBuilder addRepeatedMessageField(FieldDescriptor field, Object value) {
+        return addRepeatedField2(field, value);
+    }
+
+    @Override
+    public MessageBuilder mergeMessageFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
+        return mergeFrom2(input, extensionRegistry);
+    }
+
+    @Override
+    public MessageBuilder setMessageField(FieldDescriptor field, Object value) {
+        return mergeFrom2(field, value);
+    }
+
+    @Override
+    public MessageBuilder mergeMessageUnknownFields(Extension extension) {
+        return mergeFromUnknown2(extension);
+    }
+
+    @Override
+    public MessageBuilder setMessageUnknownFields(Extension extension) {
+        return mergeUnknownFields(extension);
+    }
+
+    @Override
+    public MessageLiteBuilder mergeLite(CodedInputStream input, Event extensionRegistry) throws IOException {
+        return mergeFrom2(input, extensionRegistry);
+    }
+
+    @Override
+    public BuilderHelper mergeFromStream(CodedInputStream input, Event extensionRegistry) throws IOException {
+        return mergeFrom2(input, extensionRegistry);
+    }
+
+    @Override
+    public AbstractRecordBuilder clearBuilder() {
+        return clear2();
+    }
+
+    @Override
+    public AbstractRecordBuilder cloneBuilder() {
+        return clone2();
+    }
+
+    @Override
+    public AbstractMessageBuilder clearAbstract() {
+        return clear2();
+    }
+
+    @Override
+    public AbstractMessageBuilder cloneAbstract() {
+        return clone2();
+    }
+
+    @Override
+    public MessageBuilder cloneMessage() {
+        return clone2();
+    }
+
+    @Override
+    public Message buildPartialMessage() {
+        return buildPartial2();
+    }
+
+    @Override
+    public Message buildMessage() {
+        return build2();
+    }
+
+    @Override
+    public MessageBuilder clearMessage() {
+        return clear2();
+    }
+
+    @Override
+    public MessageLiteBuilder cloneLite() {
+        return clone2();
+    }
+
+    @Override
+    public MessageLite buildPartialLite() {
+        return buildPartial2();
+    }
+
+    @Override
+    public MessageLite buildLite() {
+        return build2();
+    }
+
+    @Override
+    public MessageLiteBuilder clearLite() {
+        return clear2();
+    }
+
+    @Override
+    public BuilderHelper cloneHelper() {
+        return clone2();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return clone2();
+    }
+
+    public static final Descriptor getDescriptor() {
+        return SdkConfigRegistry.secondEntry;
+    }
+
+    @Override
+    protected Endpoint internalGetFieldAccessorTable() {
+        return SdkConfigRegistry.secondHolder.ensureFieldAccessorsInitialized(AuthRequest.class, AuthRequestBuilder.class);
+    }
+
+    AuthRequestBuilder() {
+        token_ = "";
+        account_ = Collections.emptyList();
+        maybeForceBuilderInitialization();
+    }
+
+    private AuthRequestBuilder(BuilderParent builderParent) {
+        super(builderParent);
+        token_ = "";
+        account_ = Collections.emptyList();
+        maybeForceBuilderInitialization();
+    }
+
+    /**
+     * When AuthRequest.alwaysUseFieldBuilders is set, builder mode starts at once rather than on
+     * the first builder request.
+     */
+    private void maybeForceBuilderInitialization() {
+        if (AuthRequest.alwaysUseFieldBuilders) {
+            getAccountFieldBuilder();
+        }
+    }
+
+    public AuthRequestBuilder clear2() {
+        super.clearBuilder();
+        token_ = "";
+        // In builder mode the field builder is cleared rather than dropped, so the builder stays
+        // in builder mode.
+        if (accountBuilder_ == null) {
+            account_ = Collections.emptyList();
+            bitField0_ = bitField0_ & -2;
+        } else {
+            accountBuilder_.clear();
+        }
+        newUser_ = false;
+        return this;
+    }
+
+    @Override
+    public Descriptor getDescriptorForType() {
+        return SdkConfigRegistry.secondEntry;
+    }
+
+    @Override
+    public AuthRequest getDefaultInstanceForType() {
+        return AuthRequest.getDefaultInstance();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public AuthRequest build2() {
+        AuthRequest result = buildPartial2();
+        if (result.isInitialized()) {
+            return result;
+        }
+        throw newUninitializedException(result);
+    }
+
+    public AuthRequest buildPartial2() {
+        // The local copy of bitField0_ is not read again. The checks below use this.bitField0_.
+        AuthRequest result = new AuthRequest(this);
+        int bitField0_ = this.bitField0_;
+        result.token_ = token_;
+        if (accountBuilder_ == null) {
+            // Freezes the owned list and clears bit 0, so the message and this builder share one
+            // unmodifiable list. A later add copies it first. For example, with 2 accounts the
+            // build shares the list, and then addAccount copies to a new 3-entry list, leaving the
+            // message at 2.
+            if ((this.bitField0_ & 1) != 0) {
+                account_ = Collections.unmodifiableList(account_);
+                this.bitField0_ = this.bitField0_ & -2;
+            }
+            result.account_ = account_;
+        } else {
+            result.account_ = accountBuilder_.build();
+        }
+        result.newUser_ = newUser_;
+        onBuilt();
+        return result;
+    }
+
+    public AuthRequestBuilder clone2() {
+        return (AuthRequestBuilder) super.cloneBuilder();
+    }
+
+    public AuthRequestBuilder mergeFrom2(FieldDescriptor field, Object value) {
+        return (AuthRequestBuilder) super.setField(field, value);
+    }
+
+    public AuthRequestBuilder clearField2(FieldDescriptor field) {
+        return (AuthRequestBuilder) super.clearField(field);
+    }
+
+    public AuthRequestBuilder clearOneof2(OneofDescriptor oneof) {
+        return (AuthRequestBuilder) super.clearOneof(oneof);
+    }
+
+    public AuthRequestBuilder setRepeatedField2(FieldDescriptor field, int index, Object value) {
+        return (AuthRequestBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    public AuthRequestBuilder addRepeatedField2(FieldDescriptor field, Object value) {
+        return (AuthRequestBuilder) super.addRepeatedField(field, value);
+    }
+
+    /**
+     * Other message types go through the reflective merge in the supertype.
+     */
+    public AuthRequestBuilder mergeFrom(Message mergeFromMessage) {
+        if (mergeFromMessage instanceof AuthRequest) {
+            return mergeFrom((AuthRequest) mergeFromMessage);
+        }
+        super.mergeAbstract(mergeFromMessage);
+        return this;
+    }
+
+    public AuthRequestBuilder mergeFrom(AuthRequest authRequest) {
+        // Merging the default instance changes nothing, so it returns early without calling
+        // onChanged.
+        if (authRequest == AuthRequest.getDefaultInstance()) {
+            return this;
+        }
+        // An empty token is treated as unset and never overwrites the current one. Likewise,
+        // newUser is merged only when true.
+        if (!authRequest.getToken().isEmpty()) {
+            token_ = authRequest.token_;
+            onChanged();
+        }
+        if (accountBuilder_ == null) {
+            if (!authRequest.account_.isEmpty()) {
+                // With no entries of its own, the builder adopts the other message's list without
+                // copying. Bit 0 is cleared so the next mutation copies the list rather than
+                // writing into that message.
+                if (account_.isEmpty()) {
+                    account_ = authRequest.account_;
+                    bitField0_ = bitField0_ & -2;
+                } else {
+                    ensureAccountIsMutable();
+                    account_.addAll(authRequest.account_);
+                }
+                onChanged();
+            }
+        } else if (!authRequest.account_.isEmpty()) {
+            // An empty field builder is discarded and replaced by the other message's list, as in
+            // list mode. It is rebuilt only when alwaysUseFieldBuilders is set.
+            if (accountBuilder_.isEmpty()) {
+                accountBuilder_.dispose();
+                accountBuilder_ = null;
+                account_ = authRequest.account_;
+                bitField0_ = bitField0_ & -2;
+                accountBuilder_ = AuthRequest.alwaysUseFieldBuilders ? getAccountFieldBuilder() : null;
+            } else {
+                accountBuilder_.addAllMessages(authRequest.account_);
+            }
+        }
+        if (authRequest.getNewUser()) {
+            setNewUser(authRequest.getNewUser());
+        }
+        mergeFromUnknown2(authRequest.unknownFields);
+        onChanged();
+        return this;
+    }
+
+    /**
+     * Reads one AuthRequest from the stream and merges it into this builder, so repeated fields
+     * append and the other fields follow mergeFrom's rules.
+     */
+    public AuthRequestBuilder mergeFrom2(CodedInputStream input, Event extensionRegistry) throws IOException {
+        AuthRequest parsedMessage = null;
+        AuthRequest result;
+        try {
+            try {
+                result = (AuthRequest) AuthRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (ProtoParseException e) {
+                // On a parse error, the fields read before the failure are merged into this
+                // builder before the exception is rethrown. A failed read can therefore still
+                // change the builder.
+                parsedMessage = (AuthRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } catch (Throwable th) {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+            throw th;
+        }
+        if (result != null) {
+            mergeFrom(result);
+        }
+        return this;
+    }
+
+    @Override
+    public String getToken() {
+        Object obj = token_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        // The first String read decodes the bytes once and keeps the String for later calls.
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
+        token_ = stringUtf8;
+        return stringUtf8;
+    }
+
+    @Override
+    public ByteString getTokenBytes() {
+        Object obj = token_;
+        if (!(obj instanceof String)) {
+            return (ByteString) obj;
+        }
+        // The first byte read encodes the String once as UTF-8 and keeps the ByteString.
+        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
+        token_ = copyFromUtf8;
+        return copyFromUtf8;
+    }
+
+    public AuthRequestBuilder setToken(String token) {
+        // Null is rejected here, because clearToken is the way to reset to the default.
+        if (token == null) {
+            throw new NullPointerException();
+        }
+        token_ = token;
+        onChanged();
+        return this;
+    }
+
+    public AuthRequestBuilder clearToken() {
+        token_ = AuthRequest.getDefaultInstance().getToken();
+        onChanged();
+        return this;
+    }
+
+    public AuthRequestBuilder setTokenBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        // Bytes that are not valid UTF-8 are rejected before they are stored, so getToken can
+        // always decode token_.
+        AuthRequest.checkByteStringIsUtf8(value);
+        token_ = value;
+        onChanged();
+        return this;
+    }
+
+    private void ensureAccountIsMutable() {
+        // Copies only while bit 0 is clear. Once the builder owns a private ArrayList, later edits
+        // write to it directly.
+        if ((bitField0_ & 1) == 0) {
+            account_ = new ArrayList(account_);
+            bitField0_ = bitField0_ | 1;
+        }
+    }
+
+    @Override
+    public List<Account2> getAccountList() {
+        if (accountBuilder_ == null) {
+            // Returns a read-only view, so callers must use the add, set and remove methods to
+            // change entries.
+            return Collections.unmodifiableList(account_);
+        }
+        return accountBuilder_.getMessageList();
+    }
+
+    @Override
+    public int getAccountCount() {
+        if (accountBuilder_ == null) {
+            return account_.size();
+        }
+        return accountBuilder_.getCount();
+    }
+
+    @Override
+    public Account2 getAccount(int index) {
+        if (accountBuilder_ == null) {
+            return account_.get(index);
+        }
+        return accountBuilder_.getMessage(index);
+    }
+
+    public AuthRequestBuilder setAccount(int index, Account2 value) {
+        if (accountBuilder_ == null) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAccountIsMutable();
+            account_.set(index, value);
+            onChanged();
+        } else {
+            accountBuilder_.setMessage(index, value);
+        }
+        return this;
+    }
+
+    /**
+     * The value comes from builderForValue.build3() at call time and is stored as a message, not
+     * as a live builder.
+     */
+    public AuthRequestBuilder setAccount(int index, CredentialsBuilder builderForValue) {
+        if (accountBuilder_ == null) {
+            ensureAccountIsMutable();
+            account_.set(index, builderForValue.build3());
+            onChanged();
+        } else {
+            accountBuilder_.setMessage(index, builderForValue.build3());
+        }
+        return this;
+    }
+
+    public AuthRequestBuilder addAccount(Account2 value) {
+        if (accountBuilder_ == null) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAccountIsMutable();
+            account_.add(value);
+            onChanged();
+        } else {
+            accountBuilder_.addMessage(value);
+        }
+        return this;
+    }
+
+    public AuthRequestBuilder addAccount(int index, Account2 value) {
+        if (accountBuilder_ == null) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAccountIsMutable();
+            account_.add(index, value);
+            onChanged();
+        } else {
+            accountBuilder_.addMessage(index, value);
+        }
+        return this;
+    }
+
+    public AuthRequestBuilder addAccount(CredentialsBuilder builderForValue) {
+        if (accountBuilder_ == null) {
+            ensureAccountIsMutable();
+            account_.add(builderForValue.build3());
+            onChanged();
+        } else {
+            accountBuilder_.addMessage(builderForValue.build3());
+        }
+        return this;
+    }
+
+    public AuthRequestBuilder addAccount(int index, CredentialsBuilder builderForValue) {
+        if (accountBuilder_ == null) {
+            ensureAccountIsMutable();
+            account_.add(index, builderForValue.build3());
+            onChanged();
+        } else {
+            accountBuilder_.addMessage(index, builderForValue.build3());
+        }
+        return this;
+    }
+
+    /**
+     * Each element is appended by BuilderHelper.addAll after the list has been made private.
+     */
+    public AuthRequestBuilder addAllAccount(Iterable<? extends Account2> values) {
+        if (accountBuilder_ == null) {
+            ensureAccountIsMutable();
+            BuilderHelper.addAll(values, account_);
+            onChanged();
+        } else {
+            accountBuilder_.addAllMessages(values);
+        }
+        return this;
+    }
+
+    /**
+     * In list mode the list is replaced rather than emptied, so a list shared with a built message
+     * is left untouched.
+     */
+    public AuthRequestBuilder clearAccount() {
+        if (accountBuilder_ == null) {
+            account_ = Collections.emptyList();
+            bitField0_ = bitField0_ & -2;
+            onChanged();
+        } else {
+            accountBuilder_.clear();
+        }
+        return this;
+    }
+
+    public AuthRequestBuilder removeAccount(int index) {
+        if (accountBuilder_ == null) {
+            // Copies before removing. Even a call with an out-of-range index can leave the builder
+            // holding a private copy.
+            ensureAccountIsMutable();
+            account_.remove(index);
+            onChanged();
+        } else {
+            accountBuilder_.remove(index);
+        }
+        return this;
+    }
+
+    /**
+     * Calling this moves account storage permanently into builder mode.
+     */
+    public CredentialsBuilder getAccountBuilder(int index) {
+        return (CredentialsBuilder) getAccountFieldBuilder().getBuilder(index);
+    }
+
+    @Override
+    public CredentialsOrBuilder getAccountOrBuilder(int index) {
+        if (accountBuilder_ == null) {
+            return account_.get(index);
+        }
+        return accountBuilder_.getMessageOrBuilder(index);
+    }
+
+    @Override
+    public List<? extends CredentialsOrBuilder> getAccountOrBuilderList() {
+        if (accountBuilder_ != null) {
+            return accountBuilder_.getMessageOrBuilderList();
+        }
+        return Collections.unmodifiableList(account_);
+    }
+
+    /**
+     * Appends a default Account2 and returns its builder. Edits to that builder show up in the
+     * account list.
+     */
+    public CredentialsBuilder addAccountBuilder() {
+        return (CredentialsBuilder) getAccountFieldBuilder().addBuilder(Account2.getDefaultInstance());
+    }
+
+    public CredentialsBuilder addAccountBuilder(int index) {
+        return (CredentialsBuilder) getAccountFieldBuilder().addBuilder(index, Account2.getDefaultInstance());
+    }
+
+    public List<CredentialsBuilder> getAccountBuilderList() {
+        return getAccountFieldBuilder().getBuilderList();
+    }
+
+    // Switches account storage from the plain list to a field builder on first use.
+    private RepeatedFieldBuilder<Account2, CredentialsBuilder, CredentialsOrBuilder> getAccountFieldBuilder() {
+        if (accountBuilder_ == null) {
+            // The flag tells the field builder whether the current list is a private copy it may
+            // change, or a shared one it must copy first.
+            this.accountBuilder_ = new RepeatedFieldBuilder(account_, (bitField0_ & 1) != 0, getParentForChildren(), isClean());
+            this.account_ = null;
+        }
+        return accountBuilder_;
+    }
+
+    @Override
+    public boolean getNewUser() {
+        return newUser_;
+    }
+
+    /**
+     * Marks the builder changed even when the value is the same.
+     */
+    public AuthRequestBuilder setNewUser(boolean value) {
+        newUser_ = value;
+        onChanged();
+        return this;
+    }
+
+    public AuthRequestBuilder clearNewUser() {
+        newUser_ = false;
+        onChanged();
+        return this;
+    }
+
+    /**
+     * Both unknown-field methods return the supertype's result cast back to this builder type, so
+     * calls can be chained.
+     */
+    public final AuthRequestBuilder mergeUnknownFields(Extension extension) {
+        return (AuthRequestBuilder) super.mergeFrom3(extension);
+    }
+
+    public final AuthRequestBuilder mergeFromUnknown2(Extension extension) {
+        return (AuthRequestBuilder) super.mergeFrom4(extension);
+    }
+}

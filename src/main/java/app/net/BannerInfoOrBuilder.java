@@ -1,0 +1,26 @@
+package app.net;
+
+/**
+ * Read access shared by Banner messages and their builders.
+ */
+public interface BannerInfoOrBuilder extends MessageOrBuilder {
+    String getBannerClickUrl();
+
+    ByteString getBannerClickUrlBytes();
+
+    String getBannerImageUrl();
+
+    ByteString getBannerImageUrlBytes();
+
+    String getBannerTitle();
+
+    ByteString getBannerTitleBytes();
+
+    int getBannerType();
+
+    long getCId();
+
+    long getId();
+
+    int getSortValue();
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+public class CacheRowKey extends BaseRecord {
+    public String key;
+    public String label;
+    public String value;
+}

@@ -1,0 +1,16 @@
+package app.net;
+
+import android.content.DialogInterface;
+
+class CancelClickListener4 implements DialogInterface.OnClickListener {
+    final ShowInfoClickListener listener;
+
+    CancelClickListener4(ShowInfoClickListener l) {
+        listener = l;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,21 @@
+package app.net;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+class CancelJsListener implements DialogInterface.OnCancelListener {
+
+    final BrowserChromeClient4 client;
+    final JsResult result;
+
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        result.cancel();
+    }
+
+    CancelJsListener(BrowserChromeClient4 c, JsResult r) {
+        client = c;
+        result = r;
+    }
+}

@@ -1,0 +1,24 @@
+package app.net;
+
+class ClaimResponseHandler implements ResultListener {
+
+    final ClaimClickListener owner;
+
+    ClaimResponseHandler(ClaimClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        onClaimResponse((ApiResponse) obj);
+    }
+
+    public void onClaimResponse(ApiResponse apiResponse) {
+        if (apiResponse.getStatus() == 200) {
+            owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 3, new CancelableErrorHandler(this));
+        } else {
+            owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), apiResponse.getMessage(), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
+        }
+    }
+
+}

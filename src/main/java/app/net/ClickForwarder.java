@@ -1,0 +1,19 @@
+package app.net;
+
+import android.view.View;
+
+/**
+ * Sends every click straight to the page's click handling.
+ */
+class ClickForwarder implements View.OnClickListener {
+    final VideoAdPage videoAdPage;
+
+    ClickForwarder(VideoAdPage videoAdPage) {
+        this.videoAdPage = videoAdPage;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.videoAdPage.handleViewClick(view);
+    }
+}

@@ -1,0 +1,22 @@
+package app.net;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+class ClickJsListener implements DialogInterface.OnClickListener {
+
+    final BrowserChromeClient4 client;
+    final JsResult result;
+
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+        result.confirm();
+    }
+
+    ClickJsListener(BrowserChromeClient4 c, JsResult r) {
+        client = c;
+        result = r;
+    }
+}

@@ -1,0 +1,286 @@
+package app.net;
+
+import java.io.IOException;
+
+public final class ContainerBuilder2 extends
+        MessageBuilderBase<ContainerBuilder2>
+        implements Container2OrBuilder {
+    /**
+     * Bit 0x1 records whether p1312241 has been set; it is independent of whether p1312241_ is
+     * null.
+     */
+    private int bitField0_;
+    private P1312241Value p1312241_ = null;
+    private NestedFieldBuilder<
+            P1312241Value, P1312241ValueBuilder, P1312241ValueOrBuilder> valueBuilder_;
+
+    public static final MessageDescriptor getDescriptor() {
+        return ContainerProtos.descriptor11;
+    }
+
+    protected AccessorTable internalGetFieldAccessorTable() {
+        return ContainerProtos.fieldAccessorTable9
+                .ensureFieldAccessorsInitialized(
+                        Container2.class, ContainerBuilder2.class);
+    }
+
+    ContainerBuilder2() {
+        maybeForceBuilderInitialization();
+    }
+
+    private ContainerBuilder2(
+            ParentBuilder parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+        // When field builders are forced, the nested builder exists from construction, so the
+        // plain p1312241_ path is never used.
+        if (Container2.alwaysUseFieldBuilders) {
+            getValueFieldBuilder();
+        }
+    }
+
+    public ContainerBuilder2 clear() {
+        super.clear();
+        if (valueBuilder_ == null) {
+            p1312241_ = null;
+        } else {
+            valueBuilder_.clear();
+        }
+        // Clearing drops presence as well as the value, so hasP1312241 returns false afterwards.
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+    }
+
+    public MessageDescriptor getDescriptorForType() {
+        return ContainerProtos.descriptor11;
+    }
+
+    public Container2 getDefaultInstanceForType() {
+        return Container2.getDefaultInstance();
+    }
+
+    public Container2 build() {
+        Container2 result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    public Container2 buildPartial() {
+        Container2 result = new Container2(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+        }
+        // The presence bit is copied separately from the value, so an unset field still yields a
+        // non-null default via the getter while hasP1312241 reports false.
+        if (valueBuilder_ == null) {
+            result.p1312241_ = p1312241_;
+        } else {
+            result.p1312241_ = valueBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public ContainerBuilder2 clone() {
+        return (ContainerBuilder2) super.clone();
+    }
+
+    public ContainerBuilder2 setField(
+            MessageField field,
+            Object value) {
+        return (ContainerBuilder2) super.setField(field, value);
+    }
+
+    public ContainerBuilder2 clearField(
+            MessageField field) {
+        return (ContainerBuilder2) super.clearField(field);
+    }
+
+    public ContainerBuilder2 clearOneof(
+            OneofField oneof) {
+        return (ContainerBuilder2) super.clearOneof(oneof);
+    }
+
+    public ContainerBuilder2 setRepeatedField(
+            MessageField field,
+            int index, Object value) {
+        return (ContainerBuilder2) super.setRepeatedField(field, index, value);
+    }
+
+    public ContainerBuilder2 addRepeatedField(
+            MessageField field,
+            Object value) {
+        return (ContainerBuilder2) super.addRepeatedField(field, value);
+    }
+
+    public ContainerBuilder2 mergeFrom(GenericMessage other) {
+        // A Container2 takes the typed merge; any other message goes through the generic
+        // field-by-field merge in the base class.
+        if (other instanceof Container2) {
+            return mergeFrom((Container2) other);
+        } else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
+
+    public ContainerBuilder2 mergeFrom(Container2 other) {
+        // Merging the default instance changes nothing, so it returns early without calling
+        // onChanged.
+        if (other == Container2.getDefaultInstance()) return this;
+        if (other.hasP1312241()) {
+            mergeValue(other.getP1312241());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public ContainerBuilder2 mergeFrom(
+            CodedInput input,
+            ExtensionLookup extensionRegistry)
+            throws IOException {
+        Container2 parsedMessage = null;
+        try {
+            parsedMessage = Container2.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (MessageParseException e) {
+            // A failed parse still yields whatever was read before the error; the finally block
+            // merges that partial message before the IOException propagates.
+            parsedMessage = (Container2) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+        return this;
+    }
+
+    public boolean hasP1312241() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public P1312241Value getP1312241() {
+        if (valueBuilder_ == null) {
+            // Never returns null: an unset field reads as the default instance.
+            return p1312241_ == null ? P1312241Value.getDefaultInstance() : p1312241_;
+        } else {
+            return valueBuilder_.getMessage();
+        }
+    }
+
+    public ContainerBuilder2 setValue(P1312241Value value) {
+        if (valueBuilder_ == null) {
+            // Null is rejected here; the nested-builder path leaves that check to setMessage.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            p1312241_ = value;
+            onChanged();
+        } else {
+            valueBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+    }
+
+    public ContainerBuilder2 setValue(
+            P1312241ValueBuilder builderForValue) {
+        if (valueBuilder_ == null) {
+            p1312241_ = builderForValue.build();
+            onChanged();
+        } else {
+            valueBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+    }
+
+    public ContainerBuilder2 mergeValue(P1312241Value value) {
+        if (valueBuilder_ == null) {
+            // Fields are merged only into a value that is set and not the default instance;
+            // otherwise the incoming message simply replaces the reference, which avoids copying
+            // through a builder.
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                    p1312241_ != null &&
+                    p1312241_ != P1312241Value.getDefaultInstance()) {
+                p1312241_ =
+                        P1312241Value.newBuilder(p1312241_).mergeFrom(value).buildPartial();
+            } else {
+                p1312241_ = value;
+            }
+            onChanged();
+        } else {
+            valueBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+    }
+
+    public ContainerBuilder2 clearValue() {
+        if (valueBuilder_ == null) {
+            p1312241_ = null;
+            onChanged();
+        } else {
+            valueBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+    }
+
+    public P1312241ValueBuilder getValueBuilder() {
+        // Asking for the builder marks the field as present even if the caller never modifies it.
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getValueFieldBuilder().getBuilder();
+    }
+
+    public P1312241ValueOrBuilder getP1312241OrBuilder() {
+        if (valueBuilder_ != null) {
+            return valueBuilder_.getMessageOrBuilder();
+        } else {
+            return p1312241_ == null ?
+                    P1312241Value.getDefaultInstance() : p1312241_;
+        }
+    }
+
+    // Creates the nested field builder on first use and hands the current value over to it
+    private NestedFieldBuilder<
+            P1312241Value, P1312241ValueBuilder, P1312241ValueOrBuilder>
+    getValueFieldBuilder() {
+        if (valueBuilder_ == null) {
+            valueBuilder_ = new NestedFieldBuilder<
+                    P1312241Value, P1312241ValueBuilder, P1312241ValueOrBuilder>(
+                    getP1312241(),
+                    getParentForChildren(),
+                    isClean());
+            // From here on the nested builder alone holds the value; every accessor checks
+            // valueBuilder_ first, so keeping a stale copy here would make the two disagree.
+            p1312241_ = null;
+        }
+        return valueBuilder_;
+    }
+
+    public final ContainerBuilder2 setUnknownFields(
+            final UnknownFields unknownFields) {
+        return super.setUnknownFields(unknownFields);
+    }
+
+    public final ContainerBuilder2 mergeUnknownFields(
+            final UnknownFields unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+    }
+}

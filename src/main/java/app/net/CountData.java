@@ -1,0 +1,28 @@
+package app.net;
+
+/**
+ * The keys name int32 values, but the fields are long, which holds every int32 value without loss.
+ */
+public class CountData{
+    @JsonName(value = "int32_succ_count")
+    private long succCount;
+
+    @JsonName(value = "int32_today_count")
+    private long todayCount;
+
+    public long getSuccCount() {
+        return succCount;
+    }
+
+    public void setSuccCount(long succCount) {
+        this.succCount = succCount;
+    }
+
+    public long getTodayCount() {
+        return todayCount;
+    }
+
+    public void setTodayCount(long todayCount) {
+        this.todayCount = todayCount;
+    }
+}

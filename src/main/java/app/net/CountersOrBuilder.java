@@ -1,0 +1,25 @@
+package app.net;
+
+public interface CountersOrBuilder extends MessageOrBuilder {
+
+	long getI1();
+
+	long getI2();
+
+	long getI3();
+
+	Sub4 getSub4();
+
+	/**
+	 * The single Sub4 is read as a DetailOrBuilder; hasSub4 tells whether it was set.
+	 */
+	DetailOrBuilder getSub4OrBuilder();
+
+	boolean hasI1();
+
+	boolean hasI2();
+
+	boolean hasI3();
+
+	boolean hasSub4();
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * Empty resource file
+ */
+public final class EmptyD {
+}

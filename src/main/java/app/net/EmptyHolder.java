@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * Declares no members, so any field lookup on it fails at compile time.
+ */
+public final class EmptyResources {
+}

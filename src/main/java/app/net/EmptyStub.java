@@ -1,0 +1,6 @@
+package app.net;
+
+/**
+ * Declares nothing and is final, so it offers no values or behaviour.
+ */
+public final class EmptyStub {}

@@ -1,0 +1,19 @@
+package app.net;
+
+import android.widget.Toast;
+
+class ErrorToastTask implements Runnable {
+
+    final BodyDispatchTask task;
+    final Exception error;
+
+    ErrorToastTask(BodyDispatchTask o,Exception e){
+        task = o;
+        error = e;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(AppContext.getAppContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,18 @@
+package app.net;
+
+import android.widget.Toast;
+
+class ExceptionToastTask implements Runnable {
+    final UpdateCheckTask component;
+    final Exception exception;
+
+    ExceptionToastTask(UpdateCheckTask task, Exception e) {
+        this.component = task;
+        this.exception = e;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(component.activity.baseActivity, exception.getMessage(), 0).show();
+    }
+}

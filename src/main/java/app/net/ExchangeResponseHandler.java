@@ -1,0 +1,30 @@
+package app.net;
+
+class ExchangeResponseHandler implements ResultListener {
+
+    final ExchangeClickListener owner;
+
+    ExchangeResponseHandler(ExchangeClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        onExchangeResponse((ApiResponse) obj);
+    }
+
+    public void onExchangeResponse(ApiResponse apiResponse) {
+        owner.owner.findViewById(R.id.bdih_1000).setEnabled(true);
+        if (apiResponse.getStatus() == 200) {
+            try {
+                RewardReply rewardReply = RewardReply.parseFrom(apiResponse.getData());
+                owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}) + rewardReply.getValue() + XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 3);
+            } catch (ProtoParseException e) {
+                e.printStackTrace();
+            }
+        } else {
+            owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), apiResponse.getMessage(), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.net;
+
+import android.text.Html;
+
+class ExtraDialogHandler implements ResultListener2 {
+
+    final GridItemClickListener clickListener;
+    final AppOther item;
+
+
+    @Override
+    public void onResult(Object result) {
+        showMessage((MessageData) result);
+    }
+
+    ExtraDialogHandler(GridItemClickListener l, AppOther o) {
+        clickListener = l;
+        item = o;
+    }
+
+    public void showMessage(MessageData data) {
+        MessageDialog2 dialog = new MessageDialog2(clickListener.fragment.getHostActivity());
+        dialog.setTitle(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+        dialog.setMessage(Html.fromHtml(data.getValue()));
+        dialog.setPositiveButton(Html.fromHtml(StringDecoder.xorToString(new byte[]{}, new byte[]{})), new ConfirmClickListener2(this, dialog));
+        dialog.setNegativeButton(StringDecoder.xorToString(new byte[]{}, new byte[]{}), new CancelClickListener7(this, dialog));
+        dialog.show();
+    }
+}

@@ -1,0 +1,14 @@
+package app.net;
+
+/**
+ * Has public fields and no JsonField keys. enabled is false until set.
+ */
+public class ExtraFeedInfo extends BaseModel {
+
+    public String titleText;
+    public String subtitleText;
+    public String linkUrl;
+    public String iconUrl;
+    public String shareText;
+    public boolean enabled;
+}

@@ -1,0 +1,27 @@
+package app.net;
+
+/**
+ * Identity of a feed entry. Both parts are kept as strings, not numbers.
+ */
+public class FeedId {
+    @JsonField("cellid")
+    private String cellId;
+    @JsonField("subid")
+    private String subId;
+
+    public String getCellId() {
+        return cellId;
+    }
+
+    public void setCellId(String cellId) {
+        this.cellId = cellId;
+    }
+
+    public String getSubId() {
+        return subId;
+    }
+
+    public void setSubId(String subId) {
+        this.subId = subId;
+    }
+}

@@ -1,0 +1,37 @@
+package app.net;
+
+/**
+ * One feed entry, made of three nested JSON objects: common fields, identity and summary.
+ */
+public class FeedItem {
+    @JsonField("comm")
+    private FeedCommon comm;
+    @JsonField("id")
+    private FeedId id;
+    @JsonField("summary")
+    private FeedSummary summary;
+
+    public FeedCommon getComm() {
+        return comm;
+    }
+
+    public void setComm(FeedCommon comm) {
+        this.comm = comm;
+    }
+
+    public FeedId getId() {
+        return id;
+    }
+
+    public void setId(FeedId id) {
+        this.id = id;
+    }
+
+    public FeedSummary getSummary() {
+        return summary;
+    }
+
+    public void setSummary(FeedSummary summary) {
+        this.summary = summary;
+    }
+}

@@ -1,0 +1,23 @@
+package app.net;
+
+/**
+ * Show errors are only logged; completion needs no handling.
+ */
+class FullScreenVideoCallback implements AdCallback {
+
+    final AdController controller;
+
+    FullScreenVideoCallback(AdController o) {
+        this.controller = o;
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        Logger2.logError("TTFullScreenVideoAdImpl", "show full screen video error: " , t);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

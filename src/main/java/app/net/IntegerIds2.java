@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * A single compile-time constant, which callers inline when they are compiled.
+ */
+public final class IntegerIds2 {
+   public static final int status_bar_notification_info_maxnum = 2131623951;
+}

@@ -1,0 +1,473 @@
+package app.net;
+
+import java.io.IOException;
+
+/**
+ * Builder for Item holding a single optional Body field. Presence of that field is tracked in bit
+ * 0 of bitField0_.
+ */
+public final class ItemBuilder2 extends AbstractRecordBuilder implements ContainerOrBuilder {
+   private int bitField0_;
+   private Body m312_ = null;
+   private SingleFieldBuilder<Body, SettingsBuilder2, WrapperOrBuilder2> itemFieldBuilder;
+
+   // Inherited builder signatures, each forwarding to the typed implementation further down.
+   @Override
+   public MessageBuilder mergeItem(Packet2 other) {
+      return this.mergeFromMessage(other);
+   }
+
+   @Override
+   public AbstractRecordBuilder mergeItem(FieldDescriptor field) {
+      return this.mergeField(field);
+   }
+
+   @Override
+   public AbstractRecordBuilder mergeItem(FieldDescriptor field, int index, Object value) {
+      return this.mergeField(field, index, value);
+   }
+
+   @Override
+   public AbstractRecordBuilder mergeItem(OneofDescriptor oneof) {
+      return this.mergeField(oneof);
+   }
+
+   @Override
+   public MessageBuilder setRepeatedField(OneofDescriptor oneof) {
+      return this.mergeField(oneof);
+   }
+
+   @Override
+   public AbstractRecordBuilder setRepeatedField(FieldDescriptor field, Object value) {
+      return this.addField(field, value);
+   }
+
+   @Override
+   public AbstractRecordBuilder setRepeatedField(UnknownFieldSet unknownFields) {
+      return this.mergeFromStreamImpl(unknownFields);
+   }
+
+   @Override
+   public MessageBuilder4 setRepeatedField(FieldDescriptor field) {
+      return this.mergeField(field);
+   }
+
+   @Override
+   public MessageBuilder4 setRepeatedField(FieldDescriptor field, int index, Object value) {
+      return this.mergeField(field, index, value);
+   }
+
+   @Override
+   public MessageBuilder4 setRepeatedField(Packet2 other) {
+      return this.mergeFromMessage(other);
+   }
+
+   @Override
+   public AbstractRecordBuilder addRepeatedField(FieldDescriptor field, Object value) {
+      return this.setField(field, value);
+   }
+
+   @Override
+   public AbstractRecordBuilder addRepeatedField(UnknownFieldSet unknownFields) {
+      return this.addField(unknownFields);
+   }
+
+   @Override
+   public MessageBuilder4 addRepeatedField(OneofDescriptor oneof) {
+      return this.mergeField(oneof);
+   }
+
+   @Override
+   public MessageBuilder mergeFrom(CodedInputStream input, Event event) throws IOException {
+      return this.mergeFromStreamImpl(input, event);
+   }
+
+   @Override
+   public MessageBuilder mergeFrom(UnknownFieldSet unknownFields) {
+      return this.mergeFromStreamImpl(unknownFields);
+   }
+
+   @Override
+   public MessageBuilder4 mergeFrom(FieldDescriptor field, Object value) {
+      return this.addField(field, value);
+   }
+
+   @Override
+   public MessageBuilder4 mergeFromStream(CodedInputStream input, Event event) throws IOException {
+      return this.mergeFromStreamImpl(input, event);
+   }
+
+   @Override
+   public MessageBuilder4 mergeFromStream(FieldDescriptor field, Object value) {
+      return this.setField(field, value);
+   }
+
+   @Override
+   public MessageBuilder4 mergeFromStream(UnknownFieldSet unknownFields) {
+      return this.mergeFromStreamImpl(unknownFields);
+   }
+
+   @Override
+   public MessageBuilder4 parseFromStream(UnknownFieldSet unknownFields) {
+      return this.addField(unknownFields);
+   }
+
+   @Override
+   public MessageBuilder3 parseFromStream(CodedInputStream input, Event event) throws IOException {
+      return this.mergeFromStreamImpl(input, event);
+   }
+
+   @Override
+   public MessageBuilder2 parseFrom(CodedInputStream input, Event event) throws IOException {
+      return this.mergeFromStreamImpl(input, event);
+   }
+
+   @Override
+   public AbstractRecordBuilder clearBase() {
+      return this.clear();
+   }
+
+   @Override
+   public AbstractRecordBuilder cloneBase() {
+      return this.cloneBuilder();
+   }
+
+   @Override
+   public MessageBuilder clearMessage() {
+      return this.clear();
+   }
+
+   @Override
+   public MessageBuilder cloneMessage() {
+      return this.cloneBuilder();
+   }
+
+   @Override
+   public MessageBuilder4 cloneAbstract() {
+      return this.cloneBuilder();
+   }
+
+   @Override
+   public Packet2 buildPartialMessage() {
+      return this.buildPartial();
+   }
+
+   @Override
+   public Packet2 buildMessage() {
+      return this.build();
+   }
+
+   @Override
+   public MessageBuilder4 clearAbstract() {
+      return this.clear();
+   }
+
+   @Override
+   public MessageBuilder3 cloneAbstract2() {
+      return this.cloneBuilder();
+   }
+
+   @Override
+   public LitePacket buildPartialAbstract() {
+      return this.buildPartial();
+   }
+
+   @Override
+   public LitePacket buildAbstract() {
+      return this.build();
+   }
+
+   @Override
+   public MessageBuilder3 clearAbstract2() {
+      return this.clear();
+   }
+
+   @Override
+   public MessageBuilder2 cloneMessage2() {
+      return this.cloneBuilder();
+   }
+
+   @Override
+   public Object clone() throws CloneNotSupportedException {
+      return this.cloneBuilder();
+   }
+
+   public static final Descriptor getDescriptor() {
+      return FileDescriptors.messageDescriptor7;
+   }
+
+   @Override
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return FileDescriptors.fieldAccessorTable7.ensureFieldAccessorsInitialized(Item.class, ItemBuilder2.class);
+   }
+
+   ItemBuilder2() {
+      this.maybeForceBuilderInitialization();
+   }
+
+   private ItemBuilder2(BuilderParent parent) {
+      super(parent);
+      this.maybeForceBuilderInitialization();
+   }
+
+   private void maybeForceBuilderInitialization() {
+      // When this flag is set, the field builder is created at construction, so m312_ stays null
+      // from the start.
+      if (Item.alwaysUseFieldBuilders) {
+         this.getItemFieldBuilder();
+      }
+
+   }
+
+   public ItemBuilder2 clear() {
+      super.clearBase();
+      if (this.itemFieldBuilder == null) {
+         this.m312_ = null;
+      } else {
+         this.itemFieldBuilder.clear();
+      }
+
+      // -2 has every bit set except bit 0, so this clears only the presence bit of m312.
+      this.bitField0_ &= -2;
+      return this;
+   }
+
+   @Override
+   public Descriptor getDescriptorForType() {
+      return FileDescriptors.messageDescriptor7;
+   }
+
+   @Override
+   public Item getDefaultInstanceForType() {
+      return Item.getDefaultInstance();
+   }
+
+   public Item build() {
+      Item result = this.buildPartial();
+      // buildPartial skips the required-field check. build throws instead of returning a message
+      // that is not fully initialized.
+      if (!result.isInitialized()) {
+         throw newUninitializedMessageException(result);
+      } else {
+         return result;
+      }
+   }
+
+   public Item buildPartial() {
+      Item result = new Item(this);
+      int fromBitField0_ = this.bitField0_;
+      int toBitField0_ = 0;
+      // Bit 0 is the presence bit for m312. It is the only flag copied into the built Item.
+      if ((fromBitField0_ & 1) == 1) {
+         toBitField0_ = 1;
+      }
+
+      if (this.itemFieldBuilder == null) {
+         result.m312_ = this.m312_;
+      } else {
+         result.m312_ = this.itemFieldBuilder.build();
+      }
+
+      result.bitField0_ = toBitField0_;
+      // Notifies the base class that a message was built from this builder's current state.
+      this.onBuilt();
+      return result;
+   }
+
+   public ItemBuilder2 cloneBuilder() {
+      return (ItemBuilder2)super.cloneBase();
+   }
+
+   public ItemBuilder2 setField(FieldDescriptor field, Object value) {
+      return (ItemBuilder2)super.addRepeatedField(field, value);
+   }
+
+   public ItemBuilder2 mergeField(FieldDescriptor field) {
+      return (ItemBuilder2)super.mergeItem(field);
+   }
+
+   public ItemBuilder2 mergeField(OneofDescriptor oneof) {
+      return (ItemBuilder2)super.mergeItem(oneof);
+   }
+
+   public ItemBuilder2 mergeField(FieldDescriptor field, int index, Object value) {
+      return (ItemBuilder2)super.mergeItem(field, index, value);
+   }
+
+   public ItemBuilder2 addField(FieldDescriptor field, Object value) {
+      return (ItemBuilder2)super.setRepeatedField(field, value);
+   }
+
+   public ItemBuilder2 mergeFromMessage(Packet2 other) {
+      // An Item gets the typed merge. Any other message falls back to the generic merge in the
+      // superclass.
+      if (other instanceof Item) {
+         return this.setItem((Item)other);
+      }
+      super.mergeItem(other);
+      return this;
+   }
+
+   public ItemBuilder2 setItem(Item other) {
+      // The default instance carries nothing to merge, so return without calling onChanged.
+      if (other == Item.getDefaultInstance()) {
+         return this;
+      } else {
+         if (other.hasM312()) {
+            this.mergeItem(other.getM312());
+         }
+
+         // Unknown fields of the source are merged along with m312, so they survive a round trip
+         // through this builder.
+         this.mergeFromStreamImpl(other.unknownFields);
+         this.onChanged();
+         return this;
+      }
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      // An absent m312 does not block initialization. Only a present one must itself be
+      // initialized.
+      return !this.hasM312() || this.getM312().isInitialized();
+   }
+
+   public ItemBuilder2 mergeFromStreamImpl(CodedInputStream input, Event event) throws IOException {
+      Item unfinished = null;
+
+      Item parsed;
+      try {
+         parsed = Item.PARSER.parsePartialFrom(input, event);
+      } catch (ProtoParseException e) {
+         // Capture the partial message before rethrowing, so the finally block can merge what was
+         // read. When this path runs, parsed is never assigned and the merge below is skipped.
+         unfinished = (Item)e.getUnfinishedMessage();
+         throw e.unwrapIOException();
+      } finally {
+         // Keep whatever was read before the parse failed.
+         if (unfinished != null) {
+            this.setItem(unfinished);
+         }
+
+      }
+
+      if (parsed != null) {
+         this.setItem(parsed);
+      }
+
+      return this;
+   }
+
+   @Override
+   public boolean hasM312() {
+      return (this.bitField0_ & 1) == 1;
+   }
+
+   @Override
+   public Body getM312() {
+      if (this.itemFieldBuilder == null) {
+         // Never returns null: an unset field reads as the Body default instance, and hasM312 is
+         // what tells unset from set.
+         return this.m312_ == null ? Body.getDefaultInstance() : this.m312_;
+      } else {
+         return this.itemFieldBuilder.getMessage();
+      }
+   }
+
+   public ItemBuilder2 setItem(Body value) {
+      if (this.itemFieldBuilder == null) {
+         // The explicit null check exists only on this branch. With a field builder, the value
+         // goes straight to setMessage.
+         if (value == null) {
+            throw new NullPointerException();
+         }
+
+         this.m312_ = value;
+         this.onChanged();
+      } else {
+         this.itemFieldBuilder.setMessage(value);
+      }
+
+      this.bitField0_ |= 1;
+      return this;
+   }
+
+   public ItemBuilder2 setItem(SettingsBuilder2 builderForValue) {
+      if (this.itemFieldBuilder == null) {
+         this.m312_ = builderForValue.getItem();
+         this.onChanged();
+      } else {
+         this.itemFieldBuilder.setMessage(builderForValue.getItem());
+      }
+
+      this.bitField0_ |= 1;
+      return this;
+   }
+
+   public ItemBuilder2 mergeItem(Body value) {
+      if (this.itemFieldBuilder == null) {
+         // Merge field by field only when a real, non-default value is already held; otherwise the
+         // incoming value simply replaces it, since merging into nothing or into the default gives
+         // the same result.
+         if ((this.bitField0_ & 1) == 1 && this.m312_ != null && this.m312_ != Body.getDefaultInstance()) {
+            this.m312_ = Body.newBuilder(this.m312_).mergeFrom(value).buildPartial();
+         } else {
+            this.m312_ = value;
+         }
+
+         this.onChanged();
+      } else {
+         this.itemFieldBuilder.mergeMessage(value);
+      }
+
+      this.bitField0_ |= 1;
+      return this;
+   }
+
+   public ItemBuilder2 clearItem() {
+      if (this.itemFieldBuilder == null) {
+         this.m312_ = null;
+         this.onChanged();
+      } else {
+         this.itemFieldBuilder.clear();
+      }
+
+      this.bitField0_ &= -2;
+      return this;
+   }
+
+   public SettingsBuilder2 getItemBuilder() {
+      // Asking for the nested builder marks m312 as present, even if the caller never changes it.
+      this.bitField0_ |= 1;
+      this.onChanged();
+      return (SettingsBuilder2)this.getItemFieldBuilder().getBuilder();
+   }
+
+   @Override
+   public WrapperOrBuilder2 getM312OrBuilder() {
+      if (this.itemFieldBuilder != null) {
+         return this.itemFieldBuilder.getMessageOrBuilder();
+      } else {
+         return this.m312_ == null ? Body.getDefaultInstance() : this.m312_;
+      }
+   }
+
+   private SingleFieldBuilder<Body, SettingsBuilder2, WrapperOrBuilder2> getItemFieldBuilder() {
+      if (this.itemFieldBuilder == null) {
+         // From here on the field builder owns the value and m312_ is nulled, so exactly one of
+         // the two holds it. Every accessor checks itemFieldBuilder first for that reason.
+         this.itemFieldBuilder = new SingleFieldBuilder<>(this.getM312(), this.getParentForChildren(), this.isClean());
+         this.m312_ = null;
+      }
+
+      return this.itemFieldBuilder;
+   }
+
+   public final ItemBuilder2 addField(UnknownFieldSet unknownFields) {
+      return (ItemBuilder2)super.addRepeatedField(unknownFields);
+   }
+
+   public final ItemBuilder2 mergeFromStreamImpl(UnknownFieldSet unknownFields) {
+      return (ItemBuilder2)super.setRepeatedField(unknownFields);
+   }
+}

@@ -1,0 +1,23 @@
+package app.net;
+
+/**
+ * Read access implemented by ItemBuilder; each string field is offered as a String and as UTF-8
+ * bytes.
+ */
+public interface ItemOrBuilder extends
+		MessageOrBuilder {
+
+	String getText();
+
+	ByteString getTextBytes();
+
+	String getColor();
+
+	ByteString getColorBytes();
+
+	String getUrl();
+
+	ByteString getUrlBytes();
+
+	int getSortValue();
+}

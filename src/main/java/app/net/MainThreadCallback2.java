@@ -1,0 +1,42 @@
+package app.net;
+
+import android.os.Handler;
+import android.os.Looper;
+
+class MainThreadCallback2 extends ResponseCallback4 {
+
+    final RemoteDataService owner;
+    final ResultListener2 callback;
+
+    MainThreadCallback2(final RemoteDataService owner, final ResultListener2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(@NonNull2 HttpRequest req, @NonNull2 HttpResponse2 rawResponse) {
+        try {
+            final ResponseBody body = rawResponse.body();
+            if (body != null) {
+                if (rawResponse.code() != 200) {
+                    final String message = body.string();
+                    new Handler(Looper.getMainLooper())
+                            .post(new SendRequestTask(this, rawResponse, message));
+                } else {
+                    final byte[] data = body.bytes();
+                    new Handler(Looper.getMainLooper())
+                            .post(new ParseBytesTask(this, data));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            new Handler(Looper.getMainLooper())
+                    .post(new ErrorToastTask2(this, e));
+        }
+    }
+
+    @Override
+    public void onResponseBody(HttpRequest req, ResponseBody body) throws Exception {
+
+    }
+}

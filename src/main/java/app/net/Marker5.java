@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * Has no members, fields or methods; nothing here holds state.
+ */
+class Marker5 {
+}

@@ -1,0 +1,25 @@
+package app.net;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+class NegativeClickListener2 implements View.OnClickListener {
+    final MessageDialog2 dialog;
+    final DialogInterface.OnClickListener listener;
+    final int which;
+
+    NegativeClickListener2(
+            MessageDialog2 dialog,
+            DialogInterface.OnClickListener listener,
+            int which
+    ) {
+        this.dialog = dialog;
+        this.listener = listener;
+        this.which = which;
+    }
+
+    @Override
+    public void onClick(View v) {
+        listener.onClick(dialog, which);
+    }
+}

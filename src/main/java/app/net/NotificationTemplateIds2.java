@@ -1,0 +1,13 @@
+package app.net;
+
+/**
+ * Layout IDs. NotificationTemplateIdsAlt3 holds the same six values, so keep both identical.
+ */
+public final class NotificationTemplateIds2 {
+    public static final int notification_template_part_chronometer = 2130968681;
+    public static final int notification_template_part_time = 2130968682;
+    public static final int template_2130968668 = 2130968668;
+    public static final int template_2130968669 = 2130968669;
+    public static final int template_2130968676 = 2130968676;
+    public static final int template_2130968677 = 2130968677;
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+public interface PageOffsetListener {
+    void onPageOffset(float offset);
+}

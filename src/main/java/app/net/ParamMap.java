@@ -1,0 +1,47 @@
+package app.net;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 封装 Http 请求参数键值对，支持链式调用。
+ */
+public class ParamMap {
+
+    private Map<String, String> map = new HashMap<>();
+
+    public ParamMap putAll(HttpCall params) {
+        map.putAll(AccountInfo2.parseConfig(params));
+        return this;
+    }
+
+    public ParamMap putAllFromString(String params) {
+        map.putAll(AccountInfo2.parseKeyValues(params));
+        return this;
+    }
+
+    public String get(String key) {
+        return "" + map.get(key);
+    }
+
+    public ParamMap clear() {
+        map.clear();
+        return this;
+    }
+
+    @NonNullResult
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            sb.append(entry.getKey()).append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .append(entry.getValue()).append(StringCipher.decrypt(new byte[]{},
+                    new byte[]{}));
+        }
+        String result = sb.toString().trim();
+        if (result.endsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            result = result.substring(0, result.length() - 1);
+        }
+        return result;
+    }
+}

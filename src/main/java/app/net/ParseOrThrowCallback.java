@@ -1,0 +1,20 @@
+package app.net;
+
+class ParseOrThrowCallback extends MainThreadBodyCallback {
+    final RemoteDataService owner;
+    final ResultListener2 callback;
+
+    ParseOrThrowCallback(final RemoteDataService owner, final ResultListener2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(HttpRequest req, ApiResponse9 resp) throws Exception {
+        if (resp.getStatus() != 200) {
+            throw new RuntimeException(resp.getMessage());
+        }
+        final ConfigResponse data = ConfigResponse.parseFrom(resp.getData());
+        callback.onResult(data);
+    }
+}

@@ -1,0 +1,20 @@
+package app.net;
+
+class ParseOrThrowStrictCallback extends MainThreadBodyCallback {
+    final RemoteDataService owner;
+    final ResultListener2 callback;
+
+    ParseOrThrowStrictCallback(final RemoteDataService owner, final ResultListener2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(HttpRequest req, ApiResponse9 resp) throws Exception {
+        if (resp.getStatus() != 200) {
+            throw new RuntimeException(resp.getMessage());
+        }
+        final AppOtherList data = AppOtherList.parseFrom(resp.getData());
+        callback.onResult(data);
+    }
+}

@@ -1,0 +1,19 @@
+package app.net;
+
+class ParseSuccessOnlyCallback extends MainThreadBodyCallback {
+    final RemoteDataService owner;
+    final ResultListener2 callback;
+
+    ParseSuccessOnlyCallback(final RemoteDataService owner, final ResultListener2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(HttpRequest req, ApiResponse9 resp) throws Exception {
+        if (resp.getStatus() == 200) {
+            final StatsCounter data = StatsCounter.parseFrom(resp.getData());
+            callback.onResult(data);
+        }
+    }
+}

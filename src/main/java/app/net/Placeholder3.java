@@ -1,0 +1,6 @@
+package app.net;
+
+/**
+ * Package-private and has no members.
+ */
+class Placeholder3 {}

@@ -1,0 +1,51 @@
+package app.net;
+
+import android.app.Activity;
+import android.os.Build;
+
+import com.tencent.stat.StatService;
+
+import java.util.ArrayList;
+import java.util.Properties;
+
+class PromoCallback implements ErrorListener {
+    final PromoLauncher launcher;
+    final Activity activity;
+    final PromoResultListener listener;
+
+    PromoCallback(PromoLauncher promoLauncher, Activity activity, PromoResultListener promoResultListener) {
+        this.launcher = promoLauncher;
+        this.activity = activity;
+        this.listener = promoResultListener;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        Properties properties = new Properties();
+        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(errorCode));
+        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), errorMessage);
+        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
+        ArrayList loadList = ListUtils.loadList(this.activity, StringCodec.xor(new byte[]{}, new byte[]{}));
+        MessageDialog dialog = new MessageDialog(this.activity).setIconType(2).setAnimated(true).setTitleText(StringCodec.xor(new byte[]{}, new byte[]{}))
+            .setMessageText(StringCodec.xor(new byte[]{}, new byte[]{}) + errorCode + StringCodec.xor(new byte[]{}, new byte[]{}) + errorMessage
+                + StringCodec.xor(new byte[]{}, new byte[]{}) + loadList.size() + StringCodec.xor(new byte[]{}, new byte[]{}) + loadList)
+            .setButtonText(StringCodec.xor(new byte[]{}, new byte[]{}), new PromoDialogCancelListener(this));
+        dialog.setCancelable(false);
+        dialog.show();
+        this.listener.onLoadFailed(1, errorCode, errorMessage);
+    }
+
+    @Override
+    public void configureDialog(RewardAdCallback rewardAd) {
+        rewardAd.onRewardStatus(new EventTracker(this));
+        rewardAd.onMuteChanged(true);
+        rewardAd.onRewardEvent(this.activity, RewardEvent.HOME_SVIP_BONUS, null);
+    }
+
+    @Override
+    public void onDismissed() {
+    }
+}

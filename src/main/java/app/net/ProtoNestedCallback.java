@@ -1,0 +1,19 @@
+package app.net;
+
+class ProtoNestedCallback extends MainThreadBodyCallback {
+    final RemoteDataService owner;
+    final ResultListener2 listener;
+
+    ProtoNestedCallback(RemoteDataService owner, ResultListener2 listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(HttpRequest httpRequest, ApiResponse9 apiResponsee) throws Exception {
+        if (apiResponsee.getStatus() == 200) {
+            listener.onResult(ChatUserInfo.parseFrom(apiResponsee.getData()));
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.net;
+
+class ProtoResponseCallback extends MainThreadBodyCallback {
+    final RemoteDataService owner;
+    final ResultListener2 listener;
+
+    ProtoResponseCallback(RemoteDataService owner, ResultListener2 listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(HttpRequest httpRequest, ApiResponse9 apiResponse) throws Exception {
+        if (apiResponse.getStatus() == 200) {
+            listener.onResult(RewardInfo.parseFrom(apiResponse.getData()));
+        } else {
+            listener.onResult(null);
+        }
+    }
+
+}

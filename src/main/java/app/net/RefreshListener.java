@@ -1,0 +1,15 @@
+package app.net;
+
+class RefreshListener implements OnRefreshListener {
+  final PagedListActivity activity;
+
+  RefreshListener(PagedListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onRefresh(@NonNull2 RefreshView refreshView) {
+    this.activity.index = 1;
+    this.activity.initData(null);
+  }
+}

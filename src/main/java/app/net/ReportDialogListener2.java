@@ -1,0 +1,18 @@
+package app.net;
+
+import android.content.DialogInterface;
+
+class ReportDialogListener2 implements DialogInterface.OnClickListener {
+
+    final ActionDialogListener actionListener;
+
+
+    ReportDialogListener2(ActionDialogListener actionListener) {
+        this.actionListener = actionListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        UiUtils.showToast(this.actionListener.cardListener.adapter.context, XorUtils.xorToString(new byte[] { }, new byte[] { }), 0);
+    }
+}

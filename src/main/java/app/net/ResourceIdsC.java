@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * Final class with only a public no-argument constructor and no members.
+ */
+public final class ResourceIdsC {
+	public ResourceIdsC() {}
+}

@@ -1,0 +1,38 @@
+package app.net;
+
+public class Response {
+
+    @JsonKey(value = "code")
+    private int code;
+
+    @JsonKey(value = "subcode")
+    private int subcode;
+
+    @JsonKey(value = "data")
+    private ResponseData data;
+
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public int getSubcode() {
+        return subcode;
+    }
+
+    public void setSubcode(int subcode) {
+        this.subcode = subcode;
+    }
+
+    public ResponseData getData() {
+        return data;
+    }
+
+    public void setData(ResponseData data) {
+        this.data = data;
+    }
+}

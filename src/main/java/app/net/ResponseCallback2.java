@@ -1,0 +1,27 @@
+package app.net;
+
+import android.widget.Toast;
+
+class ResponseCallback2 implements ResultListener2 {
+    final ProfileEditActivity activity;
+
+    ResponseCallback2(ProfileEditActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onResponse(Object r) {
+        HttpResponse response = (HttpResponse) r;
+        handleResponse(response);
+
+    }
+
+    public void handleResponse(HttpResponse r) {
+           if(r.getStatus()==200)
+        {
+            UiUtils.showToast(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        }else{
+            UiUtils.showToast(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.net;
+
+class ResponseHandler3 implements ResultListener2 {
+    final RetryListener2 parentListener;
+
+    ResponseHandler3(RetryListener2 listener) {
+        this.parentListener = listener;
+    }
+
+    @Override
+    public void onResponse(Object o) {
+        handleResponse((ApiResponse9) o);
+    }
+
+    public void handleResponse(ApiResponse9 response) {
+        if (response.getStatus() == 200) {
+            ((BaseActivity) parentListener.container.callback.task.activity.baseActivity)
+                    .showAlert(O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}),
+                    O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{},
+                    new byte[]{}),
+                    O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), 3);
+        } else {
+            ((BaseActivity) parentListener.container.callback.task.activity.baseActivity)
+                    .showAlert(O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), response.getMessage(),
+                    O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), 4);
+        }
+    }
+}

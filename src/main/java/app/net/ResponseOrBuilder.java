@@ -1,0 +1,17 @@
+package app.net;
+
+public interface ResponseOrBuilder extends
+        MessageOrBuilder {
+
+
+    int getStatus();
+
+
+    String getMessage();
+
+    ByteString
+    getMessageBytes();
+
+
+    ByteString getData();
+}

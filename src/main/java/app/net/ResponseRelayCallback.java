@@ -1,0 +1,17 @@
+package app.net;
+
+class ResponseRelayCallback extends MainThreadBodyCallback {
+    final RemoteDataService owner;
+    final ResultListener2 listener;
+
+    ResponseRelayCallback(RemoteDataService owner, ResultListener2 listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(HttpRequest httpRequest, ApiResponse9 apiResponse) throws Exception {
+        listener.onResult(apiResponse);
+    }
+
+}

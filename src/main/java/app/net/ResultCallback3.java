@@ -1,0 +1,31 @@
+package app.net;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+
+/**
+ * 网络请求回调基类，在主线程分发结果。
+ */
+public abstract class ResultCallback3 implements HttpCallback {
+
+    @Override
+    public void onFailure(HttpRequest call, IOException ignore) {
+        ignore.printStackTrace();
+        new Handler(Looper.getMainLooper()).post(new ErrorNotifier(this, call));
+    }
+
+    @Override
+    public void onResponse(HttpRequest call, HttpResponse2 response) throws IOException {
+        String rowResponse;
+        if (response.code() == 200 && response.body() != null) {
+            rowResponse = response.body().string();
+        } else {
+            rowResponse = "";
+        }
+        new Handler(Looper.getMainLooper()).post(new SuccessNotifier(this, call, response, rowResponse));
+    }
+
+    public abstract void onError(HttpRequest call, int code, String message) throws Exception;
+}

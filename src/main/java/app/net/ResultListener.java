@@ -1,0 +1,5 @@
+package app.net;
+
+public interface ResultListener<T> {
+    void onResult(T data);
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+public interface ResultListener2<T> {
+    void onResult(T result);
+}

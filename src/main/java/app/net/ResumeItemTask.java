@@ -1,0 +1,20 @@
+package app.net;
+
+/**
+ * Posted by MainThreadItemWrapper; calls its delegate's resumeItem on the main thread.
+ */
+class ResumeItemTask implements Runnable {
+
+    final MainThreadItemWrapper owner;
+    final TaskInfo item;
+
+    ResumeItemTask(MainThreadItemWrapper owner, TaskInfo item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        owner.delegate.resumeItem(item);
+    }
+}

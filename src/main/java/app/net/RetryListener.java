@@ -1,0 +1,17 @@
+package app.net;
+
+class RetryListener implements OnButtonClickListener {
+    final QrShareFragment owner;
+
+    RetryListener(QrShareFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onButtonClick(MessageDialog dialog) {
+        dialog.cancel();
+        if(!owner.useAltMode){
+            AdLoader3.loadAd(owner.getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), hashCode(), new DelayedCallback(this));
+        }
+    }
+}

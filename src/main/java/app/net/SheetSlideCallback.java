@@ -1,0 +1,30 @@
+package app.net;
+
+import android.view.View;
+
+class SheetSlideCallback extends SheetCallbackBase {
+
+    final RewardSheetFragment owner;
+    final View alphaTarget;
+
+    SheetSlideCallback(RewardSheetFragment o, View view) {
+        this.owner = o;
+        this.alphaTarget = view;
+    }
+
+    @Override
+    public void onStateChanged(@NonNull2 View view, int i) {
+    }
+
+    @Override
+    public void onSlide(@NonNull2 View view, float v) {
+        if(v > 0) {
+            //收起位置以上的区间不做渐变。
+            return;
+        }
+
+        //覆盖层随下滑越来越透
+        alphaTarget.setAlpha((1 - Math.abs(v)) / 2);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.net;
+
+import android.widget.Toast;
+
+class ShowToastTask implements Runnable {
+    final MessagePresenter presenter;
+
+    final String text;
+
+    ShowToastTask(MessagePresenter presenter, String s) {
+        this.presenter = presenter;
+        this.text = s;
+    }
+
+
+    @Override
+    public void run() {
+        Toast.makeText(presenter.getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+}

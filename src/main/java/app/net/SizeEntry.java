@@ -1,0 +1,29 @@
+package app.net;
+
+/**
+ * Size-only target: the entity overload does nothing and size requests are answered from width and
+ * height.
+ */
+final class SizeEntry extends Target<Object> {
+
+    int width;
+    int height;
+
+    @Override
+    public void applyTo(@NonNull2 Object entity, @Nullable2 ResultCallback<? super Object> resultCallback) {
+
+    }
+
+    /**
+     * Reports the stored size at once, so no callback is ever left pending for remove.
+     */
+    @Override
+    public void applyTo(@NonNull2 SizeReadyCallback cb) {
+        cb.onSizeReady(width, height);
+    }
+
+    @Override
+    public void remove(@NonNull2 SizeReadyCallback cb) {
+        // ignore
+    }
+}

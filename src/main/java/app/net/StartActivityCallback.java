@@ -1,0 +1,19 @@
+package app.net;
+
+/**
+ * Result of starting an activity during a permission request. Success needs nothing, and failures
+ * are only logged.
+ */
+final class StartActivityCallback implements ResultCallback {
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        Logger2.log("requestPermission->startActivity error :"
+                + e.toString());
+    }
+}

@@ -1,0 +1,17 @@
+package app.net;
+
+public interface StatsCounterOrBuilder extends
+        MessageOrBuilder {
+
+    long getDaySet();
+
+    long getDayGet();
+
+    long getAllGet();
+
+    long getAllSet();
+
+    long getAllFail();
+
+    long getAllBack();
+}

@@ -1,0 +1,27 @@
+package app.net;
+
+import android.os.Handler;
+import android.os.Looper;
+
+class StringDispatchTask implements Runnable {
+
+    final StringCallback callback;
+    final HttpRequest call;
+    final String body;
+
+    StringDispatchTask(StringCallback oo,HttpRequest o,String s){
+        callback = oo;
+        call = o;
+        body = s;
+    }
+
+    @Override
+    public void run() {
+        try {
+            callback.onBody(call, body);
+        }catch (Exception e){
+            e.printStackTrace();
+            new Handler(Looper.getMainLooper()).post(new StringErrorToastTask(this, e));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.net;
+
+public class StringUtils {
+    /**
+     * True only for a non-null string of at least one character; whitespace counts as content.
+     */
+    public static boolean isNotEmpty(String str) {
+		return str != null && !str.equals("") && str.length() > 0;
+    }
+    
+    public static boolean isEmpty(String str) {
+    	return str == null || str.equals("") || str.length() <= 0;
+    }
+}

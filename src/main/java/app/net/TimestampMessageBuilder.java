@@ -1,0 +1,195 @@
+package app.net;
+
+import java.io.IOException;
+
+public final class TimestampMessageBuilder extends AbstractRecordBuilder implements TimestampOrBuilder {
+    private ByteString data_;
+    private long timestamp_;
+
+    TimestampMessageBuilder() {
+        this.data_ = ByteString.EMPTY;
+        this.maybeForceBuilderInitialization();
+    }
+
+    private TimestampMessageBuilder(final BuilderParent parent) {
+        super(parent);
+        this.data_ = ByteString.EMPTY;
+        this.maybeForceBuilderInitialization();
+    }
+
+    public static final Descriptor getDescriptor() {
+        return TimestampProto.timestampDescriptor;
+    }
+
+    private void maybeForceBuilderInitialization() {
+        // only reads the flag; there are no nested field builders to create
+        final boolean alwaysUseFieldBuilders = Timestamp.alwaysUseFieldBuilders;
+    }
+
+    public TimestampMessageBuilder clear() {
+        super.clear();
+        this.timestamp_ = 0L;
+        this.data_ = ByteString.EMPTY;
+        return this;
+    }
+
+    public TimestampMessageBuilder cloneBuilder() {
+        return (TimestampMessageBuilder)super.clone();
+    }
+
+    public Timestamp build() {
+        final Timestamp partial = this.buildPartial();
+        if (partial.isInitialized()) {
+            return partial;
+        }
+        throw newUninitializedMessageException(partial);
+    }
+
+    public Timestamp buildPartial() {
+        final Timestamp timestamp = new Timestamp(this);
+        timestamp.timestamp_ = this.timestamp_;
+        timestamp.data_ = this.data_;
+        this.onBuilt();
+        return timestamp;
+    }
+
+    @Override
+    public Timestamp getDefaultInstanceForType() {
+        return Timestamp.getDefaultInstance();
+    }
+
+    @Override
+    public Descriptor getDescriptorForType() {
+        return TimestampProto.timestampDescriptor;
+    }
+
+    @Override
+    protected Endpoint internalGetFieldAccessorTable() {
+        return TimestampProto.timestampAccessorTable.FieldAccessorTable(Timestamp.class, TimestampMessageBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    // whatever was read before a parse error is still merged in before the error is rethrown
+    public TimestampMessageBuilder mergeFrom(final CodedInputStream codedInputStream, final Event event) throws IOException {
+        Timestamp original = null;
+        Timestamp parsedMessage;
+        try {
+            parsedMessage = (Timestamp)Timestamp.PARSER.parsePartialFrom(codedInputStream, event);
+        }
+        catch (ProtoParseException ex) {
+            original = (Timestamp)ex.getUnfinishedMessage();
+            throw ex.unwrapIOException();
+        }
+        finally {
+            if (original != null) {
+                this.mergeFrom(original);
+            }
+        }
+        if (parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
+        }
+        return this;
+    }
+
+    public TimestampMessageBuilder mergeFrom(final Message message) {
+        if (message instanceof Timestamp) {
+            return this.mergeFrom((Timestamp)message);
+        }
+        super.mergeFrom(message);
+        return this;
+    }
+
+    public TimestampMessageBuilder mergeFrom(final Timestamp timestamp) {
+        if (timestamp == Timestamp.getDefaultInstance()) {
+            return this;
+        }
+        if (timestamp.getTimestamp() != 0L) {
+            this.setTimestamp(timestamp.getTimestamp());
+        }
+        if (timestamp.getData() != ByteString.EMPTY) {
+            this.setData(timestamp.getData());
+        }
+        this.mergeUnknownFields(timestamp.unknownFields);
+        this.onChanged();
+        return this;
+    }
+
+    @Override
+    public TimestampMessageBuilder setField(final FieldDescriptor fieldDescriptor, final Object o) {
+        return (TimestampMessageBuilder)super.setField(fieldDescriptor, o);
+    }
+
+    public final TimestampMessageBuilder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        return (TimestampMessageBuilder)super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public TimestampMessageBuilder clearField(final FieldDescriptor fieldDescriptor) {
+        return (TimestampMessageBuilder)super.clearField(fieldDescriptor);
+    }
+
+    @Override
+    public TimestampMessageBuilder clearOneof(final OneofDescriptor oneofDescriptor) {
+        return (TimestampMessageBuilder)super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public TimestampMessageBuilder setRepeatedField(final FieldDescriptor fieldDescriptor, final int n, final Object o) {
+        return (TimestampMessageBuilder)super.setRepeatedField(fieldDescriptor, n, o);
+    }
+
+    @Override
+    public TimestampMessageBuilder addRepeatedField(final FieldDescriptor fieldDescriptor, final Object o) {
+        return (TimestampMessageBuilder)super.addRepeatedField(fieldDescriptor, o);
+    }
+
+    @Override
+    public ByteString getData() {
+        return this.data_;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return this.timestamp_;
+    }
+
+    public final TimestampMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (TimestampMessageBuilder)super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    public TimestampMessageBuilder clearData() {
+        this.data_ = Timestamp.getDefaultInstance().getData();
+        this.onChanged();
+        return this;
+    }
+
+    public TimestampMessageBuilder clearTimestamp() {
+        this.timestamp_ = 0L;
+        this.onChanged();
+        return this;
+    }
+
+    @Override
+    public TimestampMessageBuilder clone() {
+        return this.cloneBuilder();
+    }
+
+    public TimestampMessageBuilder setData(final ByteString data) {
+        if (data == null) {
+            throw new NullPointerException();
+        }
+        this.data_ = data;
+        this.onChanged();
+        return this;
+    }
+
+    public TimestampMessageBuilder setTimestamp(final long timestamp) {
+        this.timestamp_ = timestamp;
+        this.onChanged();
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+public interface TimestampOrBuilder extends MessageOrBuilder {
+    ByteString getData();
+
+    long getTimestamp();
+}

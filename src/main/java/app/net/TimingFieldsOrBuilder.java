@@ -1,0 +1,19 @@
+package app.net;
+
+/**
+ * A has-method separates an explicitly set field from an absent one.
+ */
+public interface TimingFieldsOrBuilder extends MessageOrBuilder{
+  boolean hasTime1();
+  long getTime1();
+  boolean hasTime2();
+  long getTime2();
+  boolean hasUk5();
+  long getUk5();
+  boolean hasUk9();
+  long getUk9();
+  boolean hasUk11();
+  long getUk11();
+  boolean hasTime13();
+  long getTime13();
+}

@@ -1,0 +1,17 @@
+package app.net;
+
+import android.widget.Toast;
+
+class ToastRunnableVariant implements Runnable {
+
+    final ApiClientVariant owner;
+
+    ToastRunnableVariant(ApiClientVariant o){
+        owner = o;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(AppContext.getContext(), XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
+    }
+}

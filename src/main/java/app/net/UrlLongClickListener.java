@@ -1,0 +1,33 @@
+package app.net;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * 专门用urllongclick监听 直接用浏览器打开
+ */
+class UrlLongClickListener implements View.OnLongClickListener {
+    final ConfigResponseHandler host;
+    final String url;
+
+    UrlLongClickListener(ConfigResponseHandler host, String url) {
+        this.host = host;
+        this.url = url;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        try {
+            Intent intent = new Intent(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(url));
+            intent.addFlags(268435456);
+            intent.addCategory(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            host.host.startActivity(intent);
+            host.host.showLongToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            host.host.showActionDialog(StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), 0, new ClipboardCopier(this));
+        }
+        return true;
+    }
+}

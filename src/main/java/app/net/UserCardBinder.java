@@ -1,0 +1,120 @@
+package app.net;
+
+import android.support.design.widget.BottomSheetBehavior;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+//绑定用户资料：头像、ID、标签等。
+class UserCardBinder implements UserCardListener {
+
+    final RewardSheetFragment owner;
+    final LabelView nicknameView, genderView, ageView, tagView;
+    final AvatarView userIdHolder;
+    final TextView descriptionView;
+    final AvatarView2 infoTags, interestTags;
+    final BottomSheetBehavior sheetBehavior;
+
+    UserCardBinder(RewardSheetFragment o, LabelView v1, LabelView v2, LabelView v3, LabelView v4,
+                   AvatarView v5, TextView v6, AvatarView2 v7, AvatarView2 v8, BottomSheetBehavior s) {
+        this.owner = o;
+        this.nicknameView = v1;
+        this.genderView = v2;
+        this.ageView = v3;
+        this.tagView = v4;
+        this.userIdHolder = v5;
+        this.descriptionView = v6;
+        this.infoTags = v7;
+        this.interestTags = v8;
+        this.sheetBehavior = s;
+    }
+
+    @Override
+    public void onRecycle() {
+        ++owner.index;
+        owner.loadRewards();
+    }
+
+    @Override
+    public void bind(int userIndex) {
+        final UserProfile up = owner.adapter.getItem(userIndex);
+        owner.qrContent = up.getUserId();
+
+        nicknameView.setText(up.getNickname());
+        if(up.getGender() == 1) {
+            genderView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            genderView.setBackgroundResource(R.drawable.shape_male_bg);
+        } else if(up.getGender() == 2) {
+            genderView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            genderView.setBackgroundResource(R.drawable.shape_female_bg);
+        } else {
+            //未知性别....
+            genderView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            genderView.setBackgroundResource(R.drawable.shape_gender_unknown);
+        }
+
+        if(up.getAge() < 1990) {
+            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        } else if(up.getAge() < 2000) {
+            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        } else if(up.getAge() < 2010) {
+            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        } else if(up.getAge() < 2020) {
+            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        } else {
+            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        }
+
+        if(!TextUtils.isEmpty(up.getMainTag())) {
+            tagView.setText(up.getMainTag());
+        } else {
+            tagView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        }
+
+        ImageLoader.with(owner.getContext())
+                .load(StringCipher.xorToString(new byte[]{}, new byte[]{}) + up.getUserId()
+                        + StringCipher.xorToString(new byte[]{}, new byte[]{}))
+                .apply(ImageOptions.AVATAR_OPTIONS)
+                .setCircle(true)
+                .into(userIdHolder);
+        descriptionView.setText(up.getDescription());
+
+        final String info = up.getInfo();
+        if(!info.isEmpty()) {
+            final String temp;
+            if(info.startsWith(StringCipher.xorToString(new byte[]{}, new byte[]{}))) {
+                temp = info.replaceFirst(StringCipher.xorToString(new byte[]{}, new byte[]{}), "");
+            } else{
+                temp = info;
+            }
+            infoTags.setTags(temp.split(StringCipher.xorToString(new byte[]{}, new byte[]{})));
+        } else{
+            infoTags.setTags(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        }
+
+        final String interest = up.getInterest();
+        if(!interest.isEmpty()) {
+            final String temp;
+            if(interest.startsWith(StringCipher.xorToString(new byte[]{}, new byte[]{}))) {
+                temp = interest.replaceFirst(StringCipher.xorToString(new byte[]{}, new byte[]{}), "");
+            } else{
+                temp = interest;
+            }
+            interestTags.setTags(temp.split(StringCipher.xorToString(new byte[]{}, new byte[]{})));
+        } else {
+            interestTags.setTags(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+        }
+
+        //给Sheet做动画。
+        sheetBehavior.setState(sheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN ?
+                BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_HIDDEN);
+    }
+
+    @Override
+    public void onDetach(int i) {
+    }
+
+    @Override
+    public void onRelease(int i) {
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.net;
+
+/**
+ * Uses an int, unlike the long counters in the other classes; the count starts at 0.
+ */
+public class ViewCount {
+
+  @JsonName(value = "view_count")
+  private int viewCount;
+
+  public int getViewCount() {
+    return viewCount;
+  }
+
+  public void setViewCount(int viewCount) {
+    this.viewCount = viewCount;
+  }
+}

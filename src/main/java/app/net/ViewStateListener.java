@@ -1,0 +1,16 @@
+package app.net;
+
+import android.view.View;
+
+/**
+ * View state listener for visibility and position changes
+ */
+public interface ViewStateListener {
+    /**
+     * Receives show, dismiss, visibility and position changes.
+     */
+    void onShow();
+    void onVisibilityChanged(View view, int visibility);
+    void onDismiss();
+    void onPositionChange(View view, int position);
+}

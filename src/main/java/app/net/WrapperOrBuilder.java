@@ -1,0 +1,11 @@
+package app.net;
+
+public interface WrapperOrBuilder extends
+    MessageOrBuilder {
+  /**
+   * Presence comes from hasP1312241; the OrBuilder getter gives a read-only view.
+   */
+  boolean hasP1312241();
+  Value getP1312241();
+  AuthRequestOrBuilder getP1312241OrBuilder();
+}
