@@ -24,9 +24,9 @@ class BrowserChromeClient4 extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
         final DialogBuilder b = new DialogBuilder(fragment.getHostActivity());
-        b.setTitle(StringDecoder.xorToString(new byte[]{}, new byte[]{}))
+        b.setTitle(XorUtils.xorToString(new byte[]{}, new byte[]{}))
                 .setMessage(message)
-                .setPositiveButton(StringDecoder.xorToString(new byte[]{}, new byte[]{}), new ClickJsListener(this, result))
+                .setPositiveButton(XorUtils.xorToString(new byte[]{}, new byte[]{}), new ClickJsListener(this, result))
                 .setOnDismissListener(new DismissJsListener(this, result))
                 .setOnCancelListener(new CancelJsListener(this, result));
         b.show();
@@ -35,7 +35,7 @@ class BrowserChromeClient4 extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-        fragment.startActivity(new Intent(fragment.getHostActivity(), LaunchActivity.class).putExtra(StringDecoder.xorToString(new byte[]{}, new byte[]{}), webView.getUrl()));
+        fragment.startActivity(new Intent(fragment.getHostActivity(), LaunchActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), webView.getUrl()));
         return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
     }
 }

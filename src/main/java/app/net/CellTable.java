@@ -4,12 +4,12 @@ import android.content.ContentValues;
 
 public final class CellTable extends TableAdapter<OrderExtra> {
 
-    public static final Column<String> COL_CELL_ID = new Column<>(OrderExtra.class, StringCipher.decode(new byte[]{}, new byte[]{}));
-    public static final Column<String> COL_PAGE = new Column<>(OrderExtra.class, StringCipher.decode(new byte[]{}, new byte[]{}));
-    public static final Column<Long> COL_TIME = new Column<>(OrderExtra.class, StringCipher.decode(new byte[]{}, new byte[]{}));
-    public static final Column<String> COL_URL = new Column<>(OrderExtra.class, StringCipher.decode(new byte[]{}, new byte[]{}));
-    public static final Column<Boolean> COL_FLAG = new Column<>(OrderExtra.class, StringCipher.decode(new byte[]{}, new byte[]{}));
-    public static final Column<String> COL_NAME = new Column<>(OrderExtra.class, StringCipher.decode(new byte[]{}, new byte[]{}));
+    public static final Column<String> COL_CELL_ID = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<String> COL_PAGE = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<Long> COL_TIME = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<String> COL_URL = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<Boolean> COL_FLAG = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<String> COL_NAME = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
 
     public static final BaseColumn[] COLUMNS = new BaseColumn[]{
             COL_CELL_ID,
@@ -31,7 +31,7 @@ public final class CellTable extends TableAdapter<OrderExtra> {
 
     @Override
     public final String getTableName() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -45,39 +45,39 @@ public final class CellTable extends TableAdapter<OrderExtra> {
         // Dispatch on the hash of the quoted name, then confirm against the decoded column key
         switch (quotedName.hashCode()) {
             case -1732209521:
-                if (quotedName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (quotedName.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     return COL_CELL_ID;
                 }
                 break;
             case -1451212270:
-                if (quotedName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (quotedName.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     return COL_NAME;
                 }
                 break;
             case -446657664:
-                if (quotedName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (quotedName.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     return COL_TIME;
                 }
                 break;
             case -341086598:
-                if (quotedName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (quotedName.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     return COL_URL;
                 }
                 break;
             case -255622372:
-                if (quotedName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (quotedName.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     return COL_PAGE;
                 }
                 break;
             case 530342173:
-                if (quotedName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (quotedName.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     return COL_FLAG;
                 }
                 break;
             default:
                 break;
         }
-        throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, new byte[]{}));
+        throw new IllegalArgumentException(XorUtils.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class CellTable extends TableAdapter<OrderExtra> {
 
     @Override
     public final void bindValues(ContentValues values, OrderExtra row) {
-        values.put(StringCipher.decode(new byte[]{}, new byte[]{}), row.id);
-        values.put(StringCipher.decode(new byte[]{}, new byte[]{}), row.page);
-        values.put(StringCipher.decode(new byte[]{}, new byte[]{}), row.time);
-        values.put(StringCipher.decode(new byte[]{}, new byte[]{}), row.url);
-        values.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(row.flag ? 1 : 0));
-        values.put(StringCipher.decode(new byte[]{}, new byte[]{}), row.name);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), row.id);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), row.page);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), row.time);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), row.url);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), Integer.valueOf(row.flag ? 1 : 0));
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), row.name);
     }
 
     @Override
@@ -123,37 +123,37 @@ public final class CellTable extends TableAdapter<OrderExtra> {
 
     @Override
     public final String getCreateSql() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getDropSql() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getSelectAllSql() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getCountSql() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final void bindStatementAll(SqlCursor cursor, OrderExtra row) {
-        row.id = cursor.getStringOrNull(StringCipher.decode(new byte[]{}, new byte[]{}));
-        row.page = cursor.getStringOrNull(StringCipher.decode(new byte[]{}, new byte[]{}));
-        row.time = cursor.getLongOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), (Long) null);
-        row.url = cursor.getStringOrNull(StringCipher.decode(new byte[]{}, new byte[]{}));
-        int flagIdx = cursor.getColumnIndex(StringCipher.decode(new byte[]{}, new byte[]{}));
+        row.id = cursor.getStringOrNull(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        row.page = cursor.getStringOrNull(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        row.time = cursor.getLongOrDefault(XorUtils.xorToString(new byte[]{}, new byte[]{}), (Long) null);
+        row.url = cursor.getStringOrNull(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        int flagIdx = cursor.getColumnIndex(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         if (flagIdx != -1 && !cursor.isNull(flagIdx)) {
             row.flag = cursor.getBoolean(flagIdx);
         } else {
             row.flag = false;
         }
-        row.name = cursor.getStringOrNull(StringCipher.decode(new byte[]{}, new byte[]{}));
+        row.name = cursor.getStringOrNull(XorUtils.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override

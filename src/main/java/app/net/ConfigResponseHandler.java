@@ -27,7 +27,7 @@ class ConfigResponseHandler implements ResultListener2 {
         // 分类
         List<Category> categoryList = configResponse.getCategoryList();
         if (null == categoryList || categoryList.isEmpty()) {
-            this.host.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            this.host.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         } else {
             this.host.feedAdapter.setCategories(categoryList);
         }
@@ -72,14 +72,14 @@ class ConfigResponseHandler implements ResultListener2 {
         GlobalConfig.apiVersion = initial.getTxcId();
         GlobalConfig.debugMode = initial.getLoginType();
         RemoteDataService.viewUrl = initial.getViewUrl();
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), appSetting.getAdShowSplash());
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), initial.getAdSplashShowCount());
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), initial.getAdSplashShowInterval());
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), appSetting.getAppIcon());
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), appSetting.getAdShowSplash());
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), initial.getAdSplashShowCount());
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), initial.getAdSplashShowInterval());
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), appSetting.getAppIcon());
         final String downloadUrl = appSetting.getUpdateDownloadUrl();
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), downloadUrl);
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), appSetting.getMallShow());
-        PreferenceStore.getInstance().put(StringDecoder.xorToString(new byte[]{}, new byte[]{}), appSetting.getMallPage());
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), downloadUrl);
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), appSetting.getMallShow());
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), appSetting.getMallPage());
         GlobalConfig.sessionId = appSetting.getNewsUrl();
         GlobalConfig.deviceToken = appSetting.getShareAppId();
         String content = appSetting.getAppMessage();
@@ -89,7 +89,7 @@ class ConfigResponseHandler implements ResultListener2 {
         int version = appSetting.getUpdateVersion();
         // public announcement
         if (!TextUtils.isEmpty(content)) {
-            String announcementText = StringDecoder.xorToString(new byte[]{}, new byte[]{});
+            String announcementText = XorUtils.xorToString(new byte[]{}, new byte[]{});
             FeedFragment.showMessageDialog(host, announcementText, content);
         }
         // 顺便提醒
@@ -102,23 +102,23 @@ class ConfigResponseHandler implements ResultListener2 {
             dialog.setCancelable(false);
             dialog.setTitle(updateTitle);
             String messageWithHtml = updateMessage;
-            if (StringDecoder.xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                    || StringDecoder.xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                    || StringDecoder.xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                messageWithHtml = messageWithHtml + StringDecoder.xorToString(new byte[]{}, new byte[]{});
+            if (XorUtils.xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+                    || XorUtils.xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+                    || XorUtils.xorToString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+                messageWithHtml = messageWithHtml + XorUtils.xorToString(new byte[]{}, new byte[]{});
             }
             dialog.setMessage(Html.fromHtml(messageWithHtml));
-            String buttonText = StringDecoder.xorToString(new byte[]{}, new byte[]{});
+            String buttonText = XorUtils.xorToString(new byte[]{}, new byte[]{});
             dialog.setButtonText(buttonText, new UrlClickListener(this, initial, downloadUrl, force));
             dialog.setButtonListener(new UrlLongClickListener(this, downloadUrl));
             if (!force) {
-                dialog.setCancelButton(StringDecoder.xorToString(new byte[]{}, new byte[]{}), new CancelUpdateListener(this));
+                dialog.setCancelButton(XorUtils.xorToString(new byte[]{}, new byte[]{}), new CancelUpdateListener(this));
             }
             dialog.show();
         }
         // 如果还是没有分类就弹窗提醒
         if (configResponse.getCategoryList() == null || configResponse.getCategoryList().isEmpty()) {
-            this.host.showDialog(StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), 2);
+            this.host.showDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 2);
         }
     }
 }

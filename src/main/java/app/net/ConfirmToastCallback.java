@@ -11,7 +11,7 @@ class ConfirmToastCallback extends AdLoadCallbackAdapter {
 
     @Override
     public void onClosed(int i) {
-        PreferenceStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        Toast.makeText(parent.host.clickListener.fragment.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        Toast.makeText(parent.host.clickListener.fragment.getContext(), XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 }

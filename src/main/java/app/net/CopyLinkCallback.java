@@ -13,7 +13,7 @@ class CopyLinkCallback implements OnButtonClickListener {
     @Override
     public void onButtonClick(MessageDialog sender) {
         sender.cancel();
-        ClipboardManager clip = (ClipboardManager) owner.parent.host.getActivity().getSystemService(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
-        clip.setPrimaryClip(ClipData.newPlainText(StringDecoder.xorToString(new byte[]{}, new byte[]{}), owner.url));
+        ClipboardManager clip = (ClipboardManager) owner.parent.host.getActivity().getSystemService(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        clip.setPrimaryClip(ClipData.newPlainText(XorUtils.xorToString(new byte[]{}, new byte[]{}), owner.url));
     }
 }

@@ -23,7 +23,7 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
       case 3:
          return this.failureField();
       default:
-         throw new RuntimeException(StringCipher.decrypt(new byte[]{}, new byte[]{}) + number);
+         throw new RuntimeException(XorUtils.xorToString(new byte[]{}, new byte[]{}) + number);
       }
    }
 
@@ -37,7 +37,7 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
       case 3:
          return this.mutableFailureField();
       default:
-         throw new RuntimeException(StringCipher.decrypt(new byte[]{}, new byte[]{}) + number);
+         throw new RuntimeException(XorUtils.xorToString(new byte[]{}, new byte[]{}) + number);
       }
    }
 

@@ -11,7 +11,7 @@ class DelayedCallback extends AdLoadCallbackAdapter {
 
     @Override
     public void onClosed(int i) {
-        owner.owner.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        owner.owner.showShortToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         new Handler().postDelayed(new DelayedRunnable(this), 1000);
     }
 }

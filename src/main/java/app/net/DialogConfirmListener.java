@@ -18,7 +18,7 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                 owner.context.startActivity(
                         new Intent(owner.context, WebViewActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                .putExtra(Xor.xorToString(new byte[]{},new byte[]{}),
+                                .putExtra(XorUtils.xorToString(new byte[]{},new byte[]{}),
                                         owner.payload.getDlgLeftUrl())
                 );
             } catch (Exception e) {
@@ -26,10 +26,10 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
             }
         } else if (owner.payload.getSubType() == 2) {
             try {
-                Intent intent = new Intent(Xor.xorToString(new byte[]{},new byte[]{}));
+                Intent intent = new Intent(XorUtils.xorToString(new byte[]{},new byte[]{}));
                 intent.setData(Uri.parse(owner.payload.getDlgLeftUrl()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.addCategory(Xor.xorToString(new byte[]{},new byte[]{}));
+                intent.addCategory(XorUtils.xorToString(new byte[]{},new byte[]{}));
                 owner.service.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -16,7 +16,7 @@ public final class DisplayUtils2 {
     private static List<Field> densityFieldCache;
 
     private DisplayUtils2() {
-        throw new UnsupportedOperationException(StringCipher.decrypt(new byte[]{},
+        throw new UnsupportedOperationException(XorUtils.xorToString(new byte[]{},
                 new byte[]{}));
     }
 
@@ -57,10 +57,10 @@ public final class DisplayUtils2 {
     }
 
     private static int getNavigationBarHeight(Resources resources) {
-        int id = resources.getIdentifier(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{},
+        int id = resources.getIdentifier(XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                XorUtils.xorToString(new byte[]{},
                 new byte[]{}),
-                StringCipher.decrypt(new byte[]{},
+                XorUtils.xorToString(new byte[]{},
                 new byte[]{}));
         return id != 0 ? resources.getDimensionPixelSize(id) : 0;
     }
@@ -129,8 +129,8 @@ public final class DisplayUtils2 {
                     d.xdpi = xdpi;
                 }
             } catch (Exception ignore) {
-                Log.e(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + ignore);
+                Log.e(XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                        XorUtils.xorToString(new byte[]{}, new byte[]{}) + ignore);
             }
         }
     }
@@ -139,8 +139,8 @@ public final class DisplayUtils2 {
         try {
             return (DisplayMetrics) field.get(resources);
         } catch (Exception ignore) {
-            Log.e(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + ignore);
+            Log.e(XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                    XorUtils.xorToString(new byte[]{}, new byte[]{}) + ignore);
         }
         return null;
     }

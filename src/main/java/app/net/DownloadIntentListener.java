@@ -13,8 +13,8 @@ class DownloadIntentListener implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 
         try {
-            final Intent i = new Intent(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
-            i.addCategory(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            final Intent i = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+            i.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             i.setData(Uri.parse(url));
             fragment.startActivity(i);
         } catch (Exception e) {

@@ -19,7 +19,7 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 
 	@Override
 	public final String getTableName() {
-		return StringCipher.decrypt(new byte[] {}, new byte[] {});
+		return XorUtils.xorToString(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -37,42 +37,42 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 		// 先比较哈希值，再比较列名
 		switch (column.hashCode()) {
 		case -1447519054:
-			if (column.equals(StringCipher.decrypt(new byte[] {}, new byte[] {}))) {
+			if (column.equals(XorUtils.xorToString(new byte[] {}, new byte[] {}))) {
 				return firstIntColumn;
 			}
 			break;
 		case -2091056562:
-			if (column.equals(StringCipher.decrypt(new byte[] {}, new byte[] {}))) {
+			if (column.equals(XorUtils.xorToString(new byte[] {}, new byte[] {}))) {
 				return secondIntColumn;
 			}
 			break;
 		case -1451212270:
-			if (column.equals(StringCipher.decrypt(new byte[] {}, new byte[] {}))) {
+			if (column.equals(XorUtils.xorToString(new byte[] {}, new byte[] {}))) {
 				return firstStringColumn;
 			}
 			break;
 		case 92247974:
-			if (column.equals(StringCipher.decrypt(new byte[] {}, new byte[] {}))) {
+			if (column.equals(XorUtils.xorToString(new byte[] {}, new byte[] {}))) {
 				return secondStringColumn;
 			}
 			break;
 		default:
 			break;
 		}
-		throw new IllegalArgumentException(StringCipher.decrypt(new byte[] {}, new byte[] {}));
+		throw new IllegalArgumentException(XorUtils.xorToString(new byte[] {}, new byte[] {}));
 	}
 
 	/**
 	 * 属性描述
 	 */
 	public final static Column<Integer> firstIntColumn = new Column<>(
-			ExtraInfo.class, StringCipher.decrypt(new byte[] {}, new byte[] {}));
+			ExtraInfo.class, XorUtils.xorToString(new byte[] {}, new byte[] {}));
 	public final static Column<Integer> secondIntColumn = new Column<>(
-			ExtraInfo.class, StringCipher.decrypt(new byte[] {}, new byte[] {}));
+			ExtraInfo.class, XorUtils.xorToString(new byte[] {}, new byte[] {}));
 	public final static Column<String> firstStringColumn = new Column<>(
-			ExtraInfo.class, StringCipher.decrypt(new byte[] {}, new byte[] {}));
+			ExtraInfo.class, XorUtils.xorToString(new byte[] {}, new byte[] {}));
 	public final static Column<String> secondStringColumn = new Column<>(
-			ExtraInfo.class, StringCipher.decrypt(new byte[] {}, new byte[] {}));
+			ExtraInfo.class, XorUtils.xorToString(new byte[] {}, new byte[] {}));
 
 	public final static ColumnSpec[] columns = { firstIntColumn,
 			secondIntColumn, firstStringColumn, secondStringColumn, };
@@ -88,10 +88,10 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 	@Override
 	public final void bindValuesFrom(ContentValues cv, ExtraInfo entity) {
 		
-		cv.put(StringCipher.decrypt(new byte[] {}, new byte[] {}), entity.count);
-		cv.put(StringCipher.decrypt(new byte[] {}, new byte[] {}), entity.total);
-		cv.put(StringCipher.decrypt(new byte[] {}, new byte[] {}), entity.label);
-		cv.put(StringCipher.decrypt(new byte[] {}, new byte[] {}), entity.content);
+		cv.put(XorUtils.xorToString(new byte[] {}, new byte[] {}), entity.count);
+		cv.put(XorUtils.xorToString(new byte[] {}, new byte[] {}), entity.total);
+		cv.put(XorUtils.xorToString(new byte[] {}, new byte[] {}), entity.label);
+		cv.put(XorUtils.xorToString(new byte[] {}, new byte[] {}), entity.content);
 	}
 
 	/**
@@ -132,22 +132,22 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 
 	@Override
 	public final String getFirstColumn() {
-		return StringCipher.decrypt(new byte[] {}, new byte[] {});
+		return XorUtils.xorToString(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public final String getSecondColumn() {
-		return StringCipher.decrypt(new byte[] {}, new byte[] {});
+		return XorUtils.xorToString(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public final String getThirdColumn() {
-		return StringCipher.decrypt(new byte[] {}, new byte[] {});
+		return XorUtils.xorToString(new byte[] {}, new byte[] {});
 	}
 
 	@Override
 	public final String getFourthColumn() {
-		return StringCipher.decrypt(new byte[] {}, new byte[] {});
+		return XorUtils.xorToString(new byte[] {}, new byte[] {});
 	}
 
 	/**
@@ -155,13 +155,13 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 	 */
 	@Override
 	public final void readRow(SqlCursor cursor, ExtraInfo entity) {
-		entity.count = cursor.getIntOrDefault(StringCipher.decrypt(new byte[] {}, new byte[] {}), (Integer) null);
+		entity.count = cursor.getIntOrDefault(XorUtils.xorToString(new byte[] {}, new byte[] {}), (Integer) null);
 
-		entity.total = cursor.getIntOrDefault(StringCipher.decrypt(new byte[] {}, new byte[] {}), (Integer) null);
+		entity.total = cursor.getIntOrDefault(XorUtils.xorToString(new byte[] {}, new byte[] {}), (Integer) null);
 
-		entity.label = cursor.getString(StringCipher.decrypt(new byte[] {}, new byte[] {}));
+		entity.label = cursor.getString(XorUtils.xorToString(new byte[] {}, new byte[] {}));
 
-		entity.content = cursor.getString(StringCipher.decrypt(new byte[] {}, new byte[] {}));
+		entity.content = cursor.getString(XorUtils.xorToString(new byte[] {}, new byte[] {}));
 
 	}
 

@@ -20,10 +20,10 @@ class ExtraDialogHandler implements ResultListener2 {
 
     public void showMessage(MessageData data) {
         MessageDialog2 dialog = new MessageDialog2(clickListener.fragment.getHostActivity());
-        dialog.setTitle(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+        dialog.setTitle(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         dialog.setMessage(Html.fromHtml(data.getValue()));
-        dialog.setPositiveButton(Html.fromHtml(StringDecoder.xorToString(new byte[]{}, new byte[]{})), new ConfirmClickListener2(this, dialog));
-        dialog.setNegativeButton(StringDecoder.xorToString(new byte[]{}, new byte[]{}), new CancelClickListener7(this, dialog));
+        dialog.setPositiveButton(Html.fromHtml(XorUtils.xorToString(new byte[]{}, new byte[]{})), new ConfirmClickListener2(this, dialog));
+        dialog.setNegativeButton(XorUtils.xorToString(new byte[]{}, new byte[]{}), new CancelClickListener7(this, dialog));
         dialog.show();
     }
 }

@@ -21,13 +21,13 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
         }
 
         if (item.getRequireLogin() && TextUtils.isEmpty(UserSession.getStoredValue1())) {
-            fragment.startActivity(new Intent(fragment.getHostActivity(), GroupDetailActivity.class).putExtra(StringDecoder.xorToString(new byte[]{}, new byte[]{}), 1).putExtra(StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{})));
+            fragment.startActivity(new Intent(fragment.getHostActivity(), GroupDetailActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), 1).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{})));
         } else if (item.getOtherType() == 2) {
             try {
-                final Intent i = new Intent(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                final Intent i = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 i.setData(Uri.parse(item.getOtherClickUrl()));
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                i.addCategory(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                i.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 fragment.startActivity(i);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -35,14 +35,14 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
         } else if (item.getOtherType() == 1) {
             ActionDispatcher.handleAction(0, item.getOtherClickUrl());
         } else if (item.getOtherType() == 3) {
-            fragment.startActivity(new Intent(fragment.getContext(), ReportActivity.class).putExtra(StringDecoder.xorToString(new byte[]{}, new byte[]{}), item.getOtherClickUrl()));
+            fragment.startActivity(new Intent(fragment.getContext(), ReportActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), item.getOtherClickUrl()));
         } else if (item.getOtherType() == 4) {
-            if (!TextUtils.isEmpty(item.getExtraKey()) && item.getExtraKey().equals(StringDecoder.xorToString(new byte[]{}, new byte[]{}))) {
+            if (!TextUtils.isEmpty(item.getExtraKey()) && item.getExtraKey().equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
 
                 new ClientIdStore().fetchFeed(new ExtraDialogHandler(this, item));
 
             } else {
-                UpdateNotifier.loadAd(fragment.getParentActivity(), item.getExtraKey() + StringDecoder.xorToString(new byte[]{}, new byte[]{}) + item.getExtraValue(), hashCode(), new ToastCallback(this));
+                UpdateNotifier.loadAd(fragment.getParentActivity(), item.getExtraKey() + XorUtils.xorToString(new byte[]{}, new byte[]{}) + item.getExtraValue(), hashCode(), new ToastCallback(this));
             }
         } else if (item.getOtherType() == 5) {
             ActionDispatcher.handleAction(1, item.getOtherClickUrl());

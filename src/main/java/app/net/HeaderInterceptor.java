@@ -16,9 +16,9 @@ class HeaderInterceptor implements RequestInterceptor {
     @Override
     public HttpResponse2 intercept(InterceptorChain chain) throws IOException {
         RequestBuilder4 request = chain.request().newBuilder();
-        request.addHeader(StringCipher.decrypt(new byte[]{},
+        request.addHeader(XorUtils.xorToString(new byte[]{},
                 new byte[]{}), String.valueOf(895));
-        request.addHeader(StringCipher.decrypt(new byte[]{},
+        request.addHeader(XorUtils.xorToString(new byte[]{},
                 new byte[]{}), AppContext.getChannel());
         return chain.proceed(request.build());
     }

@@ -34,12 +34,12 @@ public class ParamMap {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            sb.append(entry.getKey()).append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                    .append(entry.getValue()).append(StringCipher.decrypt(new byte[]{},
+            sb.append(entry.getKey()).append(XorUtils.xorToString(new byte[]{}, new byte[]{}))
+                    .append(entry.getValue()).append(XorUtils.xorToString(new byte[]{},
                     new byte[]{}));
         }
         String result = sb.toString().trim();
-        if (result.endsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (result.endsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
             result = result.substring(0, result.length() - 1);
         }
         return result;

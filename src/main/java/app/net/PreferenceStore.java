@@ -32,7 +32,7 @@ public class PreferenceStore {
 
     public PreferenceStore(Context context) {
         this.sharedPreferences = context.getSharedPreferences(context.getPackageName()
-                + O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{},
+                + XorUtils.xorToString(new byte[]{},
                 new byte[]{}), Context.MODE_PRIVATE);
         this.editor = sharedPreferences.edit();
         editor.apply();
@@ -41,7 +41,7 @@ public class PreferenceStore {
     public PreferenceStore() {
         Context applicationContext = AppContext.getInstance().getApplicationContext();
         this.sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName()
-                + O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{},
+                + XorUtils.xorToString(new byte[]{},
                 new byte[]{}), Context.MODE_PRIVATE);
         this.editor = sharedPreferences.edit();
         editor.apply();

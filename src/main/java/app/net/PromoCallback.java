@@ -22,17 +22,17 @@ class PromoCallback implements ErrorListener {
     @Override
     public void onError(int errorCode, String errorMessage) {
         Properties properties = new Properties();
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(errorCode));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), errorMessage);
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
-        StatService.trackCustomKVEvent(this.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
-        ArrayList loadList = ListUtils.loadList(this.activity, StringCodec.xor(new byte[]{}, new byte[]{}));
-        MessageDialog dialog = new MessageDialog(this.activity).setIconType(2).setAnimated(true).setTitleText(StringCodec.xor(new byte[]{}, new byte[]{}))
-            .setMessageText(StringCodec.xor(new byte[]{}, new byte[]{}) + errorCode + StringCodec.xor(new byte[]{}, new byte[]{}) + errorMessage
-                + StringCodec.xor(new byte[]{}, new byte[]{}) + loadList.size() + StringCodec.xor(new byte[]{}, new byte[]{}) + loadList)
-            .setButtonText(StringCodec.xor(new byte[]{}, new byte[]{}), new PromoDialogCancelListener(this));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(errorCode));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), errorMessage);
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
+        ArrayList loadList = ListUtils.loadList(this.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        MessageDialog dialog = new MessageDialog(this.activity).setIconType(2).setAnimated(true).setTitleText(XorUtils.xorToString(new byte[]{}, new byte[]{}))
+            .setMessageText(XorUtils.xorToString(new byte[]{}, new byte[]{}) + errorCode + XorUtils.xorToString(new byte[]{}, new byte[]{}) + errorMessage
+                + XorUtils.xorToString(new byte[]{}, new byte[]{}) + loadList.size() + XorUtils.xorToString(new byte[]{}, new byte[]{}) + loadList)
+            .setButtonText(XorUtils.xorToString(new byte[]{}, new byte[]{}), new PromoDialogCancelListener(this));
         dialog.setCancelable(false);
         dialog.show();
         this.listener.onLoadFailed(1, errorCode, errorMessage);

@@ -7,8 +7,8 @@ import java.util.concurrent.TimeUnit;
 
 public class PromoLauncher {
     public void showPromo(Activity activity, String slotId, PromoResultListener listener, boolean forceLandscape) {
-        if (AccountUtil.isRateLimited(TimeUnit.SECONDS, 10L, StringCodec.xor(new byte[]{}, new byte[]{}))) {
-            Toast.makeText(activity, StringCodec.xor(new byte[]{}, new byte[]{}), 0).show();
+        if (AccountUtil.isRateLimited(TimeUnit.SECONDS, 10L, XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+            Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).show();
             return;
         }
         if (RequestConfig.notificationsEnabled) {
@@ -16,13 +16,13 @@ public class PromoLauncher {
         }
         AdSdkOptions adOptions = AdManagerProvider.getOptions();
         adOptions.init(activity);
-        adOptions.createLoader(activity).loadAd(new AdRequestBuilder().setCodeId(StringCodec.xor(new byte[]{}, new byte[]{}))
+        adOptions.createLoader(activity).loadAd(new AdRequestBuilder().setCodeId(XorUtils.xorToString(new byte[]{}, new byte[]{}))
             .setAutoPlay(true)
             .setImageSize(1080, 1920)
             .setSlotId(slotId)
             .setAdCount(1)
             .setUserId(UserPrefs.getUserId())
-            .setAppName(StringCodec.xor(new byte[]{}, new byte[]{}))
+            .setAppName(XorUtils.xorToString(new byte[]{}, new byte[]{}))
             .setOrientation(!forceLandscape ? 2 : 1)
             .build(), new PromoCallback(this, activity, listener));
     }

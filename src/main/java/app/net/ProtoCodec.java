@@ -10,7 +10,7 @@ import java.io.IOException;
 public class ProtoCodec {
 
     public static RequestPayload encode(Packet2 packet) {
-        return RequestPayload.create(ContentType.parse(StringCipher.decrypt(new byte[]{}, new byte[]{})),
+        return RequestPayload.create(ContentType.parse(XorUtils.xorToString(new byte[]{}, new byte[]{})),
                 OOOO0O0OO00O00O00O0.OOOO0O0OO00O0O0000O(ProtoRequest.newBuilder().setData(packet.toByteString())
                         .setTimestamp(AccountInfo2.getDate().getTime()).build().toByteArray()));
     }

@@ -42,17 +42,17 @@ public class PushMessageService extends GTIntentService {
         pushManager.sendFeedbackMessage(context, gtTransmitMessage.getTaskId(), gtTransmitMessage.getMessageId(), 90001);
         String message = new String(gtTransmitMessage.getPayload());
         //正常的推送消息
-        if (!TextUtils.isEmpty(message) && message.contains(Xor.xorToString(new byte[]{},new byte[]{}))) {
+        if (!TextUtils.isEmpty(message) && message.contains(XorUtils.xorToString(new byte[]{},new byte[]{}))) {
             final PushNotice n = HttpFactory.createClientBuilder().fromJson(message, PushNotice.class);
             final Context context2 = AppContext.getContext();
             switch (n.getType()) {
                 //状态栏消息
                 case 1:
-                    NotificationManager manager = (NotificationManager) getSystemService(Xor.xorToString(new byte[]{},new byte[]{}));
+                    NotificationManager manager = (NotificationManager) getSystemService(XorUtils.xorToString(new byte[]{},new byte[]{}));
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                        NotificationChannel channel = new NotificationChannel(Xor.xorToString(new byte[]{},new byte[]{}), Xor.xorToString(new byte[]{},new byte[]{}), NotificationManager.IMPORTANCE_HIGH);
+                        NotificationChannel channel = new NotificationChannel(XorUtils.xorToString(new byte[]{},new byte[]{}), XorUtils.xorToString(new byte[]{},new byte[]{}), NotificationManager.IMPORTANCE_HIGH);
                         channel.enableLights(true);
                         channel.enableVibration(true);
                         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
@@ -67,7 +67,7 @@ public class PushMessageService extends GTIntentService {
                         try {
                             notifyIntent = new Intent(context2, WebViewActivity.class)
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    .putExtra(Xor.xorToString(new byte[]{},new byte[]{}), n.getUrl());
+                                    .putExtra(XorUtils.xorToString(new byte[]{},new byte[]{}), n.getUrl());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -75,10 +75,10 @@ public class PushMessageService extends GTIntentService {
 
                     if (n.getSubType() == 2) {
                         try {
-                            notifyIntent = new Intent(Xor.xorToString(new byte[]{},new byte[]{}));
+                            notifyIntent = new Intent(XorUtils.xorToString(new byte[]{},new byte[]{}));
                             notifyIntent.setData(Uri.parse(n.getUrl()));
                             notifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            notifyIntent.addCategory(Xor.xorToString(new byte[]{},new byte[]{}));
+                            notifyIntent.addCategory(XorUtils.xorToString(new byte[]{},new byte[]{}));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -88,7 +88,7 @@ public class PushMessageService extends GTIntentService {
                     PendingIntent pendingIntent = PendingIntent.getActivity(context2, n.getNotifyId(), notifyIntent,
                             PendingIntent.FLAG_CANCEL_CURRENT);
 
-                    Notification notification = new android.support.v4.app.NotificationCompat.Builder(this, Xor.xorToString(new byte[]{},new byte[]{}))
+                    Notification notification = new android.support.v4.app.NotificationCompat.Builder(this, XorUtils.xorToString(new byte[]{},new byte[]{}))
                             .setContentTitle(Html.fromHtml(n.getTitle()))
                             .setContentText(Html.fromHtml(n.getSubTitle()))
                             .setStyle(
@@ -98,7 +98,7 @@ public class PushMessageService extends GTIntentService {
                             .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.magic_logo))
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(-1)
-                            .setCategory(Xor.xorToString(new byte[]{},new byte[]{}))
+                            .setCategory(XorUtils.xorToString(new byte[]{},new byte[]{}))
                             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                             .setAutoCancel(true)
                             .setWhen(n.getTimeMillis())
@@ -130,8 +130,8 @@ public class PushMessageService extends GTIntentService {
             }
         }
         //接受透传消息
-        else if (message.equalsIgnoreCase(Xor.xorToString(new byte[]{},new byte[]{}))) {
-            PreferenceStore.getInstance(this).put(Xor.xorToString(new byte[]{},new byte[]{}), true);
+        else if (message.equalsIgnoreCase(XorUtils.xorToString(new byte[]{},new byte[]{}))) {
+            PreferenceStore.getInstance(this).put(XorUtils.xorToString(new byte[]{},new byte[]{}), true);
         }
 
     }

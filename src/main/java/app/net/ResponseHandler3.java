@@ -15,14 +15,14 @@ class ResponseHandler3 implements ResultListener2 {
     public void handleResponse(ApiResponse9 response) {
         if (response.getStatus() == 200) {
             ((BaseActivity) parentListener.container.callback.task.activity.baseActivity)
-                    .showAlert(O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}),
-                    O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{},
+                    .showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                    XorUtils.xorToString(new byte[]{},
                     new byte[]{}),
-                    O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), 3);
+                    XorUtils.xorToString(new byte[]{}, new byte[]{}), 3);
         } else {
             ((BaseActivity) parentListener.container.callback.task.activity.baseActivity)
-                    .showAlert(O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), response.getMessage(),
-                    O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), 4);
+                    .showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), response.getMessage(),
+                    XorUtils.xorToString(new byte[]{}, new byte[]{}), 4);
         }
     }
 }

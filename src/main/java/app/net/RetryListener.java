@@ -11,7 +11,7 @@ class RetryListener implements OnButtonClickListener {
     public void onButtonClick(MessageDialog dialog) {
         dialog.cancel();
         if(!owner.useAltMode){
-            AdLoader3.loadAd(owner.getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), hashCode(), new DelayedCallback(this));
+            AdLoader3.loadAd(owner.getHostActivity(), XorUtils.xorToString(new byte[]{}, new byte[]{}), hashCode(), new DelayedCallback(this));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.net;
 import android.content.ContentValues;
 
 public final class SessionTableAdapter extends TableAdapter<Session> {
-    public static final Column<Long> EXPIRE_TIME = new Column<Long>(Session.class, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public static final Column<String> APP_ID = new Column<String>(Session.class, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public static final Column<String> OPEN_ID = new Column<String>(Session.class, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final Column<Long> EXPIRE_TIME = new Column<Long>(Session.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<String> APP_ID = new Column<String>(Session.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+    public static final Column<String> OPEN_ID = new Column<String>(Session.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
 
     public static final ColumnSpec[] ALL_COLUMNS =
     {
@@ -28,7 +28,7 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
     @Override
     public final String getTableName()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,17 +46,17 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
         int index;
         if (hashCode != -1451212270) {
             if (hashCode != 2964037) {
-                if (hashCode == 92247974 && normalized.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 92247974 && normalized.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 } else {
                     index = -1;
                 }
-            } else if (normalized.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (normalized.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
                 index = 0;
             } else {
                 index = -1;
             }
-        } else if (normalized.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (normalized.equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
             index = 2;
         } else {
             index = -1;
@@ -69,7 +69,7 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
             case 2:
                 return OPEN_ID;
             default:
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -88,7 +88,7 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
     @Override
     public final String getPrimaryKey()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -106,14 +106,14 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
     @Override
     public final void putInsertValues(ContentValues values, Session session)
     {
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.appId);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.openId);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), session.appId);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), session.openId);
     }
 
     @Override
     public final void putValues(ContentValues values, Session session)
     {
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.expireTime);
+        values.put(XorUtils.xorToString(new byte[]{}, new byte[]{}), session.expireTime);
         putInsertValues(values, session);
     }
 
@@ -150,39 +150,39 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
     @Override
     public final String getInsertSql()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getCompiledInsertSql()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getUpdateSql()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getDeleteSql()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final String getCreateSql()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return XorUtils.xorToString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public final void readCursor(SqlCursor cursor, Session model)
     {
-        model.expireTime = cursor.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), (Long) null);
-        model.appId = cursor.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        model.openId = cursor.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        model.expireTime = cursor.getLong(XorUtils.xorToString(new byte[]{}, new byte[]{}), (Long) null);
+        model.appId = cursor.getString(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        model.openId = cursor.getString(XorUtils.xorToString(new byte[]{}, new byte[]{}));
     }
 
     @Override

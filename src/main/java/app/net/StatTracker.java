@@ -17,46 +17,46 @@ class StatTracker implements StatListener {
     @Override
     public void reportWithToast() {
         Properties properties = new Properties();
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
-        StatService.trackCustomKVEvent(this.host.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
-        Toast.makeText(this.host.activity, StringCodec.xor(new byte[]{}, new byte[]{}), 0).show();
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
+        Toast.makeText(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).show();
     }
 
     @Override
     public void reportLaunch() {
         Properties properties = new Properties();
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
-        StatService.trackCustomKVEvent(this.host.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override
     public void reportResume() {
         Properties properties = new Properties();
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
-        StatService.trackCustomKVEvent(this.host.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override
     public void reportPause() {
         Properties properties = new Properties();
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
-        StatService.trackCustomKVEvent(this.host.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override
     public void reportClose() {
         Properties properties = new Properties();
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
-        properties.setProperty(StringCodec.xor(new byte[]{}, new byte[]{}), StringCodec.xor(new byte[]{}, new byte[]{}));
-        StatService.trackCustomKVEvent(this.host.activity, StringCodec.xor(new byte[]{}, new byte[]{}), properties);
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        StatService.trackCustomKVEvent(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
     }
 }

@@ -19,17 +19,17 @@ class StatsConsumer implements ResultListener2 {
 
     public void bindStats(StatsCounter statsCounter) {
         owner.statsContainer.setVisibility(View.VISIBLE);
-        owner.subtitleView.setText(String.format(Locale.CHINESE, StringDecoder.decode(new byte[]{}, new byte[]{}), (int) statsCounter.getAllSet() / 20000 + 10));
+        owner.subtitleView.setText(String.format(Locale.CHINESE, XorUtils.xorToString(new byte[]{}, new byte[]{}), (int) statsCounter.getAllSet() / 20000 + 10));
         owner.allGetView.setText(owner.formatAmount(String.valueOf(statsCounter.getAllGet() * 10)));
         owner.allSetView.setText(owner.formatAmount(String.valueOf(statsCounter.getAllSet() * 10)));
         owner.dayGetView.setText(owner.formatAmount(String.valueOf(statsCounter.getDayGet() * 10)));
         owner.daySetView.setText(owner.formatAmount(String.valueOf(statsCounter.getDaySet() * 10)));
         RequestConfig.lastSyncTime = statsCounter.getAllSet();
         if (statsCounter.getAllSet() < 1000L + 500L) {
-            owner.labelView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            owner.labelView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             owner.allSetView.setText(owner.formatAmount(String.valueOf(statsCounter.getAllBack() * 10)));
         } else {
-            owner.labelView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            owner.labelView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             owner.allSetView.setText(owner.formatAmount(String.valueOf(statsCounter.getAllSet() * 10)));
         }
 
@@ -44,15 +44,15 @@ class StatsConsumer implements ResultListener2 {
         if (statsCounter.getAllFail() >= 100 && owner.showNotice) {
             owner.showNotice = false;
             owner.showAlert(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                    XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                    XorUtils.xorToString(new byte[]{}, new byte[]{}),
                     2,
                     false
             );
         }
         // Shown at most once a day, and only if no entry for today and this user exists yet
-        if (statsCounter.getDaySet() > 80 && PreferenceStore.getInstance().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountInfo2.formatNow(), true)) {
+        if (statsCounter.getDaySet() > 80 && PreferenceStore.getInstance().getBoolean(XorUtils.xorToString(new byte[]{}, new byte[]{}) + AccountInfo2.formatNow(), true)) {
             String nameStr = AccountInfo2.formatNow();
             boolean checkNow = new DbQuery().from(ExtraInfo.class).where(
                     EntryTable.firstStringColumn.equalTo(nameStr)
@@ -61,11 +61,11 @@ class StatsConsumer implements ResultListener2 {
             ).list().isEmpty();
             if (checkNow && owner.showBanner && !RequestConfig.enableCache) {
                 owner.showBanner = false;
-                PreferenceStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountInfo2.formatNow(), false);
+                PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}) + AccountInfo2.formatNow(), false);
                 owner.showAlert(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Html.fromHtml(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        XorUtils.xorToString(new byte[]{}, new byte[]{}),
+                        Html.fromHtml(XorUtils.xorToString(new byte[]{}, new byte[]{})),
+                        XorUtils.xorToString(new byte[]{}, new byte[]{}),
                         0,
                         true,
                         new OpenIntentListener(this)

@@ -12,6 +12,6 @@ class SuccessToastTask implements Runnable {
     @Override
     public void run() {
         Toast.makeText(callback.task.activity.baseActivity,
-                O00OOOO00O00O0O0OO0.O000O0O00OO0OO0O0OO(new byte[]{}, new byte[]{}), 0).show();
+                XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).show();
     }
 }

@@ -11,6 +11,6 @@ class ToastCallback extends AdLoadCallbackAdapter {
 
     @Override
     public void onClosed(int i) {
-        Toast.makeText(owner.fragment.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.fragment.getContext(), XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,7 +17,7 @@ class ToolbarClickHandler implements OnToolbarClickListener {
         switch (buttonId) {
             case R.id.iv_my:
                 if (TextUtils.isEmpty(AppState.authToken)) {
-                    fragment.showDialog(StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), 0);
+                    fragment.showDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
                     return;
                 }
                 ChannelUtils.openWebPage(fragment.getContext(), AppState.authToken);
@@ -30,7 +30,7 @@ class ToolbarClickHandler implements OnToolbarClickListener {
                     fragment.webView.goBack();
                     return;
                 } else {
-                    fragment.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                    fragment.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                     return;
                 }
             case R.id.iv_home:
@@ -42,25 +42,25 @@ class ToolbarClickHandler implements OnToolbarClickListener {
                         return;
                     }
                     String host = new URL(fragment.webView.getUrl()).getHost();
-                    if (host.endsWith(StringDecoder.xorToString(new byte[]{}, new byte[]{}))) {
-                        fragment.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                    if (host.endsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+                        fragment.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                         return;
-                    } else if (host.endsWith(StringDecoder.xorToString(new byte[]{}, new byte[]{}))) {
-                        fragment.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                    } else if (host.endsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+                        fragment.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                         return;
-                    } else if (host.endsWith(StringDecoder.xorToString(new byte[]{}, new byte[]{}))) {
-                        fragment.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                    } else if (host.endsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+                        fragment.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                         return;
-                    } else if (host.endsWith(StringDecoder.xorToString(new byte[]{}, new byte[]{}))) {
-                        fragment.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                    } else if (host.endsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+                        fragment.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         try {
                             Intent intent = new Intent();
                             intent.setData(Uri.parse(fragment.webView.getUrl()));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intent.addCategory(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
-                            intent.setAction(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                            intent.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+                            intent.setAction(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                             fragment.startActivity(intent);
                         } catch (Exception e) {
                             e.printStackTrace();

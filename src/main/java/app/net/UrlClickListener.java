@@ -26,21 +26,21 @@ class UrlClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // 不走外部更新时复制链接并在应用内下载，否则用浏览器打开链接
         if (!initData.getUpdateExternal()) {
-            ClipboardManager clip = (ClipboardManager) parent.host.getActivity().getSystemService(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
-            clip.setPrimaryClip(ClipData.newPlainText(StringDecoder.xorToString(new byte[]{}, new byte[]{}), url));
-            parent.host.showToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            ClipboardManager clip = (ClipboardManager) parent.host.getActivity().getSystemService(XorUtils.xorToString(new byte[]{}, new byte[]{}));
+            clip.setPrimaryClip(ClipData.newPlainText(XorUtils.xorToString(new byte[]{}, new byte[]{}), url));
+            parent.host.showToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             ChannelUtils.downloadApk(url, force, true);
         } else {
             try {
-                Intent intent = new Intent(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.parse(url));
                 intent.addFlags(268435456);
-                intent.addCategory(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                intent.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 parent.host.startActivity(intent);
-                parent.host.showLongToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+                parent.host.showLongToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
-                parent.host.showActionDialog(StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), 0, new CopyLinkCallback(this));
+                parent.host.showActionDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0, new CopyLinkCallback(this));
             }
         }
     }

@@ -19,14 +19,14 @@ class UrlLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         try {
-            Intent intent = new Intent(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(url));
             intent.addFlags(268435456);
-            intent.addCategory(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            intent.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             host.host.startActivity(intent);
-            host.host.showLongToast(StringDecoder.xorToString(new byte[]{}, new byte[]{}));
+            host.host.showLongToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
-            host.host.showActionDialog(StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), StringDecoder.xorToString(new byte[]{}, new byte[]{}), 0, new ClipboardCopier(this));
+            host.host.showActionDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0, new ClipboardCopier(this));
         }
         return true;
     }

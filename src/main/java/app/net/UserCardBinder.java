@@ -41,38 +41,38 @@ class UserCardBinder implements UserCardListener {
 
         nicknameView.setText(up.getNickname());
         if(up.getGender() == 1) {
-            genderView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            genderView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             genderView.setBackgroundResource(R.drawable.shape_male_bg);
         } else if(up.getGender() == 2) {
-            genderView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            genderView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             genderView.setBackgroundResource(R.drawable.shape_female_bg);
         } else {
             //未知性别....
-            genderView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            genderView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             genderView.setBackgroundResource(R.drawable.shape_gender_unknown);
         }
 
         if(up.getAge() < 1990) {
-            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            ageView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         } else if(up.getAge() < 2000) {
-            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            ageView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         } else if(up.getAge() < 2010) {
-            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            ageView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         } else if(up.getAge() < 2020) {
-            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            ageView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         } else {
-            ageView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            ageView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         }
 
         if(!TextUtils.isEmpty(up.getMainTag())) {
             tagView.setText(up.getMainTag());
         } else {
-            tagView.setText(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            tagView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         }
 
         ImageLoader.with(owner.getContext())
-                .load(StringCipher.xorToString(new byte[]{}, new byte[]{}) + up.getUserId()
-                        + StringCipher.xorToString(new byte[]{}, new byte[]{}))
+                .load(XorUtils.xorToString(new byte[]{}, new byte[]{}) + up.getUserId()
+                        + XorUtils.xorToString(new byte[]{}, new byte[]{}))
                 .apply(ImageOptions.AVATAR_OPTIONS)
                 .setCircle(true)
                 .into(userIdHolder);
@@ -81,27 +81,27 @@ class UserCardBinder implements UserCardListener {
         final String info = up.getInfo();
         if(!info.isEmpty()) {
             final String temp;
-            if(info.startsWith(StringCipher.xorToString(new byte[]{}, new byte[]{}))) {
-                temp = info.replaceFirst(StringCipher.xorToString(new byte[]{}, new byte[]{}), "");
+            if(info.startsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+                temp = info.replaceFirst(XorUtils.xorToString(new byte[]{}, new byte[]{}), "");
             } else{
                 temp = info;
             }
-            infoTags.setTags(temp.split(StringCipher.xorToString(new byte[]{}, new byte[]{})));
+            infoTags.setTags(temp.split(XorUtils.xorToString(new byte[]{}, new byte[]{})));
         } else{
-            infoTags.setTags(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            infoTags.setTags(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         }
 
         final String interest = up.getInterest();
         if(!interest.isEmpty()) {
             final String temp;
-            if(interest.startsWith(StringCipher.xorToString(new byte[]{}, new byte[]{}))) {
-                temp = interest.replaceFirst(StringCipher.xorToString(new byte[]{}, new byte[]{}), "");
+            if(interest.startsWith(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
+                temp = interest.replaceFirst(XorUtils.xorToString(new byte[]{}, new byte[]{}), "");
             } else{
                 temp = interest;
             }
-            interestTags.setTags(temp.split(StringCipher.xorToString(new byte[]{}, new byte[]{})));
+            interestTags.setTags(temp.split(XorUtils.xorToString(new byte[]{}, new byte[]{})));
         } else {
-            interestTags.setTags(StringCipher.xorToString(new byte[]{}, new byte[]{}));
+            interestTags.setTags(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         }
 
         //给Sheet做动画。
