@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 /**

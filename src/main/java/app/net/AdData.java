@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;

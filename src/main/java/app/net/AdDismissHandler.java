@@ -16,7 +16,7 @@ class AdDismissHandler extends AdLoadCallbackAdapter {
 
     @Override
     public void onClosed(int id) {
-        RequestConfig.enableLogging = false;
+        GlobalConfig.enableLogging = false;
         host.host.destroy();
         host.container.removeAllViews();
         host.container.setVisibility(View.GONE);

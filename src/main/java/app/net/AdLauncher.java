@@ -4,10 +4,10 @@ import android.app.Activity;
 
 public class AdLauncher {
     public static void showSplash(Activity activity, boolean isFirstLaunch) {
-        if (!RequestConfig.fallbackEnabled) {
+        if (!GlobalConfig.fallbackEnabled) {
             return;
         }
-        if (RequestConfig.notificationsEnabled) {
+        if (GlobalConfig.notificationsEnabled) {
             AccountInfo2.clearExternalCache();
         }
         AdManager builder = AdSdk.getAdManager();

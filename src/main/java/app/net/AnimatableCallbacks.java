@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.graphics.drawable.Animatable;
 
 /**
@@ -7,9 +8,9 @@ import android.graphics.drawable.Animatable;
  * API 23.
  */
 public interface AnimatableCallbacks extends Animatable {
-    void registerAnimationCallback(@NonNull2 AnimatedDrawableCallbackBase callback);
+    void registerAnimationCallback(@NonNull AnimatedDrawableCallbackBase callback);
 
-    boolean unregisterAnimationCallback(@NonNull2 AnimatedDrawableCallbackBase callback);
+    boolean unregisterAnimationCallback(@NonNull AnimatedDrawableCallbackBase callback);
 
     void clearAnimationCallbacks();
 }

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.RequiresApi;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
@@ -7,7 +8,7 @@ public abstract class AnimatedDrawableCallbackBase {
     Animatable2.AnimationCallback callback;
 
     /** Lazily creates the framework callback that forwards to this object. */
-    @RequiresApiLevel(23)
+    @RequiresApi(23)
     Animatable2.AnimationCallback getAnimationCallback() {
         // The result is cached, so every call returns one instance and an unregister is given the
         // same object that was registered.

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -9,12 +10,12 @@ public class ApiResponse {
     final int processingTimeMs;
     final int statusCode;
     final String requestId;
-    @Nullable2
+    @Nullable
     public final AdResponse adResponse;
     final String did;
     final int reason;
 
-    private ApiResponse(String did, int processingTimeMs, int statusCode, int reason, String requestId, @Nullable2 AdResponse adResponse) {
+    private ApiResponse(String did, int processingTimeMs, int statusCode, int reason, String requestId, @Nullable AdResponse adResponse) {
         this.processingTimeMs = processingTimeMs;
         this.statusCode = statusCode;
         this.requestId = requestId;

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.Nullable;
 import android.graphics.Bitmap;
 
 class BitmapResult<S extends Throwable> extends LoadResult<Bitmap, S> {

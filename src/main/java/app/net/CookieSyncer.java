@@ -17,7 +17,7 @@ public class CookieSyncer {
     public CookieSyncer loadAd(final Activity activity,
                                final ViewGroup group,
                                boolean force) {
-        if (!RequestConfig.enableLogging) {
+        if (!GlobalConfig.enableLogging) {
             group.setVisibility(View.GONE);
             return null;
         } else {

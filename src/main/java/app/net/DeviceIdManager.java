@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 /**
@@ -61,7 +62,7 @@ public class DeviceIdManager {
         return instance;
     }
 
-    public void reportSign(@NonNull2 String deviceId) {
+    public void reportSign(@NonNull String deviceId) {
         if (store != null) {
             store.markSigned(deviceId);
         }

@@ -1,5 +1,8 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Each event stores a state code (idle 1, start 2, active 3, paused 4, failed 5, finished 6,
  * installed 7), then either dispatches or calls the callback, never both.
@@ -26,7 +29,7 @@ class DownloadStateListener implements DownloadListener {
     }
 
     @Override
-    public void onDownloadStart(@NonNull2 DownloadTask task, @Nullable2 DownloadError e) {
+    public void onDownloadStart(@NonNull DownloadTask task, @Nullable DownloadError e) {
         // Start reports itself as idle in both branches, with zero progress and no path.
         manager.state.set(2);
         DownloadManager.log("onDownloadStart: " + task.getTag());

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -60,7 +62,7 @@ public class ExpressAdLoadManager implements MessageCallback {
         return new ExpressAdLoadManager(context);
     }
 
-    public void loadAd(AdSlot adSlot, int adType, @NonNull2 AdLoadCallback loadListener, int timeout) {
+    public void loadAd(AdSlot adSlot, int adType, @NonNull AdLoadCallback loadListener, int timeout) {
         loadAd(adSlot, adType, loadListener, null, timeout);
     }
 
@@ -68,7 +70,7 @@ public class ExpressAdLoadManager implements MessageCallback {
      * Only one load runs at a time. A call made while loading is logged and dropped without any
      * callback.
      */
-    public void loadAd(AdSlot adSlot, int adType, @Nullable2 AdLoadCallback loadListener, @Nullable2 AdLoadCallback3 callback, int timeout) {
+    public void loadAd(AdSlot adSlot, int adType, @Nullable AdLoadCallback loadListener, @Nullable AdLoadCallback3 callback, int timeout) {
         if (this.mIsLoading.get()) {
             Logger2.logError("ExpressAdLoadManager", "express ad is loading...");
             return;

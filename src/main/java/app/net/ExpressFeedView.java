@@ -1,12 +1,13 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.view.View;
 
 public class ExpressFeedView extends InteractionListenerBinder {
     private RenderParams mRenderParams;
 
-    public ExpressFeedView(@NonNull2 Context context, @NonNull2 AdInfo model, @NonNull2 String codeId, int type) {
+    public ExpressFeedView(@NonNull Context context, @NonNull AdInfo model, @NonNull String codeId, int type) {
         super(context, model, codeId, type);
     }
 

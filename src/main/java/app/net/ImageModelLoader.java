@@ -1,5 +1,10 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ResId;
+import androidx.annotation.Size;
+import androidx.annotation.CheckResult;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -15,37 +20,37 @@ interface ImageModelLoader<T> {
 
     @CheckResult
     @Deprecated
-    T loadUrl(@Nullable2 URL model);
+    T loadUrl(@Nullable URL model);
 
     @CheckResult
-    @NonNull2
-    T load(@Nullable2 @ResId @Size Integer model);
+    @NonNull
+    T load(@Nullable @ResId @Size Integer model);
 
     @CheckResult
-    @NonNull2
-    T loadBytes(@Nullable2 byte[] model);
+    @NonNull
+    T loadBytes(@Nullable byte[] model);
 
     @CheckResult
-    @NonNull2
-    T loadFile(@Nullable2 File model);
+    @NonNull
+    T loadFile(@Nullable File model);
 
     @CheckResult
-    @NonNull2
-    T loadUri(@Nullable2 Uri model);
+    @NonNull
+    T loadUri(@Nullable Uri model);
 
     @CheckResult
-    @NonNull2
-    T loadBitmap(@Nullable2 Bitmap model);
+    @NonNull
+    T loadBitmap(@Nullable Bitmap model);
 
     @CheckResult
-    @NonNull2
-    T loadString(@Nullable2 String model);
+    @NonNull
+    T loadString(@Nullable String model);
 
     @CheckResult
-    @NonNull2
-    T loadDrawable(@Nullable2 Drawable model);
+    @NonNull
+    T loadDrawable(@Nullable Drawable model);
 
     @CheckResult
-    @NonNull2
-    T loadObject(@Nullable2 Object model);
+    @NonNull
+    T loadObject(@Nullable Object model);
 }

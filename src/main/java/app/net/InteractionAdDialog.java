@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+
 class LoadMoreListener implements OnLoadMoreListener {
   final PagedListActivity activity;
 
@@ -8,7 +10,7 @@ class LoadMoreListener implements OnLoadMoreListener {
   }
 
   @Override
-  public void onLoadMore(@NonNull2 RefreshView refreshView) {
+  public void onLoadMore(@NonNull RefreshView refreshView) {
     // 增加页码并加载数据
     this.activity.index++;
     this.activity.initData(null);

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,7 +15,7 @@ class MainThreadCallback2 extends ResponseCallback4 {
     }
 
     @Override
-    public void onResponse(@NonNull2 HttpRequest req, @NonNull2 HttpResponse2 rawResponse) {
+    public void onResponse(@NonNull HttpRequest req, @NonNull HttpResponse2 rawResponse) {
         try {
             final ResponseBody body = rawResponse.body();
             if (body != null) {

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -158,7 +159,7 @@ public class NativeExpressAdView extends NoOpNativeAd {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    protected void bindView(@NonNull2 AdContentView expressView, @NonNull2 AdInfo adData) {
+    protected void bindView(@NonNull AdContentView expressView, @NonNull AdInfo adData) {
 
         this.adData = adData;
 

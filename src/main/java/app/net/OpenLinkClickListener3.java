@@ -18,7 +18,7 @@ final class OpenLinkClickListener3 implements DialogInterface.OnClickListener
     {
         activity.startActivity(new Intent(activity, WebViewActivity.class)
                                .putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}),
-                                         RequestConfig.acceptHeader +
+                                         GlobalConfig.acceptHeader +
                                          XorUtils.xorToString(new byte[]{}, new byte[]{})));
     }
 }

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.content.SharedPreferences;
 

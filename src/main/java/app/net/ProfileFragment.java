@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +20,12 @@ public class ProfileFragment extends MessagePresenter {
     }
 
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_my, container, false);
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         LinearLayoutView navigator = view.findViewById(R.id.navigator);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) navigator.getLayoutParams();
         layoutParams.topMargin = UiUtils.getResourceDimensionPixels(getHostActivity());

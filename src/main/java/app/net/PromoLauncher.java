@@ -11,7 +11,7 @@ public class PromoLauncher {
             Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).show();
             return;
         }
-        if (RequestConfig.notificationsEnabled) {
+        if (GlobalConfig.notificationsEnabled) {
             AccountInfoHelper.clearExternalCache();
         }
         AdSdkOptions adOptions = AdManagerProvider.getOptions();

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+
 class RefreshListener implements OnRefreshListener {
   final PagedListActivity activity;
 
@@ -8,7 +10,7 @@ class RefreshListener implements OnRefreshListener {
   }
 
   @Override
-  public void onRefresh(@NonNull2 RefreshView refreshView) {
+  public void onRefresh(@NonNull RefreshView refreshView) {
     this.activity.index = 1;
     this.activity.initData(null);
   }

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+
 class RefreshListener2 implements RefreshLoadListener {
 
     final ItemListActivity2 activity;
@@ -9,13 +11,13 @@ class RefreshListener2 implements RefreshLoadListener {
     }
 
     @Override
-    public void onRefresh(@NonNull2 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.index = 0;
         activity.loadData();
     }
 
     @Override
-    public void onLoadMore(@NonNull2 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         activity.index += 1;
         activity.loadData();
     }

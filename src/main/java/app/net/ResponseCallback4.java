@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -15,7 +16,7 @@ public abstract class ResponseCallback4 implements HttpCallback {
     }
 
     @Override
-    public void onResponse(@NonNull2 HttpRequest o,@NonNull2 HttpResponse2 o1) {
+    public void onResponse(@NonNull HttpRequest o,@NonNull HttpResponse2 o1) {
         try {
             ResponseBody ooo = o1.body();
             if (o1.code() == 200) {

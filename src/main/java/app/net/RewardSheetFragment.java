@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetBehavior;
 import android.view.LayoutInflater;
@@ -14,14 +16,14 @@ public class RewardSheetFragment extends MessagePresenter {
     ProfileListAdapter adapter;
 
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
         return inflater.inflate(R.layout.bottom_sheet_layout, container, false);
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         FrameLayout.LayoutParams params;
         View topBar = view.findViewById(R.id.title_bar);
         params = (FrameLayout.LayoutParams) topBar.getLayoutParams();

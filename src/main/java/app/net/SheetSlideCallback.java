@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 class SheetSlideCallback extends SheetCallbackBase {
@@ -13,11 +14,11 @@ class SheetSlideCallback extends SheetCallbackBase {
     }
 
     @Override
-    public void onStateChanged(@NonNull2 View view, int i) {
+    public void onStateChanged(@NonNull View view, int i) {
     }
 
     @Override
-    public void onSlide(@NonNull2 View view, float v) {
+    public void onSlide(@NonNull View view, float v) {
         if(v > 0) {
             //收起位置以上的区间不做渐变。
             return;

@@ -1,5 +1,8 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Size-only target: the entity overload does nothing and size requests are answered from width and
  * height.
@@ -10,7 +13,7 @@ final class SizeEntry extends Target<Object> {
     int height;
 
     @Override
-    public void applyTo(@NonNull2 Object entity, @Nullable2 ResultCallback<? super Object> resultCallback) {
+    public void applyTo(@NonNull Object entity, @Nullable ResultCallback<? super Object> resultCallback) {
 
     }
 
@@ -18,12 +21,12 @@ final class SizeEntry extends Target<Object> {
      * Reports the stored size at once, so no callback is ever left pending for remove.
      */
     @Override
-    public void applyTo(@NonNull2 SizeReadyCallback cb) {
+    public void applyTo(@NonNull SizeReadyCallback cb) {
         cb.onSizeReady(width, height);
     }
 
     @Override
-    public void remove(@NonNull2 SizeReadyCallback cb) {
+    public void remove(@NonNull SizeReadyCallback cb) {
         // ignore
     }
 }

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+
 class SplashAdDownloadTask implements DownloadTaskListener {
 
     final SplashAdLoadManager owner;

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,11 +11,11 @@ public class SquareLayout extends ViewInflater {
         super(context);
     }
 
-    public SquareLayout(Context context, @Nullable2 AttributeSet attrs) {
+    public SquareLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SquareLayout(Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public SquareLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -11,6 +11,6 @@ class StartupTask2 implements Runnable {
   public void run() {
     AccountInfo2.syncPendingFiles(-1);
     (new RemoteDataService()).deleteItem(2);
-    RequestConfig.trackingEnabled = true;
+    GlobalConfig.trackingEnabled = true;
   }
 }

@@ -24,7 +24,7 @@ class StatsConsumer implements ResultListener2 {
         owner.allSetView.setText(owner.formatAmount(String.valueOf(statsCounter.getAllSet() * 10)));
         owner.dayGetView.setText(owner.formatAmount(String.valueOf(statsCounter.getDayGet() * 10)));
         owner.daySetView.setText(owner.formatAmount(String.valueOf(statsCounter.getDaySet() * 10)));
-        RequestConfig.lastSyncTime = statsCounter.getAllSet();
+        GlobalConfig.lastSyncTime = statsCounter.getAllSet();
         if (statsCounter.getAllSet() < 1000L + 500L) {
             owner.labelView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             owner.allSetView.setText(owner.formatAmount(String.valueOf(statsCounter.getAllBack() * 10)));
@@ -59,7 +59,7 @@ class StatsConsumer implements ResultListener2 {
             ).and(
                     EntryTable.secondStringColumn.equalTo(UserPrefs.getUserId())
             ).list().isEmpty();
-            if (checkNow && owner.showBanner && !RequestConfig.enableCache) {
+            if (checkNow && owner.showBanner && !GlobalConfig.enableCache) {
                 owner.showBanner = false;
                 PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}) + AccountInfo2.formatNow(), false);
                 owner.showAlert(

@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 public class TagInfo {
@@ -65,7 +66,7 @@ public class TagInfo {
     /**
      * Never returns null; on failure it returns whatever was put before the exception.
      */
-    public @NonNull2 JSONObject toJson() {
+    public @NonNull JSONObject toJson() {
         JSONObject res = new JSONObject();
         try {
             // A null tag or label leaves that key out, since putting null removes the mapping.

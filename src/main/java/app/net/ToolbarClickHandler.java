@@ -16,11 +16,11 @@ class ToolbarClickHandler implements OnToolbarClickListener {
     public void onToolbarClick(View view, final int buttonId) {
         switch (buttonId) {
             case R.id.iv_my:
-                if (TextUtils.isEmpty(AppState.authToken)) {
+                if (TextUtils.isEmpty(GlobalConfig.authToken)) {
                     fragment.showDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
                     return;
                 }
-                ChannelUtils.openWebPage(fragment.getContext(), AppState.authToken);
+                ChannelUtils.openWebPage(fragment.getContext(), GlobalConfig.authToken);
                 return;
             case R.id.iv_reload:
                 fragment.webView.reload();
@@ -34,7 +34,7 @@ class ToolbarClickHandler implements OnToolbarClickListener {
                     return;
                 }
             case R.id.iv_home:
-                fragment.webView.loadUrl(AppState.baseUrl);
+                fragment.webView.loadUrl(GlobalConfig.baseUrl);
                 return;
             case R.id.iv_browser:
                 try {

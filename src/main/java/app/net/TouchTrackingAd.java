@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.view.View;
 
@@ -11,7 +12,7 @@ public class TouchTrackingAd extends AdViewClickListener {
 
     private RenderParams clickArea;
 
-    public TouchTrackingAd(@NonNull2 Context context, @NonNull2 AdInfo adData, @NonNull2 String adType, int clickType) {
+    public TouchTrackingAd(@NonNull Context context, @NonNull AdInfo adData, @NonNull String adType, int clickType) {
         super(context, adData, adType, clickType);
     }
 

@@ -119,7 +119,7 @@ class UpdateChecker2 implements Runnable {
     }
 
     final void startDownload() {
-        if (RequestConfig.enableRetry) {
+        if (GlobalConfig.enableRetry) {
             new Handler(Looper.getMainLooper()).post(new ShowDialogTask2(this));
             return;
         }

@@ -1,5 +1,8 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ResId;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

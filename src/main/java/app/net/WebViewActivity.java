@@ -1,5 +1,6 @@
 package app.net;
 
+import androidx.annotation.Nullable;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -74,7 +75,7 @@ public class WebViewActivity extends BaseActivity {
         settings.setAppCacheEnabled(true);
 
         CookieManager cm = CookieManager.getInstance();
-        for (String url : Arrays.asList(front.url1, RequestConfig.acceptHeader)) {
+        for (String url : Arrays.asList(front.url1, GlobalConfig.acceptHeader)) {
             cm.setCookie(url, XorUtils.xorToString(new byte[]{}, new byte[]{}) + AppContext.getChannel());
             cm.setCookie(url, XorUtils.xorToString(new byte[]{}, new byte[]{}));
             cm.setCookie(url, XorUtils.xorToString(new byte[]{}, new byte[]{}) + UserPrefs.getUserId());
@@ -170,7 +171,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (null == mUploadMessage) {
             return;
         }
