@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.OkHttpClient;
+
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
@@ -8,10 +10,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class ApiClient2 {
     private static ApiClient2 instance;
-    private HttpClientBuilder client;
+    private OkHttpClient client;
 
     private ApiClient2() {
-        HttpClient2 builder = new HttpClient2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.proxy(Proxy.NO_PROXY);
         builder.connectTimeout(1, TimeUnit.MINUTES);
         builder.readTimeout(1, TimeUnit.MINUTES);
@@ -22,7 +24,7 @@ public class ApiClient2 {
         client = builder.build();
     }
 
-    public static HttpClientBuilder getInstance() {
+    public static OkHttpClient getInstance() {
         if (instance == null) {
             synchronized (ApiClient2.class) {
                 if (instance == null) {

@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.OkHttpClient;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,25 +14,25 @@ public class ApiClient3 {
 
     private static ApiClient3 instance;
 
-    private HttpClientBuilder client;
+    private OkHttpClient client;
 
     private ApiClient3(){
-        HttpClient2 builder = new HttpClient2();
-        builder.setProxy(Proxy.NO_PROXY);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.proxy(Proxy.NO_PROXY);
         SSLSocketFactory factory = SslSocketFactoryHolder.getSslSocketFactory();
         // only the platform default factory is available: notify the user on the main thread
         if(factory.equals(SSLSocketFactory.getDefault())){
             new Handler(Looper.getMainLooper()).post(new ToastRunnable(this));
         }
-        builder.setSslSocketFactory(factory);
-        builder.setConnectTimeout(1, TimeUnit.MINUTES);
-        builder.setReadTimeout(1,TimeUnit.MINUTES);
-        builder.setWriteTimeout(1, TimeUnit.MINUTES);
+        builder.sslSocketFactory(factory, new SystemTrustManager());
+        builder.connectTimeout(1, TimeUnit.MINUTES);
+        builder.readTimeout(1,TimeUnit.MINUTES);
+        builder.writeTimeout(1, TimeUnit.MINUTES);
         builder.addInterceptor(new ApiInterceptor(this));
         client = builder.build();
     }
 
-    public static HttpClientBuilder getClient(){
+    public static OkHttpClient getClient(){
         if(instance == null){
             synchronized (ApiClient3.class){
                 if(instance == null) {

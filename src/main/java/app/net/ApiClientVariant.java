@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.OkHttpClient;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,25 +16,25 @@ public class ApiClientVariant {
 
     private static ApiClientVariant instance;
 
-    private HttpClientBuilder client;
+    private OkHttpClient client;
 
     private ApiClientVariant(){
-        HttpClient2 builder = new HttpClient2();
-        builder.setProxy(Proxy.NO_PROXY);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.proxy(Proxy.NO_PROXY);
         SSLSocketFactory factory = SslSocketFactoryHolder.getSslSocketFactory();
         // only the platform default factory is available: notify the user on the main thread
         if(factory.equals(SSLSocketFactory.getDefault())){
             new Handler(Looper.getMainLooper()).post(new ToastRunnableVariant(this));
         }
-        builder.setSslSocketFactory(factory);
-        builder.setConnectTimeout(1, TimeUnit.MINUTES);
-        builder.setReadTimeout(1,TimeUnit.MINUTES);
-        builder.setWriteTimeout(1, TimeUnit.MINUTES);
+        builder.sslSocketFactory(factory, new SystemTrustManager());
+        builder.connectTimeout(1, TimeUnit.MINUTES);
+        builder.readTimeout(1,TimeUnit.MINUTES);
+        builder.writeTimeout(1, TimeUnit.MINUTES);
         builder.addInterceptor(new ApiInterceptorVariant(this));
         client = builder.build();
     }
 
-    public static HttpClientBuilder getClient(){
+    public static OkHttpClient getClient(){
         if(instance == null){
             synchronized (ApiClientVariant.class){
                 if(instance == null) {

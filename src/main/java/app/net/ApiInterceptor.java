@@ -1,5 +1,9 @@
 package app.net;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import android.os.Build;
 
 import java.io.IOException;
@@ -13,13 +17,20 @@ class ApiInterceptor implements Interceptor {
     }
 
     @Override
-    public HttpResponse2 intercept(Chain chain) throws IOException {
-        RequestBuilder4 builder = chain.request().newBuilder();
-        builder.addHeader(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(895));
-        builder.addHeader(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getStoredValue1());
-        builder.addHeader(XorUtils.xorToString(new byte[]{}, new byte[]{}), AppContext.getChannel());
-        builder.addHeader(XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        builder.addHeader(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(895));
+        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getStoredValue1());
+        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), AppContext.getChannel());
+        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
         return chain.proceed(builder.build());
+    }
+
+    // OkHttp refuses a header with an empty name, as the hidden names are in this build: such a header is left out
+    private static void addHeader(Request.Builder builder, String name, String value) {
+        if (!name.isEmpty()) {
+            builder.addHeader(name, value);
+        }
     }
 }

@@ -1,26 +1,28 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Top-level response envelope. Each JsonField string gives the JSON key, which can differ from the
  * Java name.
  */
 public class ApiResponse2 {
 
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
-    @JsonField("subcode")
+    @SerializedName("subcode")
     private int subcode;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
     /**
      * The key is a Java keyword, so the field is named defaultCode.
      */
-    @JsonField("default")
+    @SerializedName("default")
     private int defaultCode;
     /**
      * Holds the feed page payload.
      */
-    @JsonField("data")
+    @SerializedName("data")
     private FeedPage data;
 
     public int getCode() {

@@ -1,14 +1,16 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ApiResponse5 {
 
-    @JsonKey(name = "ret")
+    @SerializedName(value = "ret")
     private int ret;
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     private int code;
-    @JsonKey(name = "message")
+    @SerializedName(value = "message")
     private String message;
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     private CellBundle data;
 
     public int getRet() {

@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access to one AppOther. Each String getter has a Bytes twin that returns the same field as
  * raw bytes.

@@ -1,11 +1,13 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AppResult {
 
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private int code;
 
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     private UserStats data;
 
 

@@ -1,15 +1,17 @@
 package app.net;
 
+import okhttp3.Call;
+
 import android.os.Handler;
 import android.os.Looper;
 
 class BodyDispatchTask implements Runnable {
 
     final MainThreadBodyCallback callback;
-    final HttpRequest call;
+    final Call call;
     final byte[] body;
 
-    BodyDispatchTask(MainThreadBodyCallback oo,HttpRequest o,byte[] bs){
+    BodyDispatchTask(MainThreadBodyCallback oo,Call o,byte[] bs){
         callback = oo;
         call = o;
         body = bs;
@@ -18,8 +20,8 @@ class BodyDispatchTask implements Runnable {
     @Override
     public void run() {
         try {
-            BodyData response = ProtoCodec.decodeResponse(body);
-            callback.onBody(call, response);
+            ApiResponse9 response = ProtoCodec.decodeResponse(body);
+            callback.onResponse(call, response);
         }catch (Exception e){
             e.printStackTrace();
             new Handler(Looper.getMainLooper()).post(new ErrorToastTask(this, e));

@@ -1,9 +1,11 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CellBundle {
-    @JsonKey(name = "cell_visitor")
+    @SerializedName(value = "cell_visitor")
     private ViewCount cellVisitor;
-    @JsonKey(name = "cell_like")
+    @SerializedName(value = "cell_like")
     private CellCount cellLike;
 
     public CellCount getCellLike() {

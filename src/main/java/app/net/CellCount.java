@@ -1,8 +1,10 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CellCount {
 
-    @JsonKey(name = "num")
+    @SerializedName(value = "num")
     private int count;
 
     public int getCount() {

@@ -10,10 +10,10 @@ class ClaimResponseHandler implements ResultListener {
 
     @Override
     public void onResult(Object obj) {
-        onClaimResponse((ApiResponse) obj);
+        onClaimResponse((ApiResponse9) obj);
     }
 
-    public void onClaimResponse(ApiResponse apiResponse) {
+    public void onClaimResponse(ApiResponse9 apiResponse) {
         if (apiResponse.getStatus() == 200) {
             owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 3, new CancelableErrorHandler(this));
         } else {

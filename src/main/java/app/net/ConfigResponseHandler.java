@@ -15,7 +15,7 @@ class ConfigResponseHandler implements ResultListener2 {
     }
 
     @Override
-    public void onResponse(Object response) {
+    public void onResult(Object response) {
         handleConfig((ConfigResponse) response);
     }
 

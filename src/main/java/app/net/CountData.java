@@ -1,13 +1,15 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The keys name int32 values, but the fields are long, which holds every int32 value without loss.
  */
 public class CountData{
-    @JsonName(value = "int32_succ_count")
+    @SerializedName(value = "int32_succ_count")
     private long succCount;
 
-    @JsonName(value = "int32_today_count")
+    @SerializedName(value = "int32_today_count")
     private long todayCount;
 
     public long getSuccCount() {

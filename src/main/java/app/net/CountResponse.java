@@ -1,18 +1,20 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * retcode starts at 0, and error and data stay null until set; check getData for null before
  * reading counts.
  */
 public class CountResponse {
 
-  @JsonName(value = "retcode")
+  @SerializedName(value = "retcode")
   private long retcode;
 
-  @JsonName(value = "error")
+  @SerializedName(value = "error")
   private String error;
 
-  @JsonName(value = "data")
+  @SerializedName(value = "data")
   private CountData data;
 
   public long getRetcode() {

@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read view implemented by CredentialsBuilder, which allows reading fields without building.
  */

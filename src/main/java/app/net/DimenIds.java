@@ -13,4 +13,7 @@ public final class DimenIds {
     public static final int DimenIdE = app.net.IntIds2.intF; // 0x7f0c0085
     public static final int DimenIdF = app.net.IntIds2.intG; // 0x7f0c0086
     public static final int LayoutIdA = app.net.IntIds2.intC; // 0x7f0c0138
+
+
+    public static final int dimen0043 = 2131361859;
 }

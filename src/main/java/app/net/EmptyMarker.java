@@ -1,4 +1,8 @@
 package app.net;
 
 class EmptyMarker {
+
+    EmptyMarker() {
+        super();
+    }
 }

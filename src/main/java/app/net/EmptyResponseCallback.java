@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class EmptyResponseCallback extends MainThreadBodyCallback {
     final RemoteDataService owner;
 
@@ -8,7 +10,7 @@ class EmptyResponseCallback extends MainThreadBodyCallback {
     }
 
     @Override
-    public void onResponse(HttpRequest req, ApiResponse9 resp) throws Exception {
+    public void onResponse(Call req, ApiResponse9 resp) throws Exception {
 
     }
 }

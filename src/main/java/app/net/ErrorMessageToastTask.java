@@ -1,12 +1,14 @@
 package app.net;
 
+import okhttp3.Response;
+
 import android.widget.Toast;
 
 class ErrorMessageToastTask implements Runnable {
     final UpdateResponseCallback callback;
-    final HttpResponse2 errorProvider;
+    final Response errorProvider;
 
-    ErrorMessageToastTask(UpdateResponseCallback c, HttpResponse2 provider) {
+    ErrorMessageToastTask(UpdateResponseCallback c, Response provider) {
         this.callback = c;
         this.errorProvider = provider;
     }
@@ -15,6 +17,6 @@ class ErrorMessageToastTask implements Runnable {
     public void run() {
         Toast.makeText(callback.task.activity.baseActivity,
                 XorUtils.xorToString(new byte[]{}, new byte[]{})
-                + errorProvider.getErrorMessage(), 0).show();
+                + errorProvider.message(), 0).show();
     }
 }

@@ -1,11 +1,13 @@
 package app.net;
 
+import okhttp3.Call;
+
 class ErrorNotifier implements Runnable {
 
     final ResultCallback3 callback;
-    final HttpRequest request;
+    final Call request;
 
-    ErrorNotifier(ResultCallback3 callback, HttpRequest request) {
+    ErrorNotifier(ResultCallback3 callback, Call request) {
         this.callback = callback;
         this.request = request;
     }

@@ -10,10 +10,10 @@ class ExchangeResponseHandler implements ResultListener {
 
     @Override
     public void onResult(Object obj) {
-        onExchangeResponse((ApiResponse) obj);
+        onExchangeResponse((ApiResponse9) obj);
     }
 
-    public void onExchangeResponse(ApiResponse apiResponse) {
+    public void onExchangeResponse(ApiResponse9 apiResponse) {
         owner.owner.findViewById(R.id.bdih_1000).setEnabled(true);
         if (apiResponse.getStatus() == 200) {
             try {

@@ -8,7 +8,7 @@ class FallbackResponseHandler implements ResultListener2 {
     }
 
     @Override
-    public void onResponse(Object o) {
+    public void onResult(Object o) {
         handleResponse((ApiResponse9) o);
     }
 

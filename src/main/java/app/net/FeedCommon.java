@@ -1,41 +1,43 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Shared metadata for a feed entry. The keys are lowercase run-together words, mapped to camelCase
  * fields.
  */
 public class FeedCommon {
 
-    @JsonField("actiontype")
+    @SerializedName("actiontype")
     private int actionType;
-    @JsonField("actionurl")
+    @SerializedName("actionurl")
     private String actionUrl;
-    @JsonField("appid")
+    @SerializedName("appid")
     private int appId;
-    @JsonField("curlikekey")
+    @SerializedName("curlikekey")
     private String curLikeKey;
-    @JsonField("feedskey")
+    @SerializedName("feedskey")
     private String feedsKey;
-    @JsonField("feedstype")
+    @SerializedName("feedstype")
     private int feedsType;
-    @JsonField("operatemask")
+    @SerializedName("operatemask")
     private int operateMask;
-    @JsonField("orglikekey")
+    @SerializedName("orglikekey")
     private String orgLikeKey;
-    @JsonField("originaltype")
+    @SerializedName("originaltype")
     private int originalType;
-    @JsonField("refer")
+    @SerializedName("refer")
     private String refer;
     /**
      * This subid is an int, while FeedId reads its own subid as a String. Each keeps the type its
      * JSON value carries.
      */
-    @JsonField("subid")
+    @SerializedName("subid")
     private int subId;
     /**
      * Kept as an int exactly as received, with no conversion to a date.
      */
-    @JsonField("time")
+    @SerializedName("time")
     private int time;
 
     public int getActionType() {

@@ -1,12 +1,14 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Identity of a feed entry. Both parts are kept as strings, not numbers.
  */
 public class FeedId {
-    @JsonField("cellid")
+    @SerializedName("cellid")
     private String cellId;
-    @JsonField("subid")
+    @SerializedName("subid")
     private String subId;
 
     public String getCellId() {

@@ -1,14 +1,16 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One feed entry, made of three nested JSON objects: common fields, identity and summary.
  */
 public class FeedItem {
-    @JsonField("comm")
+    @SerializedName("comm")
     private FeedCommon comm;
-    @JsonField("id")
+    @SerializedName("id")
     private FeedId id;
-    @JsonField("summary")
+    @SerializedName("summary")
     private FeedSummary summary;
 
     public FeedCommon getComm() {

@@ -1,25 +1,27 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class FeedItem2 {
 
-    @JsonName(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
-    @JsonName(value = "title")
+    @SerializedName(value = "title")
     private String title;
 
-    @JsonName(value="date")
+    @SerializedName(value="date")
     private long date;
 
-    @JsonName(value="category")
+    @SerializedName(value="category")
     private String category;
 
-    @JsonName(value="img")
+    @SerializedName(value="img")
     private List<String> images;
 
-    @JsonName(value="looks")
+    @SerializedName(value="looks")
     private String looks;
 
     public String getUrl() {

@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,21 +9,21 @@ import java.util.List;
  * JsonField string breaks it.
  */
 public class FeedPage {
-    @JsonField("attach_info")
+    @SerializedName("attach_info")
     private String attachInfo;
-    @JsonField("auto_load")
+    @SerializedName("auto_load")
     private int autoLoad;
     /**
      * The JSON number is kept as an int, not converted to a boolean.
      */
-    @JsonField("has_more")
+    @SerializedName("has_more")
     private int hasMore;
-    @JsonField("remain_count")
+    @SerializedName("remain_count")
     private int remainCount;
     /**
      * The Java name copies the key, so the getter and setter read VFeeds.
      */
-    @JsonField("vFeeds")
+    @SerializedName("vFeeds")
     private List<FeedItem> vFeeds;
 
     public String getAttachInfo() {

@@ -1,10 +1,12 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class FeedResponse {
 
-    @JsonName(value="act")
+    @SerializedName(value="act")
     private List<FeedItem2> items;
 
     public List<FeedItem2> getItems() {

@@ -1,10 +1,12 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The nested "summary" object inside FeedItem's own "summary" key.
  */
 public class FeedSummary {
-    @JsonField("summary")
+    @SerializedName("summary")
     private String summary;
 
     public String getSummary() {

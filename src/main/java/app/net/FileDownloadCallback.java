@@ -1,11 +1,15 @@
 package app.net;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-class FileDownloadCallback implements HttpCallback {
+class FileDownloadCallback implements Callback {
 
     final FileDownloader downloader;
     final DownloadListener2 listener;
@@ -18,15 +22,15 @@ class FileDownloadCallback implements HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpRequest call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         listener.onFailure();
     }
 
     @Override
-    public void onResponse(HttpRequest call, HttpResponse2 response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         byte[] buf = new byte[2048];
         FileOutputStream os = new FileOutputStream(file);
-        if (response.body() != null) {
+        if (response.isSuccessful() && response.body() != null) {
             try (InputStream raw = response.body().byteStream()) {
                 long total = response.body().contentLength();
                 long sum = 0;

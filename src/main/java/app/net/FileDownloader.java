@@ -1,11 +1,14 @@
 package app.net;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import java.io.File;
 
 public class FileDownloader {
     private static FileDownloader instance;
 
-    private final HttpClientBuilder client;
+    private final OkHttpClient client;
 
     public static FileDownloader getInstance() {
         if (instance == null) {
@@ -15,11 +18,11 @@ public class FileDownloader {
     }
 
     private FileDownloader() {
-        client = new HttpClientBuilder();
+        client = new OkHttpClient();
     }
 
     public void download(String url, File file, DownloadListener2 listener) {
-        HttpRequest2 request = new RequestBuilder4().url(url).build();
+        Request request = new Request.Builder().url(url).build();
         client.newCall(request).enqueue(new FileDownloadCallback(this, listener, file));
     }
 }

@@ -1,13 +1,15 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class GpNamesList {
 
-    @JsonKey(value = "gpnames")
+    @SerializedName(value = "gpnames")
     private List<GroupPurchase> gpNames;
 
-    @JsonKey(value = "list")
+    @SerializedName(value = "list")
     private List<MemberProfile> list;
 
     public List<GroupPurchase> getGpNames() {

@@ -1,20 +1,22 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class GpNamesResponse {
 
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private int code;
 
-    @JsonKey(value = "subcode")
+    @SerializedName(value = "subcode")
     private int subcode;
 
-    @JsonKey(value = "message")
+    @SerializedName(value = "message")
     private String message;
 
-    @JsonKey(value = "default")
+    @SerializedName(value = "default")
     private int defaultValue;
 
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     private GpNamesList data;
 
     public int getCode() {

@@ -20,7 +20,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
             item = fragment.secondaryAdapter.getItemAt(position);
         }
 
-        if (item.getRequireLogin() && TextUtils.isEmpty(UserSession.getStoredValue1())) {
+        if (item.getRequireLogin() && TextUtils.isEmpty(UserPrefs.getStoredValue1())) {
             fragment.startActivity(new Intent(fragment.getHostActivity(), GroupDetailActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), 1).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{})));
         } else if (item.getOtherType() == 2) {
             try {
@@ -39,7 +39,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
         } else if (item.getOtherType() == 4) {
             if (!TextUtils.isEmpty(item.getExtraKey()) && item.getExtraKey().equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
 
-                new ClientIdStore().fetchFeed(new ExtraDialogHandler(this, item));
+                new RemoteDataService().fetchFeed(new ExtraDialogHandler(this, item));
 
             } else {
                 UpdateNotifier.loadAd(fragment.getParentActivity(), item.getExtraKey() + XorUtils.xorToString(new byte[]{}, new byte[]{}) + item.getExtraValue(), hashCode(), new ToastCallback(this));

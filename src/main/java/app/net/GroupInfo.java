@@ -1,11 +1,13 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class GroupInfo {
-	@JsonField(name = "gname")
+	@SerializedName(value = "gname")
 	private String groupName;
-	@JsonField(name = "mems")
+	@SerializedName(value = "mems")
 	private List<MemberInfo> members;
 
 	public String getGroupName() {

@@ -1,11 +1,15 @@
 package app.net;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 /**
  * 请求时添加自定义的请求头。
  */
-class HeaderInterceptor implements RequestInterceptor {
+class HeaderInterceptor implements Interceptor {
 
     final ApiClient2 apiClient;
 
@@ -14,12 +18,19 @@ class HeaderInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public HttpResponse2 intercept(InterceptorChain chain) throws IOException {
-        RequestBuilder4 request = chain.request().newBuilder();
-        request.addHeader(XorUtils.xorToString(new byte[]{},
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder request = chain.request().newBuilder();
+        addHeader(request, XorUtils.xorToString(new byte[]{},
                 new byte[]{}), String.valueOf(895));
-        request.addHeader(XorUtils.xorToString(new byte[]{},
+        addHeader(request, XorUtils.xorToString(new byte[]{},
                 new byte[]{}), AppContext.getChannel());
         return chain.proceed(request.build());
+    }
+
+    // OkHttp refuses a header with an empty name, as the hidden names are in this build: such a header is left out
+    private static void addHeader(Request.Builder builder, String name, String value) {
+        if (!name.isEmpty()) {
+            builder.addHeader(name, value);
+        }
     }
 }

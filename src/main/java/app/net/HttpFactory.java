@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 /**
  * JSON 转换器工厂类。
  */
@@ -9,8 +12,8 @@ public class HttpFactory {
     private HttpFactory() {
     }
 
-    public static JsonMapper createClientBuilder() {
-        return new JsonMapperBuilder()
+    public static Gson createClientBuilder() {
+        return new GsonBuilder()
                 .registerTypeAdapterFactory(new StringAdapterFactory())
                 .setLenient()
                 .create();

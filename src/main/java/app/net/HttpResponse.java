@@ -8,7 +8,7 @@ import java.util.Map;
  * Response that keeps the connection so disconnect can drop it; close does nothing, so releasing
  * the connection is left to disconnect.
  */
-class HttpResponse implements Response {
+class HttpResponse implements ConnectionResponse {
 
     final HttpClient client;
     final Map headers;

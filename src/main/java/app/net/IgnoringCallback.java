@@ -1,17 +1,21 @@
 package app.net;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 import java.io.IOException;
 
-class IgnoringCallback implements HttpCallback {
+class IgnoringCallback implements Callback {
     final RemoteDataService owner;
 
     IgnoringCallback(RemoteDataService owner) {
         this.owner = owner;
     }
 
-    @Override public void onResponse(HttpRequest httpRequest, HttpResponse2 httpResponse) throws IOException {
+    @Override public void onResponse(Call httpRequest, Response httpResponse) throws IOException {
     }
 
-    @Override public void onFailure(HttpRequest httpRequest, IOException e) {
+    @Override public void onFailure(Call httpRequest, IOException e) {
     }
 }

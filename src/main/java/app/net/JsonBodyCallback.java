@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class JsonBodyCallback extends StringCallback {
     final RemoteDataService owner;
     final ResultListener2 listener;
@@ -10,8 +12,8 @@ class JsonBodyCallback extends StringCallback {
     }
 
     @Override
-    public void onString(HttpRequest httpRequest, String body) throws Exception {
-        ApiResponse7 apiResponse = HttpFactory.createClientBuilder().fromJson(body, ApiResponse7.class);
+    public void onBody(Call httpRequest, String body) throws Exception {
+        FeedResponse apiResponse = HttpFactory.createClientBuilder().fromJson(body, FeedResponse.class);
         listener.onResult(apiResponse);
     }
 

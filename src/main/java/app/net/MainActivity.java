@@ -12,5 +12,6 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        getWindow().getDecorView().post(new UpdateChecker(this));
     }
 }

@@ -1,11 +1,16 @@
 package app.net;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
 
-class MainThreadCallback implements HttpCallback {
+class MainThreadCallback implements Callback {
     final ApiClient4 owner;
     final ResultListener listener;
 
@@ -15,12 +20,12 @@ class MainThreadCallback implements HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpRequest httpRequest, IOException e) {
+    public void onFailure(Call httpRequest, IOException e) {
         new Handler(Looper.getMainLooper()).post(new NotifyFalseRunnable(this));
     }
 
     @Override
-    public void onResponse(HttpRequest httpRequest, HttpResponse2 httpResponse) throws IOException {
+    public void onResponse(Call httpRequest, Response httpResponse) throws IOException {
         if (httpResponse.code() == 200 ) {
             ResponseBody body = httpResponse.body();
             if (body != null) {

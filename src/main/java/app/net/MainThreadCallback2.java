@@ -1,5 +1,9 @@
 package app.net;
 
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import androidx.annotation.NonNull;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +19,7 @@ class MainThreadCallback2 extends ResponseCallback4 {
     }
 
     @Override
-    public void onResponse(@NonNull HttpRequest req, @NonNull HttpResponse2 rawResponse) {
+    public void onResponse(@NonNull Call req, @NonNull Response rawResponse) {
         try {
             final ResponseBody body = rawResponse.body();
             if (body != null) {
@@ -37,7 +41,7 @@ class MainThreadCallback2 extends ResponseCallback4 {
     }
 
     @Override
-    public void onResponseBody(HttpRequest req, ResponseBody body) throws Exception {
+    public void onBody(Call req, ResponseBody body) throws Exception {
 
     }
 }

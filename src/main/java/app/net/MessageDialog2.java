@@ -1,6 +1,7 @@
 package app.net;
 
 import androidx.annotation.NonNull;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -9,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class MessageDialog2 extends AlertDialog2 {
+public class MessageDialog2 extends AlertDialog {
 
     private int color = Color.parseColor(XorUtils.xorToString(new byte[]{}, new byte[]{}));
     private Button positiveButton;

@@ -1,17 +1,19 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ModVisit {
 
-    @JsonKey(value = "mod")
+    @SerializedName(value = "mod")
     private int mod;
 
-    @JsonKey(value = "todaycount")
+    @SerializedName(value = "todaycount")
     private long todayCount;
 
-    @JsonKey(value = "totalcount")
+    @SerializedName(value = "totalcount")
     private long totalCount;
 
-    @JsonKey(value = "twlogincount")
+    @SerializedName(value = "twlogincount")
     private long twLoginCount;
 
     public int getMod() {

@@ -1,14 +1,16 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One message. The creation time is an int as received, and tid is a string.
  */
 public class MsgItem {   
-    @JsonField("content")
+    @SerializedName("content")
     private String content;
-    @JsonField("created_time")
+    @SerializedName("created_time")
     private int createdTime;
-    @JsonField("tid")
+    @SerializedName("tid")
     private String tid;
 
     public String getContent() {

@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public class MsgListResponse {
 
-    @JsonField("msglist")
+    @SerializedName("msglist")
     private List<MsgItem> msgList;
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
-    @JsonField("message")
+    @SerializedName("message")
     private String message;
 
     public List<MsgItem> getMsgList() {

@@ -13,7 +13,7 @@ class OpenUserPageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.startActivity(new Intent(owner.getContext(), WebViewActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), RemoteDataService.BASE_URL.concat(XorUtils.xorToString(new byte[]{}, new byte[]{}) + UserSession.getUserId())));
+        owner.startActivity(new Intent(owner.getContext(), WebViewActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), RemoteDataService.BASE_URL.concat(XorUtils.xorToString(new byte[]{}, new byte[]{}) + UserPrefs.getUserId())));
     }
     
 }

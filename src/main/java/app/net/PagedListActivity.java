@@ -32,6 +32,6 @@ public class PagedListActivity extends BaseActivity{
 
   @Override
   public void initData(Bundle bundle) {
-    new NetworkManager().fetchById(index, new PageLoadCallback(this));
+    new RemoteDataService().fetchById(index, new PageLoadCallback(this));
   }
 }

@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.HttpUrl;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public class ParamMap {
 
     private Map<String, String> map = new HashMap<>();
 
-    public ParamMap putAll(HttpCall params) {
+    public ParamMap putAll(HttpUrl params) {
         map.putAll(AccountInfo2.parseConfig(params));
         return this;
     }

@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class ParseOrThrowCallback extends MainThreadBodyCallback {
     final RemoteDataService owner;
     final ResultListener2 callback;
@@ -10,7 +12,7 @@ class ParseOrThrowCallback extends MainThreadBodyCallback {
     }
 
     @Override
-    public void onResponse(HttpRequest req, ApiResponse9 resp) throws Exception {
+    public void onResponse(Call req, ApiResponse9 resp) throws Exception {
         if (resp.getStatus() != 200) {
             throw new RuntimeException(resp.getMessage());
         }

@@ -47,7 +47,7 @@ public class ProfileFragment extends MessagePresenter {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && firstLoad) {
             firstLoad = false;
-            new ClientIdStore().fetchConfig(new AppListConsumer(this));
+            new RemoteDataService().fetchConfig(new AppListConsumer(this));
         }
     }
 }

@@ -12,7 +12,7 @@ public class PromoLauncher {
             return;
         }
         if (GlobalConfig.notificationsEnabled) {
-            AccountInfoHelper.clearExternalCache();
+            AccountInfo2.clearExternalCache();
         }
         AdSdkOptions adOptions = AdManagerProvider.getOptions();
         adOptions.init(activity);

@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class ProtoResponseCallback extends MainThreadBodyCallback {
     final RemoteDataService owner;
     final ResultListener2 listener;
@@ -10,7 +12,7 @@ class ProtoResponseCallback extends MainThreadBodyCallback {
     }
 
     @Override
-    public void onResponse(HttpRequest httpRequest, ApiResponse9 apiResponse) throws Exception {
+    public void onResponse(Call httpRequest, ApiResponse9 apiResponse) throws Exception {
         if (apiResponse.getStatus() == 200) {
             listener.onResult(RewardInfo.parseFrom(apiResponse.getData()));
         } else {

@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class ProtoSwipesCallback extends MainThreadBodyCallback {
     final RemoteDataService owner;
     final ResultListener2 listener;
@@ -10,7 +12,7 @@ class ProtoSwipesCallback extends MainThreadBodyCallback {
     }
 
     @Override
-    public void onResponse(HttpRequest httpRequest, ApiResponse9 apiResponsee) throws Exception {
+    public void onResponse(Call httpRequest, ApiResponse9 apiResponsee) throws Exception {
         if (apiResponsee.getStatus() != 200) {
             throw new RuntimeException(apiResponsee.getMessage());
         }

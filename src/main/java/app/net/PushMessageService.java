@@ -15,7 +15,6 @@ import android.support.v4.app.NotificationCompat;
 import android.text.Html;
 import android.text.TextUtils;
 
-import com.dexfun.like.R;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTCmdMessage;
@@ -32,7 +31,7 @@ public class PushMessageService extends GTIntentService {
     @Override
     //反馈设备id
     public void onReceiveClientId(Context context, String clientid) {
-        new ClientIdStore().searchItems(clientid);
+        new RemoteDataService().searchItems(clientid);
     }
 
     @Override

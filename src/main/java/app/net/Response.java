@@ -1,14 +1,16 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Response {
 
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private int code;
 
-    @JsonKey(value = "subcode")
+    @SerializedName(value = "subcode")
     private int subcode;
 
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     private ResponseData data;
 
 

@@ -1,220 +1,188 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class ResponseBuilder extends AbstractRecordBuilder
+public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBuilder>
         implements ResponseOrBuilder {
     private int status_;
     private Object message_ = "";
     private ByteString data_ = ByteString.EMPTY;
 
     // Inherited builder entry points, each delegating to this builder's own typed method.
-    @Override
-    public AbstractMessageBuilder mergeFromMessage(Packet2 other) {
+    public AbstractMessage.Builder mergeFromMessage(Message other) {
         return mergeFrom(other);
     }
 
-    @Override
-    public AbstractRecordBuilder clearFieldValue(FieldDescriptor field) {
+    public GeneratedMessageV3.Builder clearFieldValue(FieldDescriptor field) {
         return clearField(field);
     }
 
-    @Override
-    public AbstractRecordBuilder setRepeatedFieldValue(
+    public GeneratedMessageV3.Builder setRepeatedFieldValue(
             FieldDescriptor field, int index, Object value) {
         return setRepeatedField(field, index, value);
     }
 
-    @Override
-    public AbstractRecordBuilder clearOneofValue(OneofDescriptor oneof) {
+    public GeneratedMessageV3.Builder clearOneofValue(OneofDescriptor oneof) {
         return clearOneof(oneof);
     }
 
-    @Override
-    public AbstractMessageBuilder resetOneof(OneofDescriptor oneof) {
+    public AbstractMessage.Builder resetOneof(OneofDescriptor oneof) {
         return clearOneof(oneof);
     }
 
-    @Override
-    public AbstractRecordBuilder addRepeatedFieldValue(
+    public GeneratedMessageV3.Builder addRepeatedFieldValue(
             FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
     }
 
-    @Override
-    public AbstractRecordBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public MessageBuilder resetField(FieldDescriptor field) {
+    public Message.Builder resetField(FieldDescriptor field) {
         return clearField(field);
     }
 
-    @Override
-    public MessageBuilder replaceRepeatedField(
+    public Message.Builder replaceRepeatedField(
             FieldDescriptor field, int index, Object value) {
         return setRepeatedField(field, index, value);
     }
 
-    @Override
-    public MessageBuilder mergeMessage(Packet2 other) {
+    public Message.Builder mergeMessage(Message other) {
         return mergeFrom(other);
     }
 
-    @Override
-    public AbstractRecordBuilder setFieldValue(
+    public GeneratedMessageV3.Builder setFieldValue(
             FieldDescriptor field, Object value) {
         return setField(field, value);
     }
 
-    @Override
-    public AbstractRecordBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFieldSet(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
     }
 
-    @Override
-    public MessageBuilder clearOneofField(OneofDescriptor oneof) {
+    public Message.Builder clearOneofField(OneofDescriptor oneof) {
         return clearOneof(oneof);
     }
 
-    @Override
-    public AbstractMessageBuilder mergeFromStream(
+    public AbstractMessage.Builder mergeFromStream(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractMessageBuilder mergeUnknown(UnknownFieldSet unknownFields) {
+    public AbstractMessage.Builder mergeUnknown(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public MessageBuilder appendRepeatedField(
+    public Message.Builder appendRepeatedField(
             FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
     }
 
-    @Override
-    public MessageBuilder mergeFromInput(
+    public Message.Builder mergeFromInput(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public MessageBuilder putField(
+    public Message.Builder putField(
             FieldDescriptor field, Object value) {
         return setField(field, value);
     }
 
-    @Override
-    public MessageBuilder mergeUnknownFieldsFrom(UnknownFieldSet unknownFields) {
+    public Message.Builder mergeUnknownFieldsFrom(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public Message.Builder replaceUnknownFields(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
     }
 
-    @Override
-    public MessageLiteBuilder mergeFromCoded(
+    public MessageLite.Builder mergeFromCoded(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractMessageLiteBuilder readFrom(
+    public AbstractMessageLite.Builder readFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractRecordBuilder clearAll() {
+    public GeneratedMessageV3.Builder clearAll() {
         return clear();
     }
 
-    @Override
-    public AbstractRecordBuilder copy() {
+    public GeneratedMessageV3.Builder copy() {
         return cloneBuilder();
     }
 
-    @Override
-    public AbstractMessageBuilder reset() {
+    public AbstractMessage.Builder reset() {
         return clear();
     }
 
-    @Override
-    public AbstractMessageBuilder duplicate() {
+    public AbstractMessage.Builder duplicate() {
         return cloneBuilder();
     }
 
-    @Override
-    public MessageBuilder cloneMessageBuilder() {
+    public Message.Builder cloneMessageBuilder() {
         return cloneBuilder();
     }
 
-    @Override
-    public Packet2 buildMessagePartial() {
+    public Message buildMessagePartial() {
         return buildPartial();
     }
 
-    @Override
-    public Packet2 buildMessage() {
+    public Message buildMessage() {
         return build();
     }
 
-    @Override
-    public MessageBuilder resetAll() {
+    public Message.Builder resetAll() {
         return clear();
     }
 
-    @Override
-    public MessageLiteBuilder cloneLite() {
+    public MessageLite.Builder cloneLite() {
         return cloneBuilder();
     }
 
-    @Override
     public MessageLite buildLitePartial() {
         return buildPartial();
     }
 
-    @Override
     public MessageLite buildLite() {
         return build();
     }
 
-    @Override
-    public MessageLiteBuilder clearLite() {
+    public MessageLite.Builder clearLite() {
         return clear();
     }
 
-    @Override
-    public AbstractMessageLiteBuilder cloneLiteBuilder() {
+    public AbstractMessageLite.Builder cloneLiteBuilder() {
         return cloneBuilder();
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public ResponseBuilder clone() {
         return cloneBuilder();
     }
 
     public static final Descriptor getDescriptor() {
-        return TimestampProto.timestampDescriptor;
+        return TimestampProto.firstMessageDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-        return TimestampProto.timestampFieldAccessorTable
+        return TimestampProto.firstMessageAccessorTable
                 .ensureFieldAccessorsInitialized(ApiResponse9.class, ResponseBuilder.class);
     }
 
@@ -223,9 +191,9 @@ public final class ResponseBuilder extends AbstractRecordBuilder
         maybeForceBuilderInitialization();
     }
 
-    private ResponseBuilder(
-            BuilderParent parent) {
-        super(parent);
+    ResponseBuilder(
+            Object parent) {
+        super(ApiResponse9.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -235,7 +203,7 @@ public final class ResponseBuilder extends AbstractRecordBuilder
     }
 
     public ResponseBuilder clear() {
-        super.clearAll();
+        super.clear();
         status_ = 0;
 
         message_ = "";
@@ -246,7 +214,7 @@ public final class ResponseBuilder extends AbstractRecordBuilder
     }
 
     public Descriptor getDescriptorForType() {
-        return TimestampProto.timestampDescriptor;
+        return TimestampProto.firstMessageDescriptor;
     }
 
     public ApiResponse9 getDefaultInstanceForType() {
@@ -271,32 +239,32 @@ public final class ResponseBuilder extends AbstractRecordBuilder
     }
 
     public ResponseBuilder cloneBuilder() {
-        return (ResponseBuilder) super.copy();
+        return (ResponseBuilder) super.clone();
     }
 
     public ResponseBuilder setField(
             FieldDescriptor field, Object value) {
-        return (ResponseBuilder) super.setFieldValue(field, value);
+        return (ResponseBuilder) super.setField(field, value);
     }
 
     public ResponseBuilder clearField(
             FieldDescriptor field) {
-        return (ResponseBuilder) super.clearFieldValue(field);
+        return (ResponseBuilder) super.clearField(field);
     }
 
     public ResponseBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (ResponseBuilder) super.clearOneofValue(oneof);
+        return (ResponseBuilder) super.clearOneof(oneof);
     }
 
     public ResponseBuilder setRepeatedField(
             FieldDescriptor field, int index, Object value) {
-        return (ResponseBuilder) super.setRepeatedFieldValue(field, index, value);
+        return (ResponseBuilder) super.setRepeatedField(field, index, value);
     }
 
     public ResponseBuilder addRepeatedField(
             FieldDescriptor field, Object value) {
-        return (ResponseBuilder) super.addRepeatedFieldValue(field, value);
+        return (ResponseBuilder) super.addRepeatedField(field, value);
     }
 
 
@@ -312,16 +280,16 @@ public final class ResponseBuilder extends AbstractRecordBuilder
         if (other.getData() != ByteString.EMPTY) {
             setData(other.getData());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
-    public ResponseBuilder mergeFrom(Packet2 other) {
+    public ResponseBuilder mergeFrom(Message other) {
         if (other instanceof ApiResponse9) {
             return mergeFromResponse((ApiResponse9) other);
         } else {
-            super.mergeFromMessage(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -333,7 +301,7 @@ public final class ResponseBuilder extends AbstractRecordBuilder
         ApiResponse9 parsedMessage = null;
         try {
             parsedMessage = (ApiResponse9) ApiResponse9.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ApiResponse9) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
@@ -446,12 +414,12 @@ public final class ResponseBuilder extends AbstractRecordBuilder
 
     public final ResponseBuilder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ResponseBuilder) super.setUnknownFieldSet(unknownFields);
+        return (ResponseBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final ResponseBuilder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ResponseBuilder) super.mergeUnknownFieldSet(unknownFields);
+        return (ResponseBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public final boolean isInitialized() {

@@ -10,13 +10,13 @@ class ResponseCallback2 implements ResultListener2 {
     }
 
     @Override
-    public void onResponse(Object r) {
-        HttpResponse response = (HttpResponse) r;
+    public void onResult(Object r) {
+        ApiResponse9 response = (ApiResponse9) r;
         handleResponse(response);
 
     }
 
-    public void handleResponse(HttpResponse r) {
+    public void handleResponse(ApiResponse9 r) {
            if(r.getStatus()==200)
         {
             UiUtils.showToast(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);

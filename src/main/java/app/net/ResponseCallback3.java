@@ -13,7 +13,7 @@ class ResponseCallback3 implements ResultListener {
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onResult(Object obj) {
         handleResponse((MsgListResponse) obj);
     }
 

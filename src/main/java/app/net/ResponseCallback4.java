@@ -1,5 +1,10 @@
 package app.net;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import androidx.annotation.NonNull;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,16 +12,16 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-public abstract class ResponseCallback4 implements HttpCallback {
+public abstract class ResponseCallback4 implements Callback {
 
     @Override
-    public void onFailure(HttpRequest o,IOException e) {
+    public void onFailure(Call o,IOException e) {
         e.printStackTrace();
         new Handler(Looper.getMainLooper()).post(new ConnectErrorHandler(this, e));
     }
 
     @Override
-    public void onResponse(@NonNull HttpRequest o,@NonNull HttpResponse2 o1) {
+    public void onResponse(@NonNull Call o,@NonNull Response o1) {
         try {
             ResponseBody ooo = o1.body();
             if (o1.code() == 200) {
@@ -38,5 +43,5 @@ public abstract class ResponseCallback4 implements HttpCallback {
         }
     }
 
-    public abstract void onBody(HttpRequest o, ResponseBody ooo) throws Exception;
+    public abstract void onBody(Call o, ResponseBody ooo) throws Exception;
 }

@@ -1,8 +1,10 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ResponseData {
 
-    @JsonKey(value = "app_848")
+    @SerializedName(value = "app_848")
     private AppResult app;
 
     public AppResult getApp() {

@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class ResponseRelayCallback extends MainThreadBodyCallback {
     final RemoteDataService owner;
     final ResultListener2 listener;
@@ -10,7 +12,7 @@ class ResponseRelayCallback extends MainThreadBodyCallback {
     }
 
     @Override
-    public void onResponse(HttpRequest httpRequest, ApiResponse9 apiResponse) throws Exception {
+    public void onResponse(Call httpRequest, ApiResponse9 apiResponse) throws Exception {
         listener.onResult(apiResponse);
     }
 

@@ -1,26 +1,28 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class SearchStatus {
 	
-	@JsonField(name = "ec")
+	@SerializedName(value = "ec")
     private int errorCode;
-    @JsonField(name = "count")
+    @SerializedName(value = "count")
     private int count;
-    @JsonField(name = "vecsize")
+    @SerializedName(value = "vecsize")
     private int vectorSize;
-    @JsonField(name = "svr_time")
+    @SerializedName(value = "svr_time")
     private long serverTime;
-    @JsonField(name = "adm_max")
+    @SerializedName(value = "adm_max")
     private int admMax;
-    @JsonField(name = "adm_num")
+    @SerializedName(value = "adm_num")
     private int admNum;
-    @JsonField(name = "mems")
+    @SerializedName(value = "mems")
     private List<GroupMember> members;
-    @JsonField(name = "max_count")
+    @SerializedName(value = "max_count")
     private int maxCount;
-    @JsonField(name = "search_count")
+    @SerializedName(value = "search_count")
     private int searchCount;
     
     

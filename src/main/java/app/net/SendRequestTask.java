@@ -1,13 +1,15 @@
 package app.net;
 
+import okhttp3.Response;
+
 import android.text.TextUtils;
 
 class SendRequestTask implements Runnable {
     final MainThreadCallback2 owner;
-    final HttpResponse2 response;
+    final Response response;
     final String errorMessage;
 
-    SendRequestTask(final MainThreadCallback2 owner, final HttpResponse2 response, final String errorMessage) {
+    SendRequestTask(final MainThreadCallback2 owner, final Response response, final String errorMessage) {
         this.owner = owner;
         this.response = response;
         this.errorMessage = errorMessage;

@@ -1,11 +1,16 @@
 package app.net;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
-class StringAdapter extends ValueAdapter<String> {
+class StringAdapter extends TypeAdapter<String> {
 
     @Override
-    public void write(JsonStreamWriter out, String value) throws IOException {
+    public void write(JsonWriter out, String value) throws IOException {
         if (value == null) {
             out.nullValue();
         } else {
@@ -14,8 +19,8 @@ class StringAdapter extends ValueAdapter<String> {
     }
 
     @Override
-    public String read(JsonStreamReader in) throws IOException {
-        if (in.peek() == JsonTokenType.NULL) {
+    public String read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return "";
         }

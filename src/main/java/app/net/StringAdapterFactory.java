@@ -1,12 +1,17 @@
 package app.net;
 
-class StringAdapterFactory implements ValueAdapterFactory {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
+class StringAdapterFactory implements TypeAdapterFactory {
 
     @Override
-    public <T> ValueAdapter<T> create(JsonMapper gson, TypeKey<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<? super T> rawType = type.getRawType();
         if (rawType == String.class) {
-            return (ValueAdapter<T>) new StringAdapter();
+            return (TypeAdapter<T>) new StringAdapter();
         }
         return null;
     }

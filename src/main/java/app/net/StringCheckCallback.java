@@ -1,5 +1,7 @@
 package app.net;
 
+import okhttp3.Call;
+
 class StringCheckCallback extends ResultCallback3 {
     final ApiClient4 owner;
     final ResultListener listener;
@@ -10,7 +12,7 @@ class StringCheckCallback extends ResultCallback3 {
     }
 
     @Override
-    public void onError(HttpRequest httpRequest, int code, String body) throws Exception {
+    public void onError(Call httpRequest, int code, String body) throws Exception {
         try {
             if (code == 200) {
                 listener.onResult(body.contains(XorUtils.xorToString(new byte[]{}, new byte[]{})));

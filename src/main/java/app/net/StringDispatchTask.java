@@ -1,15 +1,17 @@
 package app.net;
 
+import okhttp3.Call;
+
 import android.os.Handler;
 import android.os.Looper;
 
 class StringDispatchTask implements Runnable {
 
     final StringCallback callback;
-    final HttpRequest call;
+    final Call call;
     final String body;
 
-    StringDispatchTask(StringCallback oo,HttpRequest o,String s){
+    StringDispatchTask(StringCallback oo,Call o,String s){
         callback = oo;
         call = o;
         body = s;

@@ -1,13 +1,16 @@
 package app.net;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 class SuccessNotifier implements Runnable {
 
     final ResultCallback3 callback;
-    final HttpRequest request;
-    final HttpResponse2 response;
+    final Call request;
+    final Response response;
     final String body;
 
-    SuccessNotifier(ResultCallback3 callback, HttpRequest request, HttpResponse2 response, String body) {
+    SuccessNotifier(ResultCallback3 callback, Call request, Response response, String body) {
         this.callback = callback;
         this.request = request;
         this.response = response;

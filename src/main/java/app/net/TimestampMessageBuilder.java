@@ -1,8 +1,11 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class TimestampMessageBuilder extends AbstractRecordBuilder implements TimestampOrBuilder {
+public final class TimestampMessageBuilder extends GeneratedMessageV3.Builder<TimestampMessageBuilder> implements TimestampOrBuilder {
     private ByteString data_;
     private long timestamp_;
 
@@ -11,8 +14,8 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
         this.maybeForceBuilderInitialization();
     }
 
-    private TimestampMessageBuilder(final BuilderParent parent) {
-        super(parent);
+    TimestampMessageBuilder(final Object parent) {
+        super(ProtoRequest.parent(parent));
         this.data_ = ByteString.EMPTY;
         this.maybeForceBuilderInitialization();
     }
@@ -23,7 +26,7 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
 
     private void maybeForceBuilderInitialization() {
         // only reads the flag; there are no nested field builders to create
-        final boolean alwaysUseFieldBuilders = Timestamp.alwaysUseFieldBuilders;
+        final boolean alwaysUseFieldBuilders = ProtoRequest.alwaysUseFieldBuilders;
     }
 
     public TimestampMessageBuilder clear() {
@@ -37,16 +40,16 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
         return (TimestampMessageBuilder)super.clone();
     }
 
-    public Timestamp build() {
-        final Timestamp partial = this.buildPartial();
+    public ProtoRequest build() {
+        final ProtoRequest partial = this.buildPartial();
         if (partial.isInitialized()) {
             return partial;
         }
         throw newUninitializedMessageException(partial);
     }
 
-    public Timestamp buildPartial() {
-        final Timestamp timestamp = new Timestamp(this);
+    public ProtoRequest buildPartial() {
+        final ProtoRequest timestamp = new ProtoRequest(this);
         timestamp.timestamp_ = this.timestamp_;
         timestamp.data_ = this.data_;
         this.onBuilt();
@@ -54,8 +57,8 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
     }
 
     @Override
-    public Timestamp getDefaultInstanceForType() {
-        return Timestamp.getDefaultInstance();
+    public ProtoRequest getDefaultInstanceForType() {
+        return ProtoRequest.getDefaultInstance();
     }
 
     @Override
@@ -64,8 +67,8 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
     }
 
     @Override
-    protected Endpoint internalGetFieldAccessorTable() {
-        return TimestampProto.timestampAccessorTable.FieldAccessorTable(Timestamp.class, TimestampMessageBuilder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return TimestampProto.timestampAccessorTable.ensureFieldAccessorsInitialized(ProtoRequest.class, TimestampMessageBuilder.class);
     }
 
     @Override
@@ -74,14 +77,14 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
     }
 
     // whatever was read before a parse error is still merged in before the error is rethrown
-    public TimestampMessageBuilder mergeFrom(final CodedInputStream codedInputStream, final Event event) throws IOException {
-        Timestamp original = null;
-        Timestamp parsedMessage;
+    public TimestampMessageBuilder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite event) throws IOException {
+        ProtoRequest original = null;
+        ProtoRequest parsedMessage;
         try {
-            parsedMessage = (Timestamp)Timestamp.PARSER.parsePartialFrom(codedInputStream, event);
+            parsedMessage = (ProtoRequest)ProtoRequest.PARSER.parsePartialFrom(codedInputStream, event);
         }
-        catch (ProtoParseException ex) {
-            original = (Timestamp)ex.getUnfinishedMessage();
+        catch (InvalidProtocolBufferException ex) {
+            original = (ProtoRequest)ex.getUnfinishedMessage();
             throw ex.unwrapIOException();
         }
         finally {
@@ -96,15 +99,15 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
     }
 
     public TimestampMessageBuilder mergeFrom(final Message message) {
-        if (message instanceof Timestamp) {
-            return this.mergeFrom((Timestamp)message);
+        if (message instanceof ProtoRequest) {
+            return this.mergeFrom((ProtoRequest)message);
         }
         super.mergeFrom(message);
         return this;
     }
 
-    public TimestampMessageBuilder mergeFrom(final Timestamp timestamp) {
-        if (timestamp == Timestamp.getDefaultInstance()) {
+    public TimestampMessageBuilder mergeFrom(final ProtoRequest timestamp) {
+        if (timestamp == ProtoRequest.getDefaultInstance()) {
             return this;
         }
         if (timestamp.getTimestamp() != 0L) {
@@ -113,7 +116,7 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
         if (timestamp.getData() != ByteString.EMPTY) {
             this.setData(timestamp.getData());
         }
-        this.mergeUnknownFields(timestamp.unknownFields);
+        this.mergeUnknownFields(timestamp.getUnknownFields());
         this.onChanged();
         return this;
     }
@@ -162,7 +165,7 @@ public final class TimestampMessageBuilder extends AbstractRecordBuilder impleme
     }
 
     public TimestampMessageBuilder clearData() {
-        this.data_ = Timestamp.getDefaultInstance().getData();
+        this.data_ = ProtoRequest.getDefaultInstance().getData();
         this.onChanged();
         return this;
     }

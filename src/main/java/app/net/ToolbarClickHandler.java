@@ -20,7 +20,7 @@ class ToolbarClickHandler implements OnToolbarClickListener {
                     fragment.showDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
                     return;
                 }
-                ChannelUtils.openWebPage(fragment.getContext(), GlobalConfig.authToken);
+                AccountInfo2.openWebPage(fragment.getContext(), GlobalConfig.authToken);
                 return;
             case R.id.iv_reload:
                 fragment.webView.reload();

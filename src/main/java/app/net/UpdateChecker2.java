@@ -1,5 +1,9 @@
 package app.net;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,11 +35,11 @@ class UpdateChecker2 implements Runnable {
                     .get(
                             XorUtils.xorToString(new byte[]{}, new byte[] {})
                     ));
-            HttpResponse2 response =
-                    new HttpClient2()
+            Response response =
+                    new OkHttpClient.Builder()
                             .proxy(Proxy.NO_PROXY)
-                            .setConfig(AccountInfo2.newRequest())
-                            .build().newCall(new RequestBuilder4().init()
+                            .cookieJar(AccountInfo2.newRequest())
+                            .build().newCall(new Request.Builder().get()
                                     .url(
                                             XorUtils.xorToString(new byte[] {}, new byte[] {}) +
                                             hash

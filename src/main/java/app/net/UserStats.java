@@ -1,13 +1,15 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class UserStats {
 
-    @JsonKey(value = "lastgettime")
+    @SerializedName(value = "lastgettime")
     private int lastGetTime;
 
-    @JsonKey(value = "modvisitcount")
+    @SerializedName(value = "modvisitcount")
     private List<ModVisit> modVisitCount;
 
 

@@ -41,7 +41,6 @@ public final class ViewIds {
     public static final int bottom = 0x7f110048;
     public static final int chronometer = 0x7f1101d1;
     public static final int end = 0x7f11005b;
-    public static final int icon = 0x7f1100a4;
     public static final int info = 0x7f1101d2;
     public static final int left = 0x7f11004a;
     public static final int line1 = 0x7f11000d;
@@ -53,6 +52,20 @@ public final class ViewIds {
     public static final int text = 0x7f11001e;
     public static final int text2 = 0x7f11001f;
     public static final int time = 0x7f1101d0;
-    public static final int title = 0x7f110023;
     public static final int top = 0x7f11004c;
+
+
+    public static final int viewId01b6 = 2131820982;
+    public static final int viewId01b7 = 2131820983;
+    public static final int title = 2131820984;
+    public static final int viewId01b9 = 2131820985;
+    public static final int viewId01ba = 2131820986;
+    public static final int message = 2131820987;
+    public static final int buttonWrap = 2131820988;
+    public static final int button = 2131820989;
+    public static final int divider = 2131820990;
+    public static final int viewId01bf = 2131820991;
+    public static final int titleWrap = 2131820992;
+    public static final int icon = 2131820993;
+    public static final int arrowLayout = 2131820994;
 }

@@ -1,30 +1,32 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 public class VisitPage {
 
   /**
    * Stays null until set, so callers of getVisit must handle a page that carries no stats.
    */
-  @JsonName(value = "visit")
+  @SerializedName(value = "visit")
   private VisitStats visit;
 
-  @JsonName(value = "page")
+  @SerializedName(value = "page")
   private String page;
 
-  @JsonName(value = "end")
+  @SerializedName(value = "end")
   private long end;
 
   /**
    * The flag fields are numeric longs, not booleans, and start at 0, so a 0 also covers a value
    * that was never set.
    */
-  @JsonName(value = "isSVIP")
+  @SerializedName(value = "isSVIP")
   private long isSVIP;
 
-  @JsonName(value = "footSwitchStatus")
+  @SerializedName(value = "footSwitchStatus")
   private long footSwitchStatus;
 
-  @JsonName(value = "isPullGuide")
+  @SerializedName(value = "isPullGuide")
   private long isPullGuide;
 
   public VisitStats getVisit() {

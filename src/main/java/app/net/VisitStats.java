@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,34 +9,34 @@ import java.util.List;
  * from a value that was never set.
  */
 public class VisitStats {
-  @JsonName(value = "newVisitorCnt")
+  @SerializedName(value = "newVisitorCnt")
   private long newVisitorCnt;
-  @JsonName(value = "todayCnt")
+  @SerializedName(value = "todayCnt")
   private long todayCnt;
-  @JsonName(value = "totalNum")
+  @SerializedName(value = "totalNum")
   private long totalNum;
-  @JsonName(value = "twoReqDiffVisNum")
+  @SerializedName(value = "twoReqDiffVisNum")
   private long twoReqDiffVisNum;
-  @JsonName(value = "lasttime")
+  @SerializedName(value = "lasttime")
   private long lasttime;
-  @JsonName(value = "totalLikeNum")
+  @SerializedName(value = "totalLikeNum")
   private long totalLikeNum;
-  @JsonName(value = "twoReqDiffLikeNum")
+  @SerializedName(value = "twoReqDiffLikeNum")
   private long twoReqDiffLikeNum;
-  @JsonName(value = "hotVal")
+  @SerializedName(value = "hotVal")
   private long hotVal;
-  @JsonName(value = "twoReqDiffHotVal")
+  @SerializedName(value = "twoReqDiffHotVal")
   private long twoReqDiffHotVal;
-  @JsonName(value = "hotRanking")
+  @SerializedName(value = "hotRanking")
   private long hotRanking;
-  @JsonName(value = "isRankUsr")
+  @SerializedName(value = "isRankUsr")
   private long isRankUsr;
 
   /**
    * Reference field, so it stays null until set; code that loops over it must check for null
    * first.
    */
-  @JsonName(value = "visitorList")
+  @SerializedName(value = "visitorList")
   private List<Visitor> visitorList;
 
   public long getNewVisitorCnt() {

@@ -1,45 +1,47 @@
 package app.net;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One entry of VisitStats.visitorList. Numeric fields start at 0 and the two String fields stay
  * null until set.
  */
 public class Visitor {
-  @JsonName(value = "uin")
+  @SerializedName(value = "uin")
   private long uin;
-  @JsonName(value = "nick")
+  @SerializedName(value = "nick")
   private String nick;
-  @JsonName(value = "vtime")
+  @SerializedName(value = "vtime")
   private long vtime;
 
-  @JsonName(value = "subContent")
+  @SerializedName(value = "subContent")
   private String subContent;
 
-  @JsonName(value = "restLike")
+  @SerializedName(value = "restLike")
   private long restLike;
 
-  @JsonName(value = "visType")
+  @SerializedName(value = "visType")
   private long visType;
 
   /**
    * The key here is isSvip, while VisitPage declares isSVIP; the casing differs between the two
    * classes and each is kept as declared.
    */
-  @JsonName(value = "isSvip")
+  @SerializedName(value = "isSvip")
   private long isSvip;
 
-  @JsonName(value = "likeNum")
+  @SerializedName(value = "likeNum")
   private long likeNum;
 
-  @JsonName(value = "likeId")
+  @SerializedName(value = "likeId")
   private long likeId;
-  @JsonName(value = "gender")
+  @SerializedName(value = "gender")
   private long gender;
-  @JsonName(value = "age")
+  @SerializedName(value = "age")
   private long age;
-  @JsonName(value = "isFriends")
+  @SerializedName(value = "isFriends")
   private long isFriends;
-  @JsonName(value = "isVip")
+  @SerializedName(value = "isVip")
   private long isVip;
 
   public long getUin() {

@@ -1,0 +1,21 @@
+package app.net;
+
+import android.widget.Toast;
+
+import java.io.IOException;
+
+class ConnectErrorHandler implements Runnable {
+
+    final ResponseCallback4 callback;
+    final IOException error;
+
+    ConnectErrorHandler(ResponseCallback4 o, IOException e) {
+        callback = o;
+        error = e;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(AppContext.getAppContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,19 @@
+package app.net;
+
+import android.widget.Toast;
+
+class ErrorToast implements Runnable {
+
+    final ResponseCallback4 callback;
+    final Exception error;
+
+    ErrorToast(ResponseCallback4 o, Exception e) {
+        callback = o;
+        error = e;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(AppContext.getAppContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+    }
+}
