@@ -1,5 +1,6 @@
 package class_;
 
+import app.net.ChatUserInfo;
 import com.google.protobuf.*;
 import com.google.protobuf.Descriptors.*;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
@@ -8,7 +9,7 @@ import java.io.IOException;
 /**
  * Builder for {@link ChatUserInfo}.
  */
-public final class ChatUserInfoBuilder extends AbstractRecordBuilder
+public final class ChatUserInfoBuilder extends GeneratedMessageV3.Builder<ChatUserInfoBuilder>
     implements ChatUser {
   public Descriptor
   getDescriptorForType() {
@@ -33,15 +34,15 @@ public final class ChatUserInfoBuilder extends AbstractRecordBuilder
                 ChatUserInfoBuilder.class);
   }
 
-  ChatUserInfoBuilder() {
+  public ChatUserInfoBuilder() {
     maybeForceBuilderInitialization();
   }
 
   /**
    * A builder with a parent reports its changes to that parent through onChanged.
    */
-  private ChatUserInfoBuilder(BuilderParent parent) {
-    super(parent);
+  public ChatUserInfoBuilder(Object parent) {
+    super(ChatUserInfo.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -131,7 +132,7 @@ public final class ChatUserInfoBuilder extends AbstractRecordBuilder
     return (ChatUserInfoBuilder) super.addRepeatedField(field, value);
   }
 
-  public ChatUserInfoBuilder mergeFrom(Packet2 other) {
+  public ChatUserInfoBuilder mergeFrom(Message other) {
     // A ChatUserInfo takes the field-by-field merge below, with its empty-value rules; any other
     // message type goes to the superclass's generic merge.
     if (other instanceof ChatUserInfo) {
@@ -189,7 +190,7 @@ public final class ChatUserInfoBuilder extends AbstractRecordBuilder
       setQuicken(other.getQuicken());
     }
     // Unknown fields are merged and onChanged is called even when no known field was copied.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -203,12 +204,12 @@ public final class ChatUserInfoBuilder extends AbstractRecordBuilder
 
   public ChatUserInfoBuilder mergeFrom(
       CodedInputStream input,
-      Event extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     ChatUserInfo parsedMessage = null;
     try {
       parsedMessage = (ChatUserInfo) ChatUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // The unfinished message is kept so the finally block can merge it; only then is the
       // unwrapped IOException thrown.
       parsedMessage = (ChatUserInfo) e.getUnfinishedMessage();

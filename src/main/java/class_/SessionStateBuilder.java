@@ -1,11 +1,18 @@
 package class_;
 
+import app.net.Cookie;
+import app.net.TimeFieldsProto;
+import app.net.TimingFields;
+import app.net.TimingFieldsOrBuilder;
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SessionStateBuilder extends AbstractRecordBuilder
+public final class SessionStateBuilder extends GeneratedMessageV3.Builder<SessionStateBuilder>
     implements SessionInfoOrBuilder2 {
   
   public static final Descriptor getDescriptor() {
@@ -22,8 +29,8 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
     maybeForceBuilderInitialization();
   }
 
-  private SessionStateBuilder(BuilderParent parent) {
-    super(parent);
+  SessionStateBuilder(Object parent) {
+    super(SessionState.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -139,7 +146,7 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
   }
 
   @Override
-  public SessionStateBuilder mergeFrom(Message2 message) {
+  public SessionStateBuilder mergeFrom(Message message) {
     if (message instanceof SessionState) {
       return mergeFrom((SessionState)message);
     } else {
@@ -187,7 +194,7 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -200,12 +207,12 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
   @Override
   public SessionStateBuilder mergeFrom(
       CodedInputStream input,
-      Event extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     SessionState parsedMessage = null;
     try {
       parsedMessage = SessionState.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // keep whatever was read before the failure
       parsedMessage = (SessionState) e.getUnfinishedMessage();
       throw e.unwrapIOException();
@@ -224,7 +231,7 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
   // optional cookie
   private Cookie cookie_ = null;
   private SingleFieldBuilder<
-      Cookie, TimingFields, CookieOrBuilder> cookieBuilder;
+      Cookie, TimingFields, TimingFieldsOrBuilder> cookieBuilder;
   public boolean hasCookie() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
@@ -295,7 +302,7 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
     onChanged();
     return getCookieFieldBuilder().getBuilder();
   }
-  public CookieOrBuilder getCookieOrBuilder() {
+  public TimingFieldsOrBuilder getCookieOrBuilder() {
     if (cookieBuilder != null) {
       return cookieBuilder.getMessageOrBuilder();
     } else {
@@ -304,10 +311,10 @@ public final class SessionStateBuilder extends AbstractRecordBuilder
     }
   }
   private SingleFieldBuilder<
-      Cookie, TimingFields, CookieOrBuilder> 
+      Cookie, TimingFields, TimingFieldsOrBuilder> 
       getCookieFieldBuilder() {
     if (cookieBuilder == null) {
-      cookieBuilder = new SingleFieldBuilder<Cookie, TimingFields, CookieOrBuilder>(
+      cookieBuilder = new SingleFieldBuilder<Cookie, TimingFields, TimingFieldsOrBuilder>(
               getCookie(),
               getParentForChildren(),
               isClean());

@@ -1,8 +1,11 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class AccountInfo extends AbstractRecordBuilder implements AccountInfoOrBuilder {
+public final class AccountInfo extends GeneratedMessageV3.Builder<AccountInfo> implements AccountInfoOrBuilder {
     // presence bits: 0x1 = uin, 0x2 = i2, 0x4 = i5
     private int bitField0_;
     /**
@@ -22,28 +25,28 @@ public final class AccountInfo extends AbstractRecordBuilder implements AccountI
         return true;
     }
 
-    public AccountInfo setField(FieldDesc field, Object value) {
+    public AccountInfo setField(FieldDescriptor field, Object value) {
         return (AccountInfo) super.setField(field, value);
     }
 
-    public AccountInfo setRepeatedField(FieldDesc field,
+    public AccountInfo setRepeatedField(FieldDescriptor field,
                                         int index, Object value) {
         return (AccountInfo) super.setRepeatedField(field, index, value);
     }
 
-    public AccountInfo addRepeatedField(FieldDesc field, Object value) {
+    public AccountInfo addRepeatedField(FieldDescriptor field, Object value) {
         return (AccountInfo) super.addRepeatedField(field, value);
     }
 
-    public AccountInfo clearField(FieldDesc field) {
+    public AccountInfo clearField(FieldDescriptor field) {
         return (AccountInfo) super.clearField(field);
     }
 
-    public AccountInfo clearOneof(OneofDesc oneof) {
+    public AccountInfo clearOneof(OneofDescriptor oneof) {
         return (AccountInfo) super.clearOneof(oneof);
     }
 
-    public AccountInfo mergeFrom(ProtoMessage other) {
+    public AccountInfo mergeFrom(Message other) {
         // A message of this same type takes the typed merge below; any other type falls back to
         // the generic merge.
         if (other instanceof AccountInfoMessage) {
@@ -70,20 +73,20 @@ public final class AccountInfo extends AbstractRecordBuilder implements AccountI
         if (other.hasI5()) {
             setI5(other.getI5());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
     public AccountInfo mergeFrom(
-            CodedInput input,
-            ExtensionLookup extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         AccountInfoMessage parsedMessage = null;
         try {
             parsedMessage = AccountInfoMessage.PARSER.parsePartialFrom(
                     input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // On a parse error, whatever was read before the failure is still merged by the
             // finally block, and then the I/O cause is rethrown.
             parsedMessage = (AccountInfoMessage) e.getUnfinishedMessage();
@@ -112,7 +115,7 @@ public final class AccountInfo extends AbstractRecordBuilder implements AccountI
     }
 
     @Override
-    public MessageDesc
+    public Descriptor
     getDescriptorForType() {
         return AccountInfoProto.DESCRIPTOR;
     }
@@ -159,8 +162,8 @@ public final class AccountInfo extends AbstractRecordBuilder implements AccountI
         return (AccountInfo) super.clone();
     }
 
-    private AccountInfo(BuilderParentRef parent) {
-        super(parent);
+    AccountInfo(Object parent) {
+        super(AccountInfoMessage.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -173,13 +176,13 @@ public final class AccountInfo extends AbstractRecordBuilder implements AccountI
         }
     }
 
-    public static final MessageDesc
+    public static final Descriptor
     getDescriptor() {
         return AccountInfoProto.DESCRIPTOR;
     }
 
     @Override
-    protected FieldAccessTable
+    protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         return AccountInfoProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AccountInfoMessage.class, AccountInfo.class);
@@ -258,11 +261,11 @@ public final class AccountInfo extends AbstractRecordBuilder implements AccountI
         return this;
     }
 
-    public final AccountInfo setUnknownFields(UnknownFields unknownFields) {
+    public final AccountInfo setUnknownFields(UnknownFieldSet unknownFields) {
         return (AccountInfo) super.setUnknownFields(unknownFields);
     }
 
-    public final AccountInfo mergeUnknownFields(UnknownFields unknownFields) {
+    public final AccountInfo mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (AccountInfo) super.mergeUnknownFields(unknownFields);
     }
 

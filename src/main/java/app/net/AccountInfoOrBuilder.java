@@ -1,7 +1,9 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 public interface AccountInfoOrBuilder
-    extends ProtoMessageOrBuilder {
+    extends MessageOrBuilder {
 
   /**
    * The has methods tell a field set to 0 apart from an unset one.

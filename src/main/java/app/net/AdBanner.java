@@ -11,7 +11,7 @@ import java.io.IOException;
  * A new field has to be added to clear, buildPartial and mergeFromAdBanner, or it will be lost on
  * reset, build or merge.
  */
-public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBuilder {
+public final class AdBanner extends GeneratedMessageV3.Builder<AdBanner> implements AppOtherOrBuilder {
    private long id_;
    private long appId_;
    private Object otherName_ = "";
@@ -25,157 +25,121 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    private Object extraValue_ = "";
 
    /**
-    * These overloads satisfy the inherited interfaces and each forwards to the typed method of the
-    * same action. Every chained call therefore returns this builder, whatever return type the
-    * interface declares.
+    * These overloads each forward to the typed method of the same action. Every chained call
+    * therefore returns this builder, whatever return type the overload declares.
     */
-   @Override
-   public O0OO00O00OO00O0O0OO O000O0O00OO0O0OOOO0(O0OO0O0O00OO000OOO0 other) {
+   public AbstractMessage.Builder O000O0O00OO0O0OOOO0(Message other) {
       return this.mergeFrom(other);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO00O0O0O00O field) {
+   public GeneratedMessageV3.Builder O000O0O00OO0O0OOOO0(FieldDescriptor field) {
       return this.clearField(field);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO00O0O0O00O field, int index, Object value) {
+   public GeneratedMessageV3.Builder O000O0O00OO0O0OOOO0(FieldDescriptor field, int index, Object value) {
       return this.setRepeatedField(field, index, value);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO0O0O000OO0 oneof) {
+   public GeneratedMessageV3.Builder O000O0O00OO0O0OOOO0(OneofDescriptor oneof) {
       return this.clearOneof(oneof);
    }
-   @Override
-   public O0OO00O00OO00O0O0OO O000O0O00OO0OO0O0OO(O0OO00OOO0O0O000OO0 oneof) {
+   public AbstractMessage.Builder O000O0O00OO0OO0O0OO(OneofDescriptor oneof) {
       return this.clearOneof(oneof);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field, Object value) {
+   public GeneratedMessageV3.Builder O000O0O00OO0OO0O0OO(FieldDescriptor field, Object value) {
       return this.addRepeatedField(field, value);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0O0OO(O0OO0O0OO0OO000O0O0 unknownFields) {
+   public GeneratedMessageV3.Builder O000O0O00OO0OO0O0OO(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields(unknownFields);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field) {
+   public Message.Builder O000O0O00OO0OO0O0OO(FieldDescriptor field) {
       return this.clearField(field);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field, int index, Object value) {
+   public Message.Builder O000O0O00OO0OO0O0OO(FieldDescriptor field, int index, Object value) {
       return this.setRepeatedField(field, index, value);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO0O0O00OO000OOO0 other) {
+   public Message.Builder O000O0O00OO0OO0O0OO(Message other) {
       return this.mergeFrom(other);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0OO0O(O0OO00OOO00O0O0O00O field, Object value) {
+   public GeneratedMessageV3.Builder O000O0O00OO0OO0OO0O(FieldDescriptor field, Object value) {
       return this.setField(field, value);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O000O0O00OO0OO0OO0O(O0OO0O0OO0OO000O0O0 unknownFields) {
+   public GeneratedMessageV3.Builder O000O0O00OO0OO0OO0O(UnknownFieldSet unknownFields) {
       return this.setUnknownFields(unknownFields);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0OO0O(O0OO00OOO0O0O000OO0 oneof) {
+   public Message.Builder O000O0O00OO0OO0OO0O(OneofDescriptor oneof) {
       return this.clearOneof(oneof);
    }
-   @Override
-   public O0OO00O00OO00O0O0OO O000O0O00OO0OO0OOO0(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
-      return this.mergeFromStreamValue(input, extensionRegistry);
+   public AbstractMessage.Builder O000O0O00OO0OO0OOO0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return this.mergeFrom(input, extensionRegistry);
    }
-   @Override
-   public O0OO00O00OO00O0O0OO O000O0O00OO0OO0OOO0(O0OO0O0OO0OO000O0O0 unknownFields) {
+   public AbstractMessage.Builder O000O0O00OO0OO0OOO0(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields(unknownFields);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OO0OOO0(O0OO00OOO00O0O0O00O field, Object value) {
+   public Message.Builder O000O0O00OO0OO0OOO0(FieldDescriptor field, Object value) {
       return this.addRepeatedField(field, value);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
-      return this.mergeFromStreamValue(input, extensionRegistry);
+   public Message.Builder O000O0O00OO0OOO0O0O(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return this.mergeFrom(input, extensionRegistry);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO00OOO00O0O0O00O field, Object value) {
+   public Message.Builder O000O0O00OO0OOO0O0O(FieldDescriptor field, Object value) {
       return this.setField(field, value);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO0O0OO0OO000O0O0 unknownFields) {
+   public Message.Builder O000O0O00OO0OOO0O0O(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields(unknownFields);
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0OO0(O0OO0O0OO0OO000O0O0 unknownFields) {
+   public Message.Builder O000O0O00OO0OOO0OO0(UnknownFieldSet unknownFields) {
       return this.setUnknownFields(unknownFields);
    }
-   @Override
-   public O0OO0O0O00OO0O000OO O000O0O00OO0OOO0OO0(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
-      return this.mergeFromStreamValue(input, extensionRegistry);
+   public MessageLite.Builder O000O0O00OO0OOO0OO0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return this.mergeFrom(input, extensionRegistry);
    }
-   @Override
-   public O0OO00O00OO00OO0OO0 O000O0O00OO0OOOO0O0(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
-      return this.mergeFromStreamValue(input, extensionRegistry);
+   public AbstractMessageLite.Builder O000O0O00OO0OOOO0O0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return this.mergeFrom(input, extensionRegistry);
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O0O000OO0O0OO0O0OO0() {
+   public GeneratedMessageV3.Builder O0O000OO0O0OO0O0OO0() {
       return this.clear();
    }
-   @Override
-   public O0OO0O00OO00O00OO0O O0O000OO0O0OO0OO00O() {
+   public GeneratedMessageV3.Builder O0O000OO0O0OO0OO00O() {
       return this.cloneBuilder();
    }
-   @Override
-   public O0OO00O00OO00O0O0OO O0O000OO0O0OO0OO0O0() {
+   public AbstractMessage.Builder O0O000OO0O0OO0OO0O0() {
       return this.clear();
    }
-   @Override
-   public O0OO00O00OO00O0O0OO O0O000OO0O0OO0OOO00() {
+   public AbstractMessage.Builder O0O000OO0O0OO0OOO00() {
       return this.cloneBuilder();
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O0O000OO0O0OOO000OO() {
+   public Message.Builder O0O000OO0O0OOO000OO() {
       return this.cloneBuilder();
    }
-   @Override
-   public O0OO0O0O00OO000OOO0 O0O000OO0O0OOO00O0O() {
+   public Message O0O000OO0O0OOO00O0O() {
       return this.buildPartial();
    }
-   @Override
-   public O0OO0O0O00OO000OOO0 O0O000OO0O0OOO00OO0() {
+   public Message O0O000OO0O0OOO00OO0() {
       return this.build();
    }
-   @Override
-   public O0OO0O0O00OO00O00OO O0O000OO0O0OOO0O00O() {
+   public Message.Builder O0O000OO0O0OOO0O00O() {
       return this.clear();
    }
-   @Override
-   public O0OO0O0O00OO0O000OO O0O000OO0O0OOO0O0O0() {
+   public MessageLite.Builder O0O000OO0O0OOO0O0O0() {
       return this.cloneBuilder();
    }
-   @Override
-   public O0OO0O0O00OO00OO0O0 O0O000OO0O0OOO0OO00() {
+   public MessageLite O0O000OO0O0OOO0OO00() {
       return this.buildPartial();
    }
-   @Override
-   public O0OO0O0O00OO00OO0O0 O0O000OO0O0OOOO000O() {
+   public MessageLite O0O000OO0O0OOOO000O() {
       return this.build();
    }
-   @Override
-   public O0OO0O0O00OO0O000OO O0O000OO0O0OOOO00O0() {
+   public MessageLite.Builder O0O000OO0O0OOOO00O0() {
       return this.clear();
    }
-   @Override
-   public O0OO00O00OO00OO0OO0 O0O000OO0O0OOOO0O00() {
+   public AbstractMessageLite.Builder O0O000OO0O0OOOO0O00() {
       return this.cloneBuilder();
    }
    @Override
-   public Object clone() throws CloneNotSupportedException {
+   public AdBanner clone() {
       return this.cloneBuilder();
    }
 
-   public static final O0OO00OO0OOO0O00O00 getDescriptor() {
-      return ConfigOuterClass.appOtherDescriptor;
+   public static final Descriptor getDescriptor() {
+      return ConfigOuterClass.messageType1;
    }
 
    /**
@@ -183,15 +147,15 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
     * the fields above.
     */
    @Override
-   protected O0OO0O00OO00OO0O0O0 internalGetFieldAccessorTable() {
-      return ConfigOuterClass.appOtherFieldAccessorTable.O000O0O00OOO0O0OOO0(AppOther.class, AdBanner.class);
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigOuterClass.messageTable1.ensureFieldAccessorsInitialized(AppOther.class, AdBanner.class);
    }
 
    AdBanner() {
       this.initFields();
    }
-   private AdBanner(O0OO0O00OO00O0O0O0O parent) {
-      super(parent);
+   AdBanner(Object parent) {
+      super(AppOther.parent(parent));
       this.initFields();
    }
    private void initFields() {
@@ -202,7 +166,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
     * starts with.
     */
    public AdBanner clear() {
-      super.O0O000OO0O0OO0O0OO0();
+      super.clear();
       this.id_ = 0L;
       this.appId_ = 0L;
       this.otherName_ = "";
@@ -217,8 +181,8 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       return this;
    }
    @Override
-   public O0OO00OO0OOO0O00O00 getDescriptorForType() {
-      return ConfigOuterClass.appOtherDescriptor;
+   public Descriptor getDescriptorForType() {
+      return ConfigOuterClass.messageType1;
    }
    @Override
    public AppOther getDefaultInstanceForType() {
@@ -231,7 +195,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    public AppOther build() {
       AppOther result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw O000O0O0OOO0O00OO0O(result);
+         throw newUninitializedMessageException(result);
       } else {
          return result;
       }
@@ -253,39 +217,39 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       result.requireLogin_ = this.requireLogin_;
       result.extraKey_ = this.extraKey_;
       result.extraValue_ = this.extraValue_;
-      this.O0O0O0OOO00O00O0O0O();
+      this.onBuilt();
       return result;
    }
    /**
     * Copy is made by the parent class and cast back so chaining keeps the concrete builder type.
     */
    public AdBanner cloneBuilder() {
-      return (AdBanner)super.O0O000OO0O0OO0OO00O();
+      return (AdBanner)super.clone();
    }
-   public AdBanner setField(O0OO00OOO00O0O0O00O field, Object value) {
-      return (AdBanner)super.O000O0O00OO0OO0OO0O(field, value);
+   public AdBanner setField(FieldDescriptor field, Object value) {
+      return (AdBanner)super.setField(field, value);
    }
-   public AdBanner clearField(O0OO00OOO00O0O0O00O field) {
-      return (AdBanner)super.O000O0O00OO0O0OOOO0(field);
+   public AdBanner clearField(FieldDescriptor field) {
+      return (AdBanner)super.clearField(field);
    }
-   public AdBanner clearOneof(O0OO00OOO0O0O000OO0 oneof) {
-      return (AdBanner)super.O000O0O00OO0O0OOOO0(oneof);
+   public AdBanner clearOneof(OneofDescriptor oneof) {
+      return (AdBanner)super.clearOneof(oneof);
    }
-   public AdBanner setRepeatedField(O0OO00OOO00O0O0O00O field, int index, Object value) {
-      return (AdBanner)super.O000O0O00OO0O0OOOO0(field, index, value);
+   public AdBanner setRepeatedField(FieldDescriptor field, int index, Object value) {
+      return (AdBanner)super.setRepeatedField(field, index, value);
    }
-   public AdBanner addRepeatedField(O0OO00OOO00O0O0O00O field, Object value) {
-      return (AdBanner)super.O000O0O00OO0OO0O0OO(field, value);
+   public AdBanner addRepeatedField(FieldDescriptor field, Object value) {
+      return (AdBanner)super.addRepeatedField(field, value);
    }
    /**
     * Messages of type AppOther take the typed merge below. Any other message goes through the
     * generic merge inherited from the parent class.
     */
-   public AdBanner mergeFrom(O0OO0O0O00OO000OOO0 other) {
+   public AdBanner mergeFrom(Message other) {
       if (other instanceof AppOther) {
          return this.mergeFromAdBanner((AppOther)other);
       } else {
-         super.O000O0O00OO0O0OOOO0(other);
+         super.mergeFrom(other);
          return this;
       }
    }
@@ -355,7 +319,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
 
          // Unknown fields from other are always merged, and onChanged fires even when no known
          // field changed.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }
@@ -366,13 +330,13 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
     * propagate. So the caller gets the exception, but the builder already holds the partial
     * fields.
     */
-   public AdBanner mergeFromStreamValue(O0OO00O0O0O0O00OOO0 input, O0OO0O000OO0OO0OO00 extensionRegistry) throws IOException {
+   public AdBanner mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       AppOther partial = null;
 
       AppOther parsed;
       try {
-         parsed = (AppOther)AppOther.PARSER.O000O0O00OO0O0OOOO0(input, extensionRegistry);
-      } catch (O0OO0O0O0000OO0OO0O e) {
+         parsed = (AppOther)AppOther.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
          partial = (AppOther)e.getUnfinishedMessage();
          throw e.unwrapIOException();
       } finally {
@@ -425,7 +389,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    public String getOtherName() {
       Object ref = this.otherName_;
       if (!(ref instanceof String)) {
-         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         ByteString bytes = (ByteString)ref;
          String s = bytes.toStringUtf8();
          this.otherName_ = s;
          return s;
@@ -434,14 +398,14 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       }
    }
    @Override
-   public O0OO00O0O00OOO00O0O getOtherNameBytes() {
+   public ByteString getOtherNameBytes() {
       Object ref = this.otherName_;
       if (ref instanceof String) {
-         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         ByteString bytes = ByteString.copyFromUtf8((String) ref);
          this.otherName_ = bytes;
          return bytes;
       } else {
-         return (O0OO00O0O00OOO00O0O) ref;
+         return (ByteString) ref;
       }
    }
    /**
@@ -470,7 +434,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
     * Bytes are checked as UTF-8 before storing, so the String getter can decode them later.
     * Invalid input throws here and leaves the field unchanged.
     */
-   public AdBanner setOtherNameBytes(O0OO00O0O00OOO00O0O v) {
+   public AdBanner setOtherNameBytes(ByteString v) {
       if (v == null) {
          throw new NullPointerException();
       } else {
@@ -484,7 +448,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    public String getOtherImageUrl() {
       Object ref = this.otherImageUrl_;
       if (!(ref instanceof String)) {
-         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         ByteString bytes = (ByteString)ref;
          String s = bytes.toStringUtf8();
          this.otherImageUrl_ = s;
          return s;
@@ -493,14 +457,14 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       }
    }
    @Override
-   public O0OO00O0O00OOO00O0O getOtherImageUrlBytes() {
+   public ByteString getOtherImageUrlBytes() {
       Object ref = this.otherImageUrl_;
       if (ref instanceof String) {
-         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         ByteString bytes = ByteString.copyFromUtf8((String) ref);
          this.otherImageUrl_ = bytes;
          return bytes;
       } else {
-         return (O0OO00O0O00OOO00O0O) ref;
+         return (ByteString) ref;
       }
    }
    /**
@@ -523,7 +487,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    /**
     * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
     */
-   public AdBanner setOtherImageUrlBytes(O0OO00O0O00OOO00O0O v) {
+   public AdBanner setOtherImageUrlBytes(ByteString v) {
       if (v == null) {
          throw new NullPointerException();
       } else {
@@ -537,7 +501,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    public String getOtherClickUrl() {
       Object ref = this.otherClickUrl_;
       if (!(ref instanceof String)) {
-         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         ByteString bytes = (ByteString)ref;
          String s = bytes.toStringUtf8();
          this.otherClickUrl_ = s;
          return s;
@@ -546,14 +510,14 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       }
    }
    @Override
-   public O0OO00O0O00OOO00O0O getOtherClickUrlBytes() {
+   public ByteString getOtherClickUrlBytes() {
       Object ref = this.otherClickUrl_;
       if (ref instanceof String) {
-         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         ByteString bytes = ByteString.copyFromUtf8((String) ref);
          this.otherClickUrl_ = bytes;
          return bytes;
       } else {
-         return (O0OO00O0O00OOO00O0O) ref;
+         return (ByteString) ref;
       }
    }
    /**
@@ -576,7 +540,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    /**
     * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
     */
-   public AdBanner setOtherClickUrlBytes(O0OO00O0O00OOO00O0O v) {
+   public AdBanner setOtherClickUrlBytes(ByteString v) {
       if (v == null) {
          throw new NullPointerException();
       } else {
@@ -652,7 +616,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    public String getExtraKey() {
       Object ref = this.extraKey_;
       if (!(ref instanceof String)) {
-         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         ByteString bytes = (ByteString)ref;
          String s = bytes.toStringUtf8();
          this.extraKey_ = s;
          return s;
@@ -661,14 +625,14 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       }
    }
    @Override
-   public O0OO00O0O00OOO00O0O getExtraKeyBytes() {
+   public ByteString getExtraKeyBytes() {
       Object ref = this.extraKey_;
       if (ref instanceof String) {
-         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         ByteString bytes = ByteString.copyFromUtf8((String) ref);
          this.extraKey_ = bytes;
          return bytes;
       } else {
-         return (O0OO00O0O00OOO00O0O) ref;
+         return (ByteString) ref;
       }
    }
    /**
@@ -691,7 +655,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    /**
     * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
     */
-   public AdBanner setExtraKeyBytes(O0OO00O0O00OOO00O0O v) {
+   public AdBanner setExtraKeyBytes(ByteString v) {
       if (v == null) {
          throw new NullPointerException();
       } else {
@@ -705,7 +669,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    public String getExtraValue() {
       Object ref = this.extraValue_;
       if (!(ref instanceof String)) {
-         O0OO00O0O00OOO00O0O bytes = (O0OO00O0O00OOO00O0O)ref;
+         ByteString bytes = (ByteString)ref;
          String s = bytes.toStringUtf8();
          this.extraValue_ = s;
          return s;
@@ -714,14 +678,14 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
       }
    }
    @Override
-   public O0OO00O0O00OOO00O0O getExtraValueBytes() {
+   public ByteString getExtraValueBytes() {
       Object ref = this.extraValue_;
       if (ref instanceof String) {
-         O0OO00O0O00OOO00O0O bytes = O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+         ByteString bytes = ByteString.copyFromUtf8((String) ref);
          this.extraValue_ = bytes;
          return bytes;
       } else {
-         return (O0OO00O0O00OOO00O0O) ref;
+         return (ByteString) ref;
       }
    }
    /**
@@ -744,7 +708,7 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
    /**
     * Same UTF-8 check as the other byte setters. A failed check leaves the old value in place.
     */
-   public AdBanner setExtraValueBytes(O0OO00O0O00OOO00O0O v) {
+   public AdBanner setExtraValueBytes(ByteString v) {
       if (v == null) {
          throw new NullPointerException();
       } else {
@@ -754,11 +718,11 @@ public final class AdBanner extends O0OO0O00OO00O00OO0O implements AppOtherOrBui
          return this;
       }
    }
-   public final AdBanner setUnknownFields(O0OO0O0OO0OO000O0O0 unknownFields) {
-      return (AdBanner)super.O000O0O00OO0OO0OO0O(unknownFields);
+   public final AdBanner setUnknownFields(UnknownFieldSet unknownFields) {
+      return (AdBanner)super.setUnknownFields(unknownFields);
    }
-   public final AdBanner mergeUnknownFields(O0OO0O0OO0OO000O0O0 unknownFields) {
-      return (AdBanner)super.O000O0O00OO0OO0O0OO(unknownFields);
+   public final AdBanner mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (AdBanner)super.mergeUnknownFields(unknownFields);
    }
    @Override
    public final boolean isInitialized() {

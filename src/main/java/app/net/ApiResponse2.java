@@ -3,7 +3,7 @@ package app.net;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Top-level response envelope. Each JsonField string gives the JSON key, which can differ from the
+ * Top-level response envelope. Each SerializedName string gives the JSON key, which can differ from the
  * Java name.
  */
 public class ApiResponse2 {

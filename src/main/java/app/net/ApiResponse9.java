@@ -65,13 +65,14 @@ public final class ApiResponse9 extends GeneratedMessageV3 implements ResponseOr
 
     @Override
     public int getSerializedSize() {
-        if (memoizedSize == -1) {
-            memoizedSize = (status_ == 0 ? 0 : CodedOutputStream.computeInt32Size(1, status_))
-                    + (isStringEmpty(message_) ? 0 : computeStringSize(2, message_))
-                    + (data_.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(3, data_))
-                    + getUnknownFields().getSerializedSize();
-        }
-        return memoizedSize;
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = getUnknownFields().getSerializedSize();
+        if (status_ != 0) size += CodedOutputStream.computeInt32Size(1, status_);
+        if (!isStringEmpty(message_)) size += computeStringSize(2, message_);
+        if (!data_.isEmpty()) size += CodedOutputStream.computeBytesSize(3, data_);
+        memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -80,10 +81,6 @@ public final class ApiResponse9 extends GeneratedMessageV3 implements ResponseOr
     }
 
     public static ApiResponse9 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static ApiResponse9 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 

@@ -10,11 +10,11 @@ import java.io.IOException;
  * to 0, false or the empty string. Setters return this so calls can chain.
  */
 public final class AppConfigBuilder extends
-        GeneratedBuilder implements
+        GeneratedMessageV3.Builder<AppConfigBuilder> implements
         AppConfigOrBuilder {
     public static final Descriptor
             getDescriptor() {
-        return Registry.thirdNode;
+        return Registry.thirdElement;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AppConfigBuilder extends
         // The accessor table binds reflective access, as used by setField, clearField and the
         // rest, to AppConfig and this builder. Protobuf looks these accessors up by method name,
         // so renaming a getter or setter breaks reflective access to that field.
-        return Registry.thirdNodeFieldAccessorTable
+        return Registry.thirdNode
                 .ensureFieldAccessorsInitialized(
                         AppConfig.class, AppConfigBuilder.class);
     }
@@ -32,9 +32,9 @@ public final class AppConfigBuilder extends
         maybeForceBuilderInitialization();
     }
 
-    private AppConfigBuilder(
-            BuilderParent parent) {
-        super(parent);
+    AppConfigBuilder(
+            Object parent) {
+        super(AppConfig.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -102,7 +102,7 @@ public final class AppConfigBuilder extends
     @Override
     public Descriptor
     getDescriptorForType() {
-        return Registry.thirdNode;
+        return Registry.thirdElement;
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class AppConfigBuilder extends
         }
         // Unknown fields from other are kept, so data for fields this builder does not declare
         // survives the merge.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         // This signals a change every time, even when every field of other was at its default and
         // only unknown fields came across.
         onChanged();

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class AppConfigBuilder2 extends
-        AbstractRecordBuilder<AppConfigBuilder2> implements
+        GeneratedMessageV3.Builder<AppConfigBuilder2> implements
         InitialConfigOrBuilder {
     private long id_;
     private boolean adShowBanner_;
@@ -46,7 +46,7 @@ public final class AppConfigBuilder2 extends
     protected FieldAccessorTable
             internalGetFieldAccessorTable() {
         return Registry.secondNode
-                .initFieldAccessors(
+                .ensureFieldAccessorsInitialized(
                         Initial.class,
                         AppConfigBuilder2.class);
     }
@@ -55,9 +55,9 @@ public final class AppConfigBuilder2 extends
         maybeForceBuilderInitialization();
     }
 
-    private AppConfigBuilder2(
-            BuilderParent parent) {
-        super(parent);
+    AppConfigBuilder2(
+            Object parent) {
+        super(Initial.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -290,7 +290,7 @@ public final class AppConfigBuilder2 extends
             setLoginType(other.getLoginType());
         }
         // Unknown fields from other are merged even when no known field changed.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -311,7 +311,7 @@ public final class AppConfigBuilder2 extends
         Initial parsedMessage = null;
         try {
             parsedMessage = Initial.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // keep whatever was read before the failure
             parsedMessage = (Initial) e.getUnfinishedMessage();
             // The IOException is built here, but it propagates only after the finally block below

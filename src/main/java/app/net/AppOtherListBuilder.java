@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AppOtherListBuilder extends
-	        GeneratedBuilder
+	        GeneratedMessageV3.Builder<AppOtherListBuilder>
 	        implements AppOtherListOrBuilder {
 
 	    /**
@@ -20,7 +20,7 @@ public final class AppOtherListBuilder extends
 	    private int bitField0_;
 
 	    public static final Descriptor getDescriptor() {
-	        return ConfigOuterClass.descriptor;
+	        return ConfigOuterClass.messageType0;
 	    }
 
 	    @Override
@@ -34,9 +34,9 @@ public final class AppOtherListBuilder extends
 	        maybeForceBuilderInitialization();
 	    }
 
-	    private AppOtherListBuilder(
-	            BuilderParent parent) {
-	        super(parent);
+	    AppOtherListBuilder(
+	            Object parent) {
+	        super(AppOtherList.parent(parent));
 	        maybeForceBuilderInitialization();
 	    }
 
@@ -66,7 +66,7 @@ public final class AppOtherListBuilder extends
 
 	    @Override
 	    public Descriptor getDescriptorForType() {
-	        return ConfigOuterClass.descriptor;
+	        return ConfigOuterClass.messageType0;
 	    }
 
 	    @Override
@@ -141,7 +141,7 @@ public final class AppOtherListBuilder extends
 
 	    @Override
 	    public AppOtherListBuilder mergeFrom(
-	            final Message2 other) {
+	            final Message other) {
 	        if (other instanceof AppOtherList) {
 	            return mergeFrom((AppOtherList)other);
 	        } else {
@@ -184,7 +184,7 @@ public final class AppOtherListBuilder extends
 	                }
 	            }
 	        }
-	        this.mergeUnknownFields(other.unknownFields);
+	        this.mergeUnknownFields(other.getUnknownFields());
 	        onChanged();
 	        return this;
 	    }
@@ -192,12 +192,12 @@ public final class AppOtherListBuilder extends
 	    @Override
 	    public AppOtherListBuilder mergeFrom(
 	            CodedInputStream input,
-	            Event extensionRegistry)
+	            ExtensionRegistryLite extensionRegistry)
 	            throws IOException {
 	        AppOtherList parsedMessage = null;
 	        try {
 	            parsedMessage = AppOtherList.PARSER.parsePartialFrom(input, extensionRegistry);
-	        } catch (ProtoParseException e) {
+	        } catch (InvalidProtocolBufferException e) {
 	            // When parsing fails, the fields read before the error are still merged by the
 	            // finally block. The builder keeps them, and the IOException is then thrown.
 	            parsedMessage = (AppOtherList) e.getUnfinishedMessage();
@@ -336,7 +336,7 @@ public final class AppOtherListBuilder extends
 	        Iterable<? extends AppOther> values) {
 	        if (appOtherBuilder == null) {
 	            ensureAppOtherIsMutable();
-	            AbstractMessageLiteBuilder.addAll(values, appOther_);
+	            AbstractMessageLite.Builder.addAll(values, appOther_);
 	            onChanged();
 	        } else {
 	            appOtherBuilder.addAllMessages(values);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AuthRequestBuilder extends AbstractRecordBuilder implements AuthRequestOrBuilder {
+public final class AuthRequestBuilder extends GeneratedMessageV3.Builder<AuthRequestBuilder> implements AccountListOrBuilder {
 
     // Bit 0 is set while account_ is a private mutable copy.
     private int bitField0_;
@@ -25,185 +25,125 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
     private RepeatedFieldBuilder<Account2, CredentialsBuilder, CredentialsOrBuilder> accountBuilder_;
     private boolean newUser_;
 
-    // Supertype methods, each delegating to the typed implementation below.
-    @Override
-    public AbstractMessageBuilder mergeAbstract(Message message) {
+    // Supertype methods under other names, each delegating to the typed implementation below.
+    public AbstractMessage.Builder mergeAbstract(Message message) {
         return mergeFrom(message);
     }
 
-    @Override
-    public AbstractRecordBuilder clearField(FieldDescriptor field) {
-        return clearField2(field);
+    public AbstractMessage.Builder clearOneofAbstract(OneofDescriptor oneof) {
+        return clearOneof(oneof);
     }
 
-    @Override
-    public AbstractRecordBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return setRepeatedField2(field, index, value);
+    public GeneratedMessageV3.Builder mergeFrom4(UnknownFieldSet extension) {
+        return mergeUnknownFields(extension);
     }
 
-    @Override
-    public AbstractRecordBuilder clearOneof(OneofDescriptor oneof) {
-        return clearOneof2(oneof);
+    public Message.Builder clearMessageField(FieldDescriptor field) {
+        return clearField(field);
     }
 
-    @Override
-    public AbstractMessageBuilder clearOneofAbstract(OneofDescriptor oneof) {
-        return clearOneof2(oneof);
+    public Message.Builder setRepeatedMessageField(FieldDescriptor field, int index, Object value) {
+        return setRepeatedField(field, index, value);
     }
 
-    @Override
-    public AbstractRecordBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return addRepeatedField2(field, value);
-    }
-
-    @Override
-    public AbstractRecordBuilder mergeFrom4(Extension extension) {
-        return mergeFromUnknown2(extension);
-    }
-
-    @Override
-    public MessageBuilder clearMessageField(FieldDescriptor field) {
-        return clearField2(field);
-    }
-
-    @Override
-    public MessageBuilder setRepeatedMessageField(FieldDescriptor field, int index, Object value) {
-        return setRepeatedField2(field, index, value);
-    }
-
-    @Override
-    public MessageBuilder mergeMessage(Message message) {
+    public Message.Builder mergeMessage(Message message) {
         return mergeFrom(message);
     }
 
-    @Override
-    public AbstractRecordBuilder setField(FieldDescriptor field, Object value) {
-        return mergeFrom2(field, value);
+    public GeneratedMessageV3.Builder mergeFrom3(UnknownFieldSet extension) {
+        return setUnknownFields(extension);
     }
 
-    @Override
-    public AbstractRecordBuilder mergeFrom3(Extension extension) {
+    public Message.Builder clearMessageOneof(OneofDescriptor oneof) {
+        return clearOneof(oneof);
+    }
+
+    public AbstractMessage.Builder mergeFromAbstract(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+    }
+
+    public AbstractMessage.Builder mergeUnknownFieldsAbstract(UnknownFieldSet extension) {
         return mergeUnknownFields(extension);
     }
 
-    @Override
-    public MessageBuilder clearMessageOneof(OneofDescriptor oneof) {
-        return clearOneof2(oneof);
+    public Message.Builder addRepeatedMessageField(FieldDescriptor field, Object value) {
+        return addRepeatedField(field, value);
     }
 
-    @Override
-    public AbstractMessageBuilder mergeFromAbstract(CodedInputStream input, Event extensionRegistry) throws IOException {
-        return mergeFrom2(input, extensionRegistry);
+    public Message.Builder mergeMessageFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractMessageBuilder mergeUnknownFieldsAbstract(Extension extension) {
-        return mergeFromUnknown2(extension);
+    public Message.Builder setMessageField(FieldDescriptor field, Object value) {
+        return setField(field, value);
     }
 
-    @Override
-    public MessageBuilder addRepeatedMessageField(FieldDescriptor field, Object value) {
-        return addRepeatedField2(field, value);
-    }
-
-    @Override
-    public MessageBuilder mergeMessageFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
-        return mergeFrom2(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageBuilder setMessageField(FieldDescriptor field, Object value) {
-        return mergeFrom2(field, value);
-    }
-
-    @Override
-    public MessageBuilder mergeMessageUnknownFields(Extension extension) {
-        return mergeFromUnknown2(extension);
-    }
-
-    @Override
-    public MessageBuilder setMessageUnknownFields(Extension extension) {
+    public Message.Builder mergeMessageUnknownFields(UnknownFieldSet extension) {
         return mergeUnknownFields(extension);
     }
 
-    @Override
-    public MessageLiteBuilder mergeLite(CodedInputStream input, Event extensionRegistry) throws IOException {
-        return mergeFrom2(input, extensionRegistry);
+    public Message.Builder setMessageUnknownFields(UnknownFieldSet extension) {
+        return setUnknownFields(extension);
     }
 
-    @Override
-    public BuilderHelper mergeFromStream(CodedInputStream input, Event extensionRegistry) throws IOException {
-        return mergeFrom2(input, extensionRegistry);
+    public MessageLite.Builder mergeLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractRecordBuilder clearBuilder() {
-        return clear2();
+    public AbstractMessageLite.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractRecordBuilder cloneBuilder() {
-        return clone2();
+    public GeneratedMessageV3.Builder clearBuilder() {
+        return clear();
     }
 
-    @Override
-    public AbstractMessageBuilder clearAbstract() {
-        return clear2();
+    public GeneratedMessageV3.Builder cloneBuilder() {
+        return clone();
     }
 
-    @Override
-    public AbstractMessageBuilder cloneAbstract() {
-        return clone2();
+    public AbstractMessage.Builder clearAbstract() {
+        return clear();
     }
 
-    @Override
-    public MessageBuilder cloneMessage() {
-        return clone2();
+    public AbstractMessage.Builder cloneAbstract() {
+        return clone();
     }
 
-    @Override
+    public Message.Builder cloneMessage() {
+        return clone();
+    }
+
     public Message buildPartialMessage() {
-        return buildPartial2();
+        return buildPartial();
     }
 
-    @Override
     public Message buildMessage() {
-        return build2();
+        return build();
     }
 
-    @Override
-    public MessageBuilder clearMessage() {
-        return clear2();
+    public Message.Builder clearMessage() {
+        return clear();
     }
 
-    @Override
-    public MessageLiteBuilder cloneLite() {
-        return clone2();
+    public MessageLite.Builder cloneLite() {
+        return clone();
     }
 
-    @Override
     public MessageLite buildPartialLite() {
-        return buildPartial2();
+        return buildPartial();
     }
 
-    @Override
     public MessageLite buildLite() {
-        return build2();
+        return build();
     }
 
-    @Override
-    public MessageLiteBuilder clearLite() {
-        return clear2();
+    public MessageLite.Builder clearLite() {
+        return clear();
     }
 
-    @Override
-    public BuilderHelper cloneHelper() {
-        return clone2();
-    }
-
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        return clone2();
+    public AbstractMessageLite.Builder cloneHelper() {
+        return clone();
     }
 
     public static final Descriptor getDescriptor() {
@@ -211,7 +151,7 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
     }
 
     @Override
-    protected Endpoint internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return SdkConfigRegistry.secondHolder.ensureFieldAccessorsInitialized(AuthRequest.class, AuthRequestBuilder.class);
     }
 
@@ -221,8 +161,8 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
         maybeForceBuilderInitialization();
     }
 
-    private AuthRequestBuilder(BuilderParent builderParent) {
-        super(builderParent);
+    AuthRequestBuilder(Object builderParent) {
+        super(AuthRequest.parent(builderParent));
         token_ = "";
         account_ = Collections.emptyList();
         maybeForceBuilderInitialization();
@@ -238,8 +178,8 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
         }
     }
 
-    public AuthRequestBuilder clear2() {
-        super.clearBuilder();
+    public AuthRequestBuilder clear() {
+        super.clear();
         token_ = "";
         // In builder mode the field builder is cleared rather than dropped, so the builder stays
         // in builder mode.
@@ -268,15 +208,15 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
         return true;
     }
 
-    public AuthRequest build2() {
-        AuthRequest result = buildPartial2();
+    public AuthRequest build() {
+        AuthRequest result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
-        throw newUninitializedException(result);
+        throw newUninitializedMessageException(result);
     }
 
-    public AuthRequest buildPartial2() {
+    public AuthRequest buildPartial() {
         // The local copy of bitField0_ is not read again. The checks below use this.bitField0_.
         AuthRequest result = new AuthRequest(this);
         int bitField0_ = this.bitField0_;
@@ -299,27 +239,27 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
         return result;
     }
 
-    public AuthRequestBuilder clone2() {
-        return (AuthRequestBuilder) super.cloneBuilder();
+    public AuthRequestBuilder clone() {
+        return (AuthRequestBuilder) super.clone();
     }
 
-    public AuthRequestBuilder mergeFrom2(FieldDescriptor field, Object value) {
+    public AuthRequestBuilder setField(FieldDescriptor field, Object value) {
         return (AuthRequestBuilder) super.setField(field, value);
     }
 
-    public AuthRequestBuilder clearField2(FieldDescriptor field) {
+    public AuthRequestBuilder clearField(FieldDescriptor field) {
         return (AuthRequestBuilder) super.clearField(field);
     }
 
-    public AuthRequestBuilder clearOneof2(OneofDescriptor oneof) {
+    public AuthRequestBuilder clearOneof(OneofDescriptor oneof) {
         return (AuthRequestBuilder) super.clearOneof(oneof);
     }
 
-    public AuthRequestBuilder setRepeatedField2(FieldDescriptor field, int index, Object value) {
+    public AuthRequestBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
         return (AuthRequestBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public AuthRequestBuilder addRepeatedField2(FieldDescriptor field, Object value) {
+    public AuthRequestBuilder addRepeatedField(FieldDescriptor field, Object value) {
         return (AuthRequestBuilder) super.addRepeatedField(field, value);
     }
 
@@ -330,7 +270,7 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
         if (mergeFromMessage instanceof AuthRequest) {
             return mergeFrom((AuthRequest) mergeFromMessage);
         }
-        super.mergeAbstract(mergeFromMessage);
+        super.mergeFrom(mergeFromMessage);
         return this;
     }
 
@@ -376,7 +316,7 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
         if (authRequest.getNewUser()) {
             setNewUser(authRequest.getNewUser());
         }
-        mergeFromUnknown2(authRequest.unknownFields);
+        mergeUnknownFields(authRequest.getUnknownFields());
         onChanged();
         return this;
     }
@@ -385,13 +325,13 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
      * Reads one AuthRequest from the stream and merges it into this builder, so repeated fields
      * append and the other fields follow mergeFrom's rules.
      */
-    public AuthRequestBuilder mergeFrom2(CodedInputStream input, Event extensionRegistry) throws IOException {
+    public AuthRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         AuthRequest parsedMessage = null;
         AuthRequest result;
         try {
             try {
                 result = (AuthRequest) AuthRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are merged into this
                 // builder before the exception is rethrown. A failed read can therefore still
                 // change the builder.
@@ -512,16 +452,16 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
     }
 
     /**
-     * The value comes from builderForValue.build3() at call time and is stored as a message, not
+     * The value comes from builderForValue.build() at call time and is stored as a message, not
      * as a live builder.
      */
     public AuthRequestBuilder setAccount(int index, CredentialsBuilder builderForValue) {
         if (accountBuilder_ == null) {
             ensureAccountIsMutable();
-            account_.set(index, builderForValue.build3());
+            account_.set(index, builderForValue.build());
             onChanged();
         } else {
-            accountBuilder_.setMessage(index, builderForValue.build3());
+            accountBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
     }
@@ -557,10 +497,10 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
     public AuthRequestBuilder addAccount(CredentialsBuilder builderForValue) {
         if (accountBuilder_ == null) {
             ensureAccountIsMutable();
-            account_.add(builderForValue.build3());
+            account_.add(builderForValue.build());
             onChanged();
         } else {
-            accountBuilder_.addMessage(builderForValue.build3());
+            accountBuilder_.addMessage(builderForValue.build());
         }
         return this;
     }
@@ -568,21 +508,21 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
     public AuthRequestBuilder addAccount(int index, CredentialsBuilder builderForValue) {
         if (accountBuilder_ == null) {
             ensureAccountIsMutable();
-            account_.add(index, builderForValue.build3());
+            account_.add(index, builderForValue.build());
             onChanged();
         } else {
-            accountBuilder_.addMessage(index, builderForValue.build3());
+            accountBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
     }
 
     /**
-     * Each element is appended by BuilderHelper.addAll after the list has been made private.
+     * Each element is appended by AbstractMessageLite.Builder.addAll after the list has been made private.
      */
     public AuthRequestBuilder addAllAccount(Iterable<? extends Account2> values) {
         if (accountBuilder_ == null) {
             ensureAccountIsMutable();
-            BuilderHelper.addAll(values, account_);
+            AbstractMessageLite.Builder.addAll(values, account_);
             onChanged();
         } else {
             accountBuilder_.addAllMessages(values);
@@ -692,11 +632,11 @@ public final class AuthRequestBuilder extends AbstractRecordBuilder implements A
      * Both unknown-field methods return the supertype's result cast back to this builder type, so
      * calls can be chained.
      */
-    public final AuthRequestBuilder mergeUnknownFields(Extension extension) {
-        return (AuthRequestBuilder) super.mergeFrom3(extension);
+    public final AuthRequestBuilder setUnknownFields(UnknownFieldSet extension) {
+        return (AuthRequestBuilder) super.setUnknownFields(extension);
     }
 
-    public final AuthRequestBuilder mergeFromUnknown2(Extension extension) {
-        return (AuthRequestBuilder) super.mergeFrom4(extension);
+    public final AuthRequestBuilder mergeUnknownFields(UnknownFieldSet extension) {
+        return (AuthRequestBuilder) super.mergeUnknownFields(extension);
     }
 }

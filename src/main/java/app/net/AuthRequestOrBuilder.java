@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 public interface AuthRequestOrBuilder extends
     MessageOrBuilder {
   boolean hasAuthkey();

@@ -9,7 +9,7 @@ import java.io.IOException;
  * Builder for Banner messages. Each setter, clearer and merge calls onChanged() after a change,
  * and every mutator returns this so that calls can be chained.
  */
-public final class BannerInfo extends GeneratedBuilder implements BannerInfoOrBuilder {
+public final class BannerInfo extends GeneratedMessageV3.Builder<BannerInfo> implements BannerInfoOrBuilder {
     /**
      * The three string fields hold either a String or a ByteString. The accessors convert between
      * the two on demand and cache the result.
@@ -28,15 +28,15 @@ public final class BannerInfo extends GeneratedBuilder implements BannerInfoOrBu
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return Registry.fourthNode.O000O0O00OOO0O0OOO0(Banner.class, BannerInfo.class);
+        return Registry.fourthNode.ensureFieldAccessorsInitialized(Banner.class, BannerInfo.class);
     }
 
     BannerInfo() {
         maybeForceBuilderInitialization();
     }
 
-    private BannerInfo(BuilderParent parent) {
-        super(parent);
+    BannerInfo(Object parent) {
+        super(Banner.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -123,7 +123,7 @@ public final class BannerInfo extends GeneratedBuilder implements BannerInfoOrBu
     }
 
     @Override
-    public BannerInfo mergeFrom(Message2 other) {
+    public BannerInfo mergeFrom(Message other) {
         // A Banner takes the typed field-by-field merge below. Any other message falls back to the
         // generic descriptor-based merge.
         if (other instanceof Banner) {
@@ -169,19 +169,19 @@ public final class BannerInfo extends GeneratedBuilder implements BannerInfoOrBu
         }
         // Unknown fields from the other message are merged too, and onChanged() runs once more
         // whatever was copied.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
     @Override
-    public BannerInfo mergeFrom(CodedInputStream input, Event runtime) throws IOException {
+    public BannerInfo mergeFrom(CodedInputStream input, ExtensionRegistryLite runtime) throws IOException {
         Banner parsedMessage;
         Banner parsedMessage2 = null;
         try {
             try {
                 parsedMessage = (Banner) Banner.PARSER.parsePartialFrom(input, runtime);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // When parsing fails, the partially read message is captured before the exception
                 // is rethrown as an IOException.
                 parsedMessage2 = (Banner) e.getUnfinishedMessage();
@@ -422,12 +422,12 @@ public final class BannerInfo extends GeneratedBuilder implements BannerInfoOrBu
     }
 
     @Override
-    public final BannerInfo mergeUnknownFields(MessageLite unknownFields) {
+    public final BannerInfo mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (BannerInfo) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final BannerInfo setUnknownFields(MessageLite unknownFields) {
+    public final BannerInfo setUnknownFields(UnknownFieldSet unknownFields) {
         return (BannerInfo) super.setUnknownFields(unknownFields);
     }
 

@@ -73,7 +73,7 @@ public class CategoryAdapter extends BaseAdapter {
         }
 
         if (position == this.categories.size() - 1) {
-            GridParams params = (GridParams) viewHolder.divider.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) viewHolder.divider.getLayoutParams();
             params.bottomMargin = 0;
             viewHolder.divider.setLayoutParams(params);
         }

@@ -13,15 +13,15 @@ import java.util.List;
  * requested, then only in mainFieldBuilder, with main_ set to null.
  */
 public final class CategoryInfoBuilder extends
-        AbstractRecordBuilder implements
+        GeneratedMessageV3.Builder<CategoryInfoBuilder> implements
         CategoryOrBuilder {
     public static final Descriptor getDescriptor() {
-        return Registry.DESCRIPTOR;
+        return Registry.fifthElement;
     }
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return Registry.FieldAccessors.ensureFieldAccessorsInitialized(
+        return Registry.fifthNode.ensureFieldAccessorsInitialized(
                 Category.class, CategoryInfoBuilder.class);
 	}
 
@@ -29,9 +29,9 @@ public final class CategoryInfoBuilder extends
         maybeForceBuilderInitialization();
     }
 
-    private CategoryInfoBuilder(
-        BuilderParent parent) {
-      super(parent);
+    CategoryInfoBuilder(
+        Object parent) {
+      super(Category.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -66,7 +66,7 @@ public final class CategoryInfoBuilder extends
 
     @Override
 	public Descriptor getDescriptorForType() {
-      return Registry.DESCRIPTOR;
+      return Registry.fifthElement;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class CategoryInfoBuilder extends
       return (CategoryInfoBuilder) super.addRepeatedField(field, value);
     }
     @Override
-	public CategoryInfoBuilder mergeFrom(Packet2 other) {
+	public CategoryInfoBuilder mergeFrom(Message other) {
       // Typed messages take the field-by-field merge; anything else goes through the reflective
       // merge in the superclass.
       if (other instanceof Category) {
@@ -206,7 +206,7 @@ public final class CategoryInfoBuilder extends
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }
@@ -224,7 +224,7 @@ public final class CategoryInfoBuilder extends
       Category parsedMessage = null;
       try {
         parsedMessage = (Category) Category.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
         // Keep whatever was parsed before the failure. The finally block merges these partial
         // fields before the IOException propagates.
         parsedMessage = (Category) e.getUnfinishedMessage();
@@ -492,7 +492,7 @@ public final class CategoryInfoBuilder extends
         ensureMainIsMutable();
         // In list mode the list is copied first, so a shared or immutable list is never changed in
         // place.
-        AbstractMessageLite.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, main_);
         onChanged();
       } else {

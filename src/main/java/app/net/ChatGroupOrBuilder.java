@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**

@@ -14,24 +14,24 @@ import java.util.List;
  * builder exists, the plain slot is set to null. From then on, every accessor reads through the
  * builder.
  */
-public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuilder> implements HomeOrBuilder {
+public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilder> implements HomeOrBuilder {
     private Initial initial_;
-    private SingleFieldBuilder<Initial, InitialBuilder, InitialOrBuilder> initialBuilder;
+    private SingleFieldBuilder<Initial, AppConfigBuilder2, InitialConfigOrBuilder> initialBuilder;
     private AppConfig config_;
-    private SingleFieldBuilder<AppConfig, AppConfigBuilder, ConfigOrBuilder> configBuilder;
-    private List<BannerInfo> banner_;
-    private RepeatedFieldBuilder<BannerInfo, BannerInfoBuilder, BannerInfoOrBuilder> bannerBuilder;
+    private SingleFieldBuilder<AppConfig, AppConfigBuilder, AppConfigOrBuilder> configBuilder;
+    private List<Banner> banner_;
+    private RepeatedFieldBuilder<Banner, BannerInfo, BannerInfoOrBuilder> bannerBuilder;
     private List<Category> category_;
-    private RepeatedFieldBuilder<Category, CategoryBuilder, CategoryOrBuilder> categoryBuilder;
+    private RepeatedFieldBuilder<Category, CategoryInfoBuilder, CategoryOrBuilder> categoryBuilder;
 
-    public static final ConfigResponse getDescriptor() {
-        return HomeProto.descriptor;
+    public static final Descriptor getDescriptor() {
+        return Registry.firstElement;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective field accessors to Home and this builder before first use.
-        return HomeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Home.class, ConfigBuilder.class);
+        return Registry.firstNode.ensureFieldAccessorsInitialized(ConfigResponse.class, ConfigBuilder.class);
     }
 
     ConfigBuilder() {
@@ -41,8 +41,8 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
         maybeForceBuilderInitialization();
     }
 
-    private ConfigBuilder(BuilderParent parent) {
-        super(parent);
+    ConfigBuilder(Object parent) {
+        super(ConfigResponse.parent(parent));
         banner_ = Collections.emptyList();
         category_ = Collections.emptyList();
 
@@ -54,7 +54,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * and category_ are then null from the start.
      */
     private void maybeForceBuilderInitialization() {
-        if (Home.alwaysUseFieldBuilders) {
+        if (ConfigResponse.alwaysUseFieldBuilders) {
             getBannerFieldBuilder();
             getCategoryFieldBuilder();
         }
@@ -95,20 +95,20 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     @Override
-    public ConfigResponse getDescriptorForType() {
-        return HomeProto.descriptor;
+    public Descriptor getDescriptorForType() {
+        return Registry.firstElement;
     }
 
     @Override
-    public Home getDefaultInstanceForType() {
-        return Home.getDefaultInstance();
+    public ConfigResponse getDefaultInstanceForType() {
+        return ConfigResponse.getDefaultInstance();
     }
 
     /**
      * Same as buildPartial, but refuses a result that reports itself incomplete.
      */
-    public Home build() {
-        Home result = buildPartial();
+    public ConfigResponse build() {
+        ConfigResponse result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -119,8 +119,8 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * A field builder, when present, takes precedence; its build() supplies the value. Otherwise
      * the plain slot is used, which may be null for an unset single field.
      */
-    public Home buildPartial() {
-        Home result = new Home(this);
+    public ConfigResponse buildPartial() {
+        ConfigResponse result = new ConfigResponse(this);
         int from_bitField0_ = bitField0_;
         if (initialBuilder == null) {
             result.initial_ = initial_;
@@ -186,16 +186,16 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * descriptor-based merge in the superclass.
      */
     public ConfigBuilder mergeFrom(Message other) {
-        if (other instanceof Home)
-            return mergeFrom((Home) other);
+        if (other instanceof ConfigResponse)
+            return mergeFrom((ConfigResponse) other);
         super.mergeFrom(other);
         return this;
     }
 
-    public ConfigBuilder mergeFrom(Home other) {
+    public ConfigBuilder mergeFrom(ConfigResponse other) {
         // The default instance carries no data, so the early return also avoids marking this
         // builder as changed.
-        if (other == Home.getDefaultInstance()) return this;
+        if (other == ConfigResponse.getDefaultInstance()) return this;
         if (other.hasInitial()) {
             mergeInitial(other.getInitial());
         }
@@ -227,7 +227,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
                     banner_ = other.banner_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     bannerBuilder =
-                            Home.alwaysUseFieldBuilders ? getBannerFieldBuilder() : null;
+                            ConfigResponse.alwaysUseFieldBuilders ? getBannerFieldBuilder() : null;
                 } else {
                     bannerBuilder.addAllMessages(other.banner_);
                 }
@@ -254,14 +254,14 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
                     category_ = other.category_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     categoryBuilder =
-                            Home.alwaysUseFieldBuilders ? getCategoryFieldBuilder() : null;
+                            ConfigResponse.alwaysUseFieldBuilders ? getCategoryFieldBuilder() : null;
                 } else {
                     categoryBuilder.addAllMessages(other.category_);
                 }
             }
         }
         // Unknown fields from the other message are kept, not dropped.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -272,11 +272,11 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * the error.
      */
     public ConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        Home parsedMessage = null;
+        ConfigResponse parsedMessage = null;
         try {
-            parsedMessage = (Home) Home.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
-            parsedMessage = (Home) e.getUnfinishedMessage();
+            parsedMessage = (ConfigResponse) ConfigResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ConfigResponse) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             if (parsedMessage != null) {
@@ -324,7 +324,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * Stores a snapshot built from builderForValue. Later edits to that builder are not seen here.
      */
     public ConfigBuilder setInitialFromBuilder(
-            InitialBuilder builderForValue) {
+            AppConfigBuilder2 builderForValue) {
         if (initialBuilder == null) {
             initial_ = builderForValue.build();
             onChanged();
@@ -355,7 +355,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     /**
-     * Drops the field builder rather than clearing it. Any InitialBuilder handed out earlier stays
+     * Drops the field builder rather than clearing it. Any AppConfigBuilder2 handed out earlier stays
      * usable but no longer affects this message.
      */
     public ConfigBuilder clearInitial() {
@@ -373,13 +373,13 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     /**
      * onChanged runs first because the caller is expected to edit through the returned builder.
      */
-    public InitialBuilder getInitialBuilder() {
+    public AppConfigBuilder2 getInitialBuilder() {
         onChanged();
-        return (InitialBuilder) getInitialFieldBuilder().getBuilder();
+        return (AppConfigBuilder2) getInitialFieldBuilder().getBuilder();
     }
 
     @Override
-    public InitialOrBuilder getInitialOrBuilder() {
+    public InitialConfigOrBuilder getInitialOrBuilder() {
         if (initialBuilder != null) {
             return initialBuilder.getMessageOrBuilder();
         } else {
@@ -388,7 +388,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
         }
     }
 
-    private SingleFieldBuilder<Initial, InitialBuilder, InitialOrBuilder>
+    private SingleFieldBuilder<Initial, AppConfigBuilder2, InitialConfigOrBuilder>
     getInitialFieldBuilder() {
         // The builder is seeded with getInitial(), which is the default instance when nothing was
         // set. Because hasInitial checks initialBuilder, merely asking for getInitialBuilder makes
@@ -481,7 +481,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     @Override
-    public ConfigOrBuilder getConfigOrBuilder() {
+    public AppConfigOrBuilder getConfigOrBuilder() {
         if (configBuilder != null) {
             return configBuilder.getMessageOrBuilder();
         } else {
@@ -490,7 +490,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
         }
     }
 
-    private SingleFieldBuilder<AppConfig, AppConfigBuilder, ConfigOrBuilder>
+    private SingleFieldBuilder<AppConfig, AppConfigBuilder, AppConfigOrBuilder>
     getConfigFieldBuilder() {
         // Same seeding as getInitialFieldBuilder: the current or default AppConfig becomes the
         // builder's start value, and config_ is cleared.
@@ -522,7 +522,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * and bit 0.
      */
     @Override
-    public List<BannerInfo> getBannerList() {
+    public List<Banner> getBannerList() {
         if (bannerBuilder == null) {
             return Collections.unmodifiableList(banner_);
         } else {
@@ -540,7 +540,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     @Override
-    public BannerInfo getBanner(int index) {
+    public Banner getBanner(int index) {
         if (bannerBuilder == null) {
             return banner_.get(index);
         } else {
@@ -549,7 +549,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder setBanner(
-            int index, BannerInfo value) {
+            int index, Banner value) {
         if (bannerBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -564,7 +564,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder setBannerFromBuilder(
-            int index, BannerInfoBuilder builderForValue) {
+            int index, BannerInfo builderForValue) {
         if (bannerBuilder == null) {
             ensureBannerIsMutable();
             banner_.set(index, builderForValue.build());
@@ -575,7 +575,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
         return this;
     }
 
-    public ConfigBuilder addBanner(BannerInfo value) {
+    public ConfigBuilder addBanner(Banner value) {
         if (bannerBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -590,7 +590,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder addBanner(
-            int index, BannerInfo value) {
+            int index, Banner value) {
         if (bannerBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -605,7 +605,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder addBannerFromBuilder(
-            BannerInfoBuilder builderForValue) {
+            BannerInfo builderForValue) {
         if (bannerBuilder == null) {
             ensureBannerIsMutable();
             banner_.add(builderForValue.build());
@@ -617,7 +617,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder addBannerFromBuilder(
-            int index, BannerInfoBuilder builderForValue) {
+            int index, BannerInfo builderForValue) {
         if (bannerBuilder == null) {
             ensureBannerIsMutable();
             banner_.add(index, builderForValue.build());
@@ -633,10 +633,10 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
      * shared with another message.
      */
     public ConfigBuilder addAllBanner(
-            Iterable<? extends BannerInfo> values) {
+            Iterable<? extends Banner> values) {
         if (bannerBuilder == null) {
             ensureBannerIsMutable();
-            AbstractMessageLite.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, banner_);
             onChanged();
         } else {
@@ -673,7 +673,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     /**
      * Forces builder mode for the whole field, even for read-only use.
      */
-    public BannerInfoBuilder getBannerBuilder(
+    public BannerInfo getBannerBuilder(
             int index) {
         return getBannerFieldBuilder().getBuilder(index);
     }
@@ -699,26 +699,26 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     /**
-     * Appends a default BannerInfo and returns its builder. Edits to that builder show up in this
+     * Appends a default Banner and returns its builder. Edits to that builder show up in this
      * message.
      */
-    public BannerInfoBuilder addBannerBuilder() {
+    public BannerInfo addBannerBuilder() {
         return getBannerFieldBuilder().addBuilder(
-                BannerInfo.getDefaultInstance());
+                Banner.getDefaultInstance());
     }
 
-    public BannerInfoBuilder addBannerBuilder(
+    public BannerInfo addBannerBuilder(
             int index) {
         return getBannerFieldBuilder().addBuilder(
-                index, BannerInfo.getDefaultInstance());
+                index, Banner.getDefaultInstance());
     }
 
-    public List<BannerInfoBuilder>
+    public List<BannerInfo>
     getBannerBuilderList() {
         return getBannerFieldBuilder().getBuilderList();
     }
 
-    private RepeatedFieldBuilder<BannerInfo, BannerInfoBuilder, BannerInfoOrBuilder>
+    private RepeatedFieldBuilder<Banner, BannerInfo, BannerInfoOrBuilder>
     getBannerFieldBuilder() {
         // Switches banner permanently to builder mode. The list is passed along with bit 0, so the
         // builder knows whether the list is already a private copy it may edit. banner_ becomes
@@ -787,7 +787,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder setCategoryFromBuilder(
-            int index, CategoryBuilder builderForValue) {
+            int index, CategoryInfoBuilder builderForValue) {
         if (categoryBuilder == null) {
             ensureCategoryIsMutable();
             category_.set(index, builderForValue.build());
@@ -828,7 +828,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder addCategoryFromBuilder(
-            CategoryBuilder builderForValue) {
+            CategoryInfoBuilder builderForValue) {
         if (categoryBuilder == null) {
             ensureCategoryIsMutable();
             category_.add(builderForValue.build());
@@ -840,7 +840,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
     }
 
     public ConfigBuilder addCategoryFromBuilder(
-            int index, CategoryBuilder builderForValue) {
+            int index, CategoryInfoBuilder builderForValue) {
         if (categoryBuilder == null) {
             ensureCategoryIsMutable();
             category_.add(index, builderForValue.build());
@@ -855,7 +855,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
             Iterable<? extends Category> values) {
         if (categoryBuilder == null) {
             ensureCategoryIsMutable();
-            AbstractMessageLite.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, category_);
             onChanged();
         } else {
@@ -886,7 +886,7 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
         return this;
     }
 
-    public CategoryBuilder getCategoryBuilder(
+    public CategoryInfoBuilder getCategoryBuilder(
             int index) {
         return getCategoryFieldBuilder().getBuilder(index);
     }
@@ -911,23 +911,23 @@ public final class ConfigBuilder extends AbstractRecordBuilder<Home, ConfigBuild
         }
     }
 
-    public CategoryBuilder addCategoryBuilder() {
+    public CategoryInfoBuilder addCategoryBuilder() {
         return getCategoryFieldBuilder().addBuilder(
                 Category.getDefaultInstance());
     }
 
-    public CategoryBuilder addCategoryBuilder(
+    public CategoryInfoBuilder addCategoryBuilder(
             int index) {
         return getCategoryFieldBuilder().addBuilder(
                 index, Category.getDefaultInstance());
     }
 
-    public List<CategoryBuilder>
+    public List<CategoryInfoBuilder>
     getCategoryBuilderList() {
         return getCategoryFieldBuilder().getBuilderList();
     }
 
-    private RepeatedFieldBuilder<Category, CategoryBuilder, CategoryOrBuilder>
+    private RepeatedFieldBuilder<Category, CategoryInfoBuilder, CategoryOrBuilder>
     getCategoryFieldBuilder() {
         // Same one-way switch as getBannerFieldBuilder, using bit 1 to report ownership of
         // category_.

@@ -1,8 +1,11 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class ContainerBuilder extends AbstractRecordBuilder<ContainerBuilder> implements HeaderOrBuilder {
+public final class ContainerBuilder extends GeneratedMessageV3.Builder<ContainerBuilder> implements HeaderOrBuilder {
 	
 	/**
 	 * Presence bits: 1 marks the first field (p541_) as set, 2 marks the second (p543_).
@@ -20,7 +23,7 @@ public final class ContainerBuilder extends AbstractRecordBuilder<ContainerBuild
 	}
 
 	@Override
-	protected FieldAccessor internalGetFieldAccessorTable() {
+	protected FieldAccessorTable internalGetFieldAccessorTable() {
 		return HeaderAccessor.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class,
 				ContainerBuilder.class);
 	}
@@ -29,8 +32,8 @@ public final class ContainerBuilder extends AbstractRecordBuilder<ContainerBuild
 		maybeForceBuilderInitialization();
 	}
 
-	private ContainerBuilder(BuilderParent parent) {
-		super(parent);
+	ContainerBuilder(Object parent) {
+		super(Container.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -142,7 +145,7 @@ public final class ContainerBuilder extends AbstractRecordBuilder<ContainerBuild
 	}
 	
 	@Override
-	public ContainerBuilder mergeFrom(Message2 other)
+	public ContainerBuilder mergeFrom(Message other)
 	{
 		if (other instanceof Container) {
 			return mergeFrom((Container) other);
@@ -166,7 +169,7 @@ public final class ContainerBuilder extends AbstractRecordBuilder<ContainerBuild
 				this.mergeSecond(container.getP543());
 			}
 
-			this.mergeUnknownFields(container.unknownFields);
+			this.mergeUnknownFields(container.getUnknownFields());
 			onChanged();
 			return this;
 		}
@@ -178,13 +181,13 @@ public final class ContainerBuilder extends AbstractRecordBuilder<ContainerBuild
 	}
 
 	@Override
-	public ContainerBuilder mergeFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
+	public ContainerBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		Container parsedHeader = null;
 		try {
 			// A parse failure leaves the fields read so far in the exception; that partial message
 			// is kept for the merge below.
 			parsedHeader = Container.PARSER.parsePartialFrom(input, extensionRegistry);
-		} catch (ProtoParseException e) {
+		} catch (InvalidProtocolBufferException e) {
 			// 异常消息包装
 			parsedHeader = (Container) e.getUnfinishedMessage();
 

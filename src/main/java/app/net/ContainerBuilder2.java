@@ -1,43 +1,46 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class ContainerBuilder2 extends
-        MessageBuilderBase<ContainerBuilder2>
-        implements Container2OrBuilder {
+        GeneratedMessageV3.Builder<ContainerBuilder2>
+        implements WrapperOrBuilder {
     /**
      * Bit 0x1 records whether p1312241 has been set; it is independent of whether p1312241_ is
      * null.
      */
     private int bitField0_;
     private P1312241Value p1312241_ = null;
-    private NestedFieldBuilder<
-            P1312241Value, P1312241ValueBuilder, P1312241ValueOrBuilder> valueBuilder_;
+    private SingleFieldBuilder<
+            P1312241Value, P1312241ValueBuilder, AuthRequestOrBuilder> valueBuilder_;
 
-    public static final MessageDescriptor getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return ContainerProtos.descriptor11;
     }
 
-    protected AccessorTable internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ContainerProtos.fieldAccessorTable9
                 .ensureFieldAccessorsInitialized(
-                        Container2.class, ContainerBuilder2.class);
+                        Wrapper.class, ContainerBuilder2.class);
     }
 
     ContainerBuilder2() {
         maybeForceBuilderInitialization();
     }
 
-    private ContainerBuilder2(
-            ParentBuilder parent) {
-        super(parent);
+    ContainerBuilder2(
+            Object parent) {
+        super(Wrapper.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When field builders are forced, the nested builder exists from construction, so the
         // plain p1312241_ path is never used.
-        if (Container2.alwaysUseFieldBuilders) {
+        if (Wrapper.alwaysUseFieldBuilders) {
             getValueFieldBuilder();
         }
     }
@@ -54,24 +57,24 @@ public final class ContainerBuilder2 extends
         return this;
     }
 
-    public MessageDescriptor getDescriptorForType() {
+    public Descriptor getDescriptorForType() {
         return ContainerProtos.descriptor11;
     }
 
-    public Container2 getDefaultInstanceForType() {
-        return Container2.getDefaultInstance();
+    public Wrapper getDefaultInstanceForType() {
+        return Wrapper.getDefaultInstance();
     }
 
-    public Container2 build() {
-        Container2 result = buildPartial();
+    public Wrapper build() {
+        Wrapper result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
         return result;
     }
 
-    public Container2 buildPartial() {
-        Container2 result = new Container2(this);
+    public Wrapper buildPartial() {
+        Wrapper result = new Wrapper(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -95,52 +98,52 @@ public final class ContainerBuilder2 extends
     }
 
     public ContainerBuilder2 setField(
-            MessageField field,
+            FieldDescriptor field,
             Object value) {
         return (ContainerBuilder2) super.setField(field, value);
     }
 
     public ContainerBuilder2 clearField(
-            MessageField field) {
+            FieldDescriptor field) {
         return (ContainerBuilder2) super.clearField(field);
     }
 
     public ContainerBuilder2 clearOneof(
-            OneofField oneof) {
+            OneofDescriptor oneof) {
         return (ContainerBuilder2) super.clearOneof(oneof);
     }
 
     public ContainerBuilder2 setRepeatedField(
-            MessageField field,
+            FieldDescriptor field,
             int index, Object value) {
         return (ContainerBuilder2) super.setRepeatedField(field, index, value);
     }
 
     public ContainerBuilder2 addRepeatedField(
-            MessageField field,
+            FieldDescriptor field,
             Object value) {
         return (ContainerBuilder2) super.addRepeatedField(field, value);
     }
 
-    public ContainerBuilder2 mergeFrom(GenericMessage other) {
-        // A Container2 takes the typed merge; any other message goes through the generic
+    public ContainerBuilder2 mergeFrom(Message other) {
+        // A Wrapper takes the typed merge; any other message goes through the generic
         // field-by-field merge in the base class.
-        if (other instanceof Container2) {
-            return mergeFrom((Container2) other);
+        if (other instanceof Wrapper) {
+            return mergeFrom((Wrapper) other);
         } else {
             super.mergeFrom(other);
             return this;
         }
     }
 
-    public ContainerBuilder2 mergeFrom(Container2 other) {
+    public ContainerBuilder2 mergeFrom(Wrapper other) {
         // Merging the default instance changes nothing, so it returns early without calling
         // onChanged.
-        if (other == Container2.getDefaultInstance()) return this;
+        if (other == Wrapper.getDefaultInstance()) return this;
         if (other.hasP1312241()) {
             mergeValue(other.getP1312241());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -150,16 +153,16 @@ public final class ContainerBuilder2 extends
     }
 
     public ContainerBuilder2 mergeFrom(
-            CodedInput input,
-            ExtensionLookup extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        Container2 parsedMessage = null;
+        Wrapper parsedMessage = null;
         try {
-            parsedMessage = Container2.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (MessageParseException e) {
+            parsedMessage = Wrapper.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
             // A failed parse still yields whatever was read before the error; the finally block
             // merges that partial message before the IOException propagates.
-            parsedMessage = (Container2) e.getUnfinishedMessage();
+            parsedMessage = (Wrapper) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             if (parsedMessage != null) {
@@ -248,7 +251,7 @@ public final class ContainerBuilder2 extends
         return getValueFieldBuilder().getBuilder();
     }
 
-    public P1312241ValueOrBuilder getP1312241OrBuilder() {
+    public AuthRequestOrBuilder getP1312241OrBuilder() {
         if (valueBuilder_ != null) {
             return valueBuilder_.getMessageOrBuilder();
         } else {
@@ -258,12 +261,12 @@ public final class ContainerBuilder2 extends
     }
 
     // Creates the nested field builder on first use and hands the current value over to it
-    private NestedFieldBuilder<
-            P1312241Value, P1312241ValueBuilder, P1312241ValueOrBuilder>
+    private SingleFieldBuilder<
+            P1312241Value, P1312241ValueBuilder, AuthRequestOrBuilder>
     getValueFieldBuilder() {
         if (valueBuilder_ == null) {
-            valueBuilder_ = new NestedFieldBuilder<
-                    P1312241Value, P1312241ValueBuilder, P1312241ValueOrBuilder>(
+            valueBuilder_ = new SingleFieldBuilder<
+                    P1312241Value, P1312241ValueBuilder, AuthRequestOrBuilder>(
                     getP1312241(),
                     getParentForChildren(),
                     isClean());
@@ -275,12 +278,12 @@ public final class ContainerBuilder2 extends
     }
 
     public final ContainerBuilder2 setUnknownFields(
-            final UnknownFields unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
 
     public final ContainerBuilder2 mergeUnknownFields(
-            final UnknownFields unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
 }

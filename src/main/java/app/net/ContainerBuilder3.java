@@ -32,9 +32,9 @@ public final class ContainerBuilder3 extends
         maybeForceBuilderInitialization();
     }
 
-    private ContainerBuilder3(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    ContainerBuilder3(
+            Object parent) {
+        super(Container2.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -145,7 +145,7 @@ public final class ContainerBuilder3 extends
         if (other.hasM31()) {
             mergeM31(other.getM31());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -182,9 +182,9 @@ public final class ContainerBuilder3 extends
 
     private int bitField0_;
 
-    private Item m31_ = null;
+    private Item3 m31_ = null;
     private SingleFieldBuilderV3<
-            Item, ItemBuilder2, ItemOrBuilder> m31FB;
+            Item3, ItemBuilder2, ContainerOrBuilder> m31FB;
 
     /**
      * @return Whether the m31 field is set.
@@ -196,15 +196,15 @@ public final class ContainerBuilder3 extends
     /**
      * @return The m31.
      */
-    public Item getM31() {
+    public Item3 getM31() {
         if (m31FB == null) {
-            // Never returns null. When m31 is unset, the shared default Item comes back.
-            return m31_ == null ? Item.getDefaultInstance() : m31_;
+            // Never returns null. When m31 is unset, the shared default Item3 comes back.
+            return m31_ == null ? Item3.getDefaultInstance() : m31_;
         }
         return m31FB.getMessage();
     }
 
-    public ContainerBuilder3 setM31(Item value) {
+    public ContainerBuilder3 setM31(Item3 value) {
         if (m31FB == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -230,15 +230,15 @@ public final class ContainerBuilder3 extends
         return this;
     }
 
-    public ContainerBuilder3 mergeM31(Item value) {
+    public ContainerBuilder3 mergeM31(Item3 value) {
         if (m31FB == null) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     m31_ != null &&
-                    m31_ != Item.getDefaultInstance()) {
+                    m31_ != Item3.getDefaultInstance()) {
                 // Fields are merged only when a non-default value is already present. Otherwise
                 // the incoming value replaces it. buildPartial is used so that missing required
-                // fields inside Item don't throw here.
-                m31_ = Item.newBuilder(m31_).mergeFrom(value).buildPartial();
+                // fields inside Item3 don't throw here.
+                m31_ = Item3.newBuilder(m31_).mergeFrom(value).buildPartial();
             } else {
                 m31_ = value;
             }
@@ -263,18 +263,18 @@ public final class ContainerBuilder3 extends
 
     public ItemBuilder2 getM31Builder() {
         // Asking for the nested builder marks m31 as present even if the caller never changes it.
-        // A later build then carries an explicit default Item.
+        // A later build then carries an explicit default Item3.
         bitField0_ |= 0x00000001;
         onChanged();
         return getM31FieldBuilder().getBuilder();
     }
 
-    public ItemOrBuilder getM31OrBuilder() {
+    public ContainerOrBuilder getM31OrBuilder() {
         if (m31FB != null) {
             return m31FB.getMessageOrBuilder();
         } else {
             return m31_ == null ?
-                    Item.getDefaultInstance() : m31_;
+                    Item3.getDefaultInstance() : m31_;
         }
     }
 
@@ -282,14 +282,14 @@ public final class ContainerBuilder3 extends
      * Lazily creates the field builder for m31, moving the current value into it.
      */
     private SingleFieldBuilderV3<
-            Item, ItemBuilder2, ItemOrBuilder>
+            Item3, ItemBuilder2, ContainerOrBuilder>
     getM31FieldBuilder() {
         if (m31FB == null) {
             // Once created, the field builder takes over the current value and m31_ is nulled, so
             // exactly one of m31_ and m31FB holds the field from then on. Every accessor branches
             // on m31FB for this reason.
             m31FB = new SingleFieldBuilderV3<
-                    Item, ItemBuilder2, ItemOrBuilder>(
+                    Item3, ItemBuilder2, ContainerOrBuilder>(
                     getM31(),
                     getParentForChildren(),
                     isClean());

@@ -12,10 +12,10 @@ public interface ContainerOrBuilder2 extends
   /**
    * @return The m31.
    */
-  Item getM31();
+  Item3 getM31();
 
   /**
-   * Never null. When m31 is unset, this gives the default Item.
+   * Never null. When m31 is unset, this gives the default Item3.
    */
-  ItemOrBuilder getM31OrBuilder();
+  ContainerOrBuilder getM31OrBuilder();
 }

@@ -53,8 +53,8 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
       this.maybeForceBuilderInitialization();
    }
 
-   private CountersBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   CountersBuilder(Object parent) {
+      super(TargetMapMessage.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -142,7 +142,7 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
          this.mutableTargetField().mergeFrom(other.targetField());
          this.mutableSuccessField().mergeFrom(other.successField());
          this.mutableFailureField().mergeFrom(other.failureField());
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 public interface CountersOrBuilder extends MessageOrBuilder {
 
 	long getI1();
@@ -8,10 +10,10 @@ public interface CountersOrBuilder extends MessageOrBuilder {
 
 	long getI3();
 
-	Sub4 getSub4();
+	Detail getSub4();
 
 	/**
-	 * The single Sub4 is read as a DetailOrBuilder; hasSub4 tells whether it was set.
+	 * The single Detail is read as a DetailOrBuilder; hasSub4 tells whether it was set.
 	 */
 	DetailOrBuilder getSub4OrBuilder();
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.*;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class CredentialsBuilder extends AbstractRecordBuilder implements CredentialsOrBuilder {
+public final class CredentialsBuilder extends GeneratedMessageV3.Builder<CredentialsBuilder> implements CredentialsOrBuilder {
    /**
     * Each string field holds either a String or a UTF-8 ByteString, never null: defaults are ""
     * and every setter rejects null. The getters swap in whichever form was last asked for.
@@ -30,8 +30,8 @@ public final class CredentialsBuilder extends AbstractRecordBuilder implements C
       this.maybeForceBuilderInitialization();
    }
 
-   private CredentialsBuilder(BuilderParent parent) {
-      super(parent);
+   CredentialsBuilder(Object parent) {
+      super(Account2.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -161,7 +161,7 @@ public final class CredentialsBuilder extends AbstractRecordBuilder implements C
 
          // Unknown fields are combined, not replaced, and the builder is marked changed even when
          // no string field changed.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }
@@ -173,7 +173,7 @@ public final class CredentialsBuilder extends AbstractRecordBuilder implements C
 
       try {
          parsedMessage = (Account2)Account2.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
          // whatever was read before the error is still merged below
          parsedMessage = (Account2)e.getUnfinishedMessage();
          // The caller still gets the IOException, but the finally block has already merged the

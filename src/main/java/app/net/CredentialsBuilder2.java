@@ -1,21 +1,24 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Builder for {@link Cookie} messages holding a user id, a cookie and a token.
+ * Builder for {@link Credentials2} messages holding a user id, a cookie and a token.
  */
 public final class CredentialsBuilder2 extends
-  AbstractRecordBuilder implements
+  GeneratedMessageV3.Builder<CredentialsBuilder2> implements
   CredentialsOrBuilder2 {
   public static final Descriptor getDescriptor() {
-    return ResponseProto.nestedDescriptor;
+    return ProtocolMessages.nestedDescriptor;
   }
 
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ResponseProto.nestedFieldAccessorTable
+    return ProtocolMessages.nestedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Cookie.class,
+            Credentials2.class,
             CredentialsBuilder2.class);
       }
 
@@ -23,14 +26,14 @@ public final class CredentialsBuilder2 extends
     maybeForceBuilderInitialization();
   }
   
-  private CredentialsBuilder2(
-      BuilderParent parent) {
-    super(parent);
+  CredentialsBuilder2(
+      Object parent) {
+    super(Credentials2.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization() {
-    if (Cookie.alwaysUseFieldBuilders) {
+    if (Credentials2.alwaysUseFieldBuilders) {
     }
   }
 
@@ -46,26 +49,26 @@ public final class CredentialsBuilder2 extends
 
 
   public Descriptor getDescriptorForType() {
-    return ResponseProto.nestedDescriptor;
+    return ProtocolMessages.nestedDescriptor;
   }
 
-  public Cookie getDefaultInstanceForType() {
-    return Cookie.getDefaultInstance();
+  public Credentials2 getDefaultInstanceForType() {
+    return Credentials2.getDefaultInstance();
   }
 
   /**
    * Unlike buildPartial, this rejects a result that reports itself uninitialized.
    */
-  public Cookie build() {
-    Cookie result = buildPartial();
+  public Credentials2 build() {
+    Credentials2 result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
     return result;
   }
 
-  public Cookie buildPartial() {
-    Cookie result = new Cookie(this);
+  public Credentials2 buildPartial() {
+    Credentials2 result = new Credentials2(this);
     // Whichever form each field currently holds, String or ByteString, is passed to the result
     // unchanged.
     result.userId_ = userId_;
@@ -98,21 +101,21 @@ public final class CredentialsBuilder2 extends
     return (CredentialsBuilder2) super.addRepeatedField(field, value);
   }
   /**
-   * A Cookie takes the field-by-field merge below; any other message goes through the superclass.
+   * A Credentials2 takes the field-by-field merge below; any other message goes through the superclass.
    */
-  public CredentialsBuilder2 mergeFrom(Message2 other) {
-    if (other instanceof Cookie) {
-      return mergeFrom((Cookie)other);
+  public CredentialsBuilder2 mergeFrom(Message other) {
+    if (other instanceof Credentials2) {
+      return mergeFrom((Credentials2)other);
     } else {
       super.mergeFrom(other);
       return this;
     }
   }
 
-  public CredentialsBuilder2 mergeFrom(Cookie other) {
-    // This is a reference check against the shared default instance. Any other empty Cookie still
+  public CredentialsBuilder2 mergeFrom(Credentials2 other) {
+    // This is a reference check against the shared default instance. Any other empty Credentials2 still
     // goes through the merge steps, which change no field but still merge its unknown fields.
-    if (other == Cookie.getDefaultInstance()) return this;
+    if (other == Credentials2.getDefaultInstance()) return this;
     // An empty string in other never overwrites a value here, so merging cannot clear a field; use
     // the clear methods for that.
     if (!other.getUserId().isEmpty()) {
@@ -127,7 +130,7 @@ public final class CredentialsBuilder2 extends
       token_ = other.token_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -136,16 +139,16 @@ public final class CredentialsBuilder2 extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    Cookie parsedMessage = null;
+    Credentials2 parsedMessage = null;
     try {
-      parsedMessage = Cookie.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+      parsedMessage = Credentials2.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
       // keep whatever was read before the failure
-      parsedMessage = (Cookie) e.getUnfinishedMessage();
+      parsedMessage = (Credentials2) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
       // Runs whether parsing succeeded or threw, so fields read before an error are merged before
-      // the IOException leaves. If an exception other than ProtoParseException is thrown,
+      // the IOException leaves. If an exception other than InvalidProtocolBufferException is thrown,
       // parsedMessage stays null and nothing is merged.
       if (parsedMessage != null) {
         mergeFrom(parsedMessage);
@@ -196,7 +199,7 @@ public final class CredentialsBuilder2 extends
   }
   public CredentialsBuilder2 clearUserId() {
     
-    userId_ = Cookie.getDefaultInstance().getUserId();
+    userId_ = Credentials2.getDefaultInstance().getUserId();
     onChanged();
     return this;
   }
@@ -206,7 +209,7 @@ public final class CredentialsBuilder2 extends
     throw new NullPointerException();
   }
   // The check comes before the assignment, so if it throws, the field keeps its old value.
-  Cookie.checkByteStringIsUtf8(value);
+  Credentials2.checkByteStringIsUtf8(value);
     
     userId_ = value;
     onChanged();
@@ -249,7 +252,7 @@ public final class CredentialsBuilder2 extends
   }
   public CredentialsBuilder2 clearCookie() {
     
-    cookie_ = Cookie.getDefaultInstance().getCookie();
+    cookie_ = Credentials2.getDefaultInstance().getCookie();
     onChanged();
     return this;
   }
@@ -258,7 +261,7 @@ public final class CredentialsBuilder2 extends
     if (value == null) {
     throw new NullPointerException();
   }
-  Cookie.checkByteStringIsUtf8(value);
+  Credentials2.checkByteStringIsUtf8(value);
     
     cookie_ = value;
     onChanged();
@@ -301,7 +304,7 @@ public final class CredentialsBuilder2 extends
   }
   public CredentialsBuilder2 clearToken() {
     
-    token_ = Cookie.getDefaultInstance().getToken();
+    token_ = Credentials2.getDefaultInstance().getToken();
     onChanged();
     return this;
   }
@@ -310,7 +313,7 @@ public final class CredentialsBuilder2 extends
     if (value == null) {
     throw new NullPointerException();
   }
-  Cookie.checkByteStringIsUtf8(value);
+  Credentials2.checkByteStringIsUtf8(value);
     
     token_ = value;
     onChanged();
@@ -318,12 +321,12 @@ public final class CredentialsBuilder2 extends
   }
 
   public final CredentialsBuilder2 mergeUnknownFields(
-      final Event unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (CredentialsBuilder2) super.mergeUnknownFields(unknownFields);
   }
 
   public final CredentialsBuilder2 setUnknownFields(
-      final Event unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (CredentialsBuilder2) super.setUnknownFields(unknownFields);
   }
 

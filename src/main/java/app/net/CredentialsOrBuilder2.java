@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access to the three fields, each as a String or as its UTF-8 bytes.
  */

@@ -1,5 +1,11 @@
 package app.net;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 /**
  * Static holder; the private constructor prevents instances.
  */
@@ -7,12 +13,12 @@ public final class DescriptorHolder {
   private DescriptorHolder() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
-    // Throws ClassCastException unless the lite registry is really a full ExtensionRegistry.
-    registerAllExtensions(
-        (ExtensionRegistry) registry);
   }
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
+    // The full registry is passed on as its lite type; there is nothing to register.
+    registerAllExtensions(
+        (ExtensionRegistryLite) registry);
   }
 
   public static FileDescriptor

@@ -1,5 +1,6 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 public interface DetailOrBuilder extends MessageOrBuilder {
@@ -17,13 +18,13 @@ public interface DetailOrBuilder extends MessageOrBuilder {
 	long getI8();
 
 	/**
-	 * Each Sub1 element is read through the ChatGroupOrBuilder view returned by getSub1OrBuilder.
+	 * Each History element is read through the ChatGroupOrBuilder view returned by getSub1OrBuilder.
 	 */
-	Sub1 getSub1(int index);
+	History getSub1(int index);
 
 	int getSub1Count();
 
-	List<Sub1> getSub1List();
+	List<History> getSub1List();
 
 	ChatGroupOrBuilder getSub1OrBuilder(int index);
 

@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class DeviceBuilder extends
-        AbstractRecordBuilder implements
+        GeneratedMessageV3.Builder<DeviceBuilder> implements
         DeviceOrBuilder {
   public static final Descriptor
       getDescriptor() {
@@ -22,9 +25,9 @@ protected FieldAccessorTable
     maybeForceBuilderInitialization();
   }
 
-  private DeviceBuilder(
-      BuilderParent parent) {
-    super(parent);
+  DeviceBuilder(
+      Object parent) {
+    super(Device.parent(parent));
     maybeForceBuilderInitialization();
   }
   // Only reads the flag; this message has no nested field builders to create.
@@ -128,7 +131,7 @@ public DeviceBuilder mergeFrom(Message other) {
       device_ = other.device_;
       onChanged();
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -136,14 +139,14 @@ public DeviceBuilder mergeFrom(Message other) {
   @Override
 public DeviceBuilder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     Device parsedMessage = null;
     try {
       parsedMessage =
               Device.PARSER.parsePartialFrom(input, extensionRegistry);
 
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // On a parse failure the partly read message is still merged by the finally block before the
       // exception propagates.
       parsedMessage = (Device) e.getUnfinishedMessage();

@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Each has method reports presence apart from its getter, since the getter alone cannot tell unset
  * from default.

@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -8,17 +11,17 @@ import java.io.IOException;
  * false.
  */
 public final class DeviceRecordBuilder extends
-  AbstractRecordBuilder
+  GeneratedMessageV3.Builder<DeviceRecordBuilder>
   implements DeviceInfoOrBuilder {
   public static final Descriptor
     getDescriptor() {
-    return ProfileProto.fieldAccessorTable;
+    return ProfileProto.secondMessageDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-    return ProfileProto.messageRegistry.ensureFieldAccessorsInitialized(
+    return ProfileProto.secondMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
       DeviceRecord.class, DeviceRecordBuilder.class);
   }
 
@@ -26,8 +29,8 @@ public final class DeviceRecordBuilder extends
     initFields();
   }
 
-  private DeviceRecordBuilder(BuilderParent parent) {
-    super(parent);
+  DeviceRecordBuilder(Object parent) {
+    super(DeviceRecord.parent(parent));
     initFields();
   }
 
@@ -64,7 +67,7 @@ public final class DeviceRecordBuilder extends
   @Override
   public Descriptor
     getDescriptorForType() {
-    return ProfileProto.fieldAccessorTable;
+    return ProfileProto.secondMessageDescriptor;
   }
 
   @Override
@@ -160,7 +163,7 @@ public final class DeviceRecordBuilder extends
   }
 
   @Override
-  public DeviceRecordBuilder mergeFrom(Packet2 other) {
+  public DeviceRecordBuilder mergeFrom(Message other) {
     if (other instanceof DeviceRecord) {
       return mergeFrom((DeviceRecord) other);
     } else {
@@ -191,7 +194,7 @@ public final class DeviceRecordBuilder extends
       device = other.device_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // This is called even when no field was set, because unknown fields may still have changed.
     onChanged();
     return this;
@@ -204,12 +207,12 @@ public final class DeviceRecordBuilder extends
 
   @Override
   public DeviceRecordBuilder mergeFrom(
-    CodedInputStream input, Event extensionRegistry)
+    CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
     DeviceRecord parsedMessage = null;
     try {
       parsedMessage = DeviceRecord.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly read message is kept so the finally block merges it before the IOException
       // propagates.
       parsedMessage = (DeviceRecord) e.getUnfinishedMessage();

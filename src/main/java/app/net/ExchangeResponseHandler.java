@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 class ExchangeResponseHandler implements ResultListener {
 
     final ExchangeClickListener owner;
@@ -19,7 +21,7 @@ class ExchangeResponseHandler implements ResultListener {
             try {
                 RewardReply rewardReply = RewardReply.parseFrom(apiResponse.getData());
                 owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}) + rewardReply.getValue() + XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 3);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
         } else {

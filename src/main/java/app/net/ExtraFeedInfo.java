@@ -1,7 +1,7 @@
 package app.net;
 
 /**
- * Has public fields and no JsonField keys. enabled is false until set.
+ * Has public fields and no SerializedName keys. enabled is false until set.
  */
 public class ExtraFeedInfo extends BaseModel {
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One page of feed results. Changing a field name leaves the mapping intact, but changing a
- * JsonField string breaks it.
+ * SerializedName string breaks it.
  */
 public class FeedPage {
     @SerializedName("attach_info")

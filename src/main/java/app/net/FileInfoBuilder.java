@@ -1,21 +1,24 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
  * Mutable builder for FileInfo. Each field has a presence bit in bitField0_, so an explicitly set
  * zero or empty value counts as present, while a cleared field does not.
  */
-public final class FileInfoBuilder extends AbstractRecordBuilder
+public final class FileInfoBuilder extends GeneratedMessageV3.Builder<FileInfoBuilder>
     implements FileInfoOrBuilder {
   FileInfoBuilder() {
     super();
     initFields();
   }
 
-  private FileInfoBuilder(
-      BuilderParent parent) {
-    super(parent);
+  FileInfoBuilder(
+      Object parent) {
+    super(FileInfo.parent(parent));
     initFields();
   }
 
@@ -199,10 +202,10 @@ public final class FileInfoBuilder extends AbstractRecordBuilder
   }
 
   /**
-   * Only a FileInfo takes the field-by-field merge below. Any other Packet2 is handed to the
+   * Only a FileInfo takes the field-by-field merge below. Any other Message is handed to the
    * superclass.
    */
-  public FileInfoBuilder mergeFrom(final Packet2 other) {
+  public FileInfoBuilder mergeFrom(final Message other) {
     if (other instanceof FileInfo) {
       return mergeFrom((FileInfo)other);
     } else {
@@ -261,16 +264,16 @@ public final class FileInfoBuilder extends AbstractRecordBuilder
       setUi25(other.getUi25());
     }
     // Unknown fields are merged rather than replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
 
-  public final FileInfoBuilder setUnknownFields(Extension unknownFields) {
+  public final FileInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
     return (FileInfoBuilder) super.setUnknownFields(unknownFields);
   }
 
-  public final FileInfoBuilder mergeUnknownFields(Extension unknownFields) {
+  public final FileInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
     return (FileInfoBuilder) super.mergeUnknownFields(unknownFields);
   }
 
@@ -296,7 +299,7 @@ public final class FileInfoBuilder extends AbstractRecordBuilder
   @Override
   public FileInfoBuilder mergeFrom(
       CodedInputStream input,
-      Event extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     FileInfo parsedMessage = null;
     try {
@@ -304,7 +307,7 @@ public final class FileInfoBuilder extends AbstractRecordBuilder
       // them into this builder before the IOException reaches the caller, so a failed parse can
       // leave the builder partly updated.
       parsedMessage = FileInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (FileInfo) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {

@@ -1,238 +1,206 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
  * Mutable builder for FileNameMessage, whose only field is fileName_.
  */
 public final class FileNameBuilder
-    extends O0OO0O00OO00O00OO0O implements FileNameOrBuilder {
-  // Overrides of the inherited builder methods, delegating to the typed versions below.
-  @Override
-  public O0OO00O00OO00O0O0OO O000O0O00OO0O0OOOO0(O0OO0O0O00OO000OOO0 other) {
+    extends GeneratedMessageV3.Builder<FileNameBuilder> implements FileNameOrBuilder {
+  // Builder methods under other names, delegating to the typed versions below.
+  public AbstractMessage.Builder supportMergeFrom(Message other) {
     return mergeFrom(other);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO00O0O0O00O field) {
+  public GeneratedMessageV3.Builder abstractClearField(FieldDescriptor field) {
     return clearField(field);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO00O0O0O00O field,
+  public GeneratedMessageV3.Builder abstractSetRepeatedField(FieldDescriptor field,
       int index, Object value) {
     return setRepeatedField(field, index, value);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0O0OOOO0(O0OO00OOO0O0O000OO0 oneof) {
+  public GeneratedMessageV3.Builder abstractClearOneof(OneofDescriptor oneof) {
     return clearOneof(oneof);
   }
 
-  @Override
-  public O0OO00O00OO00O0O0OO O000O0O00OO0OO0O0OO(O0OO00OOO0O0O000OO0 oneof) {
+  public AbstractMessage.Builder supportClearOneof(OneofDescriptor oneof) {
     return clearOneof(oneof);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field,
+  public GeneratedMessageV3.Builder abstractAddRepeatedField(FieldDescriptor field,
       Object value) {
     return addRepeatedField(field, value);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0OO0O0OO(O0OO0O0OO0OO000O0O0 unknownFields) {
+  public GeneratedMessageV3.Builder abstractMergeUnknownFields(UnknownFieldSet unknownFields) {
     return mergeUnknownFields(unknownFields);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field) {
+  public Message.Builder recordClearField(FieldDescriptor field) {
     return clearField(field);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO00OOO00O0O0O00O field,
+  public Message.Builder recordSetRepeatedField(FieldDescriptor field,
       int index, Object value) {
     return setRepeatedField(field, index, value);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OO0O0OO(O0OO0O0O00OO000OOO0 other) {
+  public Message.Builder recordMergeFrom(Message other) {
     return mergeFrom(other);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0OO0OO0O(O0OO00OOO00O0O0O00O field,
+  public GeneratedMessageV3.Builder abstractSetField(FieldDescriptor field,
       Object value) {
     return setField(field, value);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O000O0O00OO0OO0OO0O(O0OO0O0OO0OO000O0O0 unknownFields) {
+  public GeneratedMessageV3.Builder abstractSetUnknownFields(UnknownFieldSet unknownFields) {
     return setUnknownFields(unknownFields);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OO0OO0O(O0OO00OOO0O0O000OO0 oneof) {
+  public Message.Builder recordClearOneof(OneofDescriptor oneof) {
     return clearOneof(oneof);
   }
 
-  @Override
-  public O0OO00O00OO00O0O0OO O000O0O00OO0OO0OOO0(
-      O0OO00O0O0O0O00OOO0 input,
-      O0OO0O000OO0OO0OO00 extensionRegistry)
+  public AbstractMessage.Builder supportMergeFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public O0OO00O00OO00O0O0OO O000O0O00OO0OO0OOO0(O0OO0O0OO0OO000O0O0 unknownFields) {
+  public AbstractMessage.Builder supportMergeUnknownFields(UnknownFieldSet unknownFields) {
     return mergeUnknownFields(unknownFields);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OO0OOO0(O0OO00OOO00O0O0O00O field,
+  public Message.Builder recordAddRepeatedField(FieldDescriptor field,
       Object value) {
     return addRepeatedField(field, value);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(
-      O0OO00O0O0O0O00OOO0 input,
-      O0OO0O000OO0OO0OO00 extensionRegistry)
+  public Message.Builder recordMergeFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO00OOO00O0O0O00O field,
+  public Message.Builder recordSetField(FieldDescriptor field,
       Object value) {
     return setField(field, value);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0O0O(O0OO0O0OO0OO000O0O0 unknownFields) {
+  public Message.Builder recordMergeUnknownFields(UnknownFieldSet unknownFields) {
     return mergeUnknownFields(unknownFields);
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O000O0O00OO0OOO0OO0(O0OO0O0OO0OO000O0O0 unknownFields) {
+  public Message.Builder recordSetUnknownFields(UnknownFieldSet unknownFields) {
     return setUnknownFields(unknownFields);
   }
 
-  @Override
-  public O0OO0O0O00OO0O000OO O000O0O00OO0OOO0OO0(
-      O0OO00O0O0O0O00OOO0 input,
-      O0OO0O000OO0OO0OO00 extensionRegistry)
+  public MessageLite.Builder liteMergeFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public O0OO00O00OO00OO0OO0 O000O0O00OO0OOOO0O0(
-      O0OO00O0O0O0O00OOO0 input,
-      O0OO0O000OO0OO0OO00 extensionRegistry)
+  public AbstractMessageLite.Builder liteSupportMergeFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O0O000OO0O0OO0O0OO0() {
+  public GeneratedMessageV3.Builder abstractClear() {
     return clear();
   }
 
-  @Override
-  public O0OO0O00OO00O00OO0O O0O000OO0O0OO0OO00O() {
+  public GeneratedMessageV3.Builder abstractClone() {
     return clone();
   }
 
-  @Override
-  public O0OO00O00OO00O0O0OO O0O000OO0O0OO0OO0O0() {
+  public AbstractMessage.Builder supportClear() {
     return clear();
   }
 
-  @Override
-  public O0OO00O00OO00O0O0OO O0O000OO0O0OO0OOO00() {
+  public AbstractMessage.Builder supportClone() {
     return clone();
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O0O000OO0O0OOO000OO() {
+  public Message.Builder recordClone() {
     return clone();
   }
 
-  @Override
-  public O0OO0O0O00OO000OOO0 O0O000OO0O0OOO00O0O() {
+  public Message recordBuildPartial() {
     return buildPartial();
   }
 
-  @Override
-  public O0OO0O0O00OO000OOO0 O0O000OO0O0OOO00OO0() {
+  public Message recordBuild() {
     return build();
   }
 
-  @Override
-  public O0OO0O0O00OO00O00OO O0O000OO0O0OOO0O00O() {
+  public Message.Builder recordClear() {
     return clear();
   }
 
-  @Override
-  public O0OO0O0O00OO0O000OO O0O000OO0O0OOO0O0O0() {
+  public MessageLite.Builder liteClone() {
     return clone();
   }
 
-  @Override
-  public O0OO0O0O00OO00OO0O0 O0O000OO0O0OOO0OO00() {
+  public MessageLite liteBuildPartial() {
     return buildPartial();
   }
 
-  @Override
-  public O0OO0O0O00OO00OO0O0 O0O000OO0O0OOOO000O() {
+  public MessageLite liteBuild() {
     return build();
   }
 
-  @Override
-  public O0OO0O0O00OO0O000OO O0O000OO0O0OOOO00O0() {
+  public MessageLite.Builder liteClear() {
     return clear();
   }
 
-  @Override
-  public O0OO00O00OO00OO0OO0 O0O000OO0O0OOOO0O00() {
+  public AbstractMessageLite.Builder liteSupportClone() {
     return clone();
   }
 
-  public static final O0OO00OO0OOO0O00O00 getDescriptor() {
+  public static final Descriptor getDescriptor() {
     return FileNameProto.fileNameDescriptor;
   }
 
-  protected O0OO0O00OO00OO0O0O0 internalGetFieldAccessorTable() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return FileNameProto.fileNameFieldAccessorTable
-        .O000O0O00OOO0O0OOO0(FileNameMessage.class, FileNameBuilder.class);
+        .ensureFieldAccessorsInitialized(FileNameMessage.class, FileNameBuilder.class);
   }
 
   FileNameBuilder() {
     maybeForceBuilderInitialization();
   }
 
-  private FileNameBuilder(O0OO0O00OO00O0O0O0O parent) {
-    super(parent);
+  FileNameBuilder(Object parent) {
+    super(FileNameMessage.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (O0OO0O00OO000OO0O0O.alwaysUseFieldBuilders) {
+    if (FileNameMessage.alwaysUseFieldBuilders) {
     }
   }
   /**
    * Superclass state is cleared first, then the only field is reset to empty.
    */
   public FileNameBuilder clear() {
-    super.O0O000OO0O0OO0O0OO0();
+    super.clear();
     fileName_ = "";
 
     return this;
   }
 
-  public O0OO00OO0OOO0O00O00 getDescriptorForType() {
+  public Descriptor getDescriptorForType() {
     return FileNameProto.fileNameDescriptor;
   }
 
@@ -244,7 +212,7 @@ public final class FileNameBuilder
     FileNameMessage result = buildPartial();
     // buildPartial skips this check; build throws when the result reports itself uninitialized.
     if (!result.isInitialized()) {
-      throw O000O0O0OOO0O00OO0O(result);
+      throw newUninitializedMessageException(result);
     }
     return result;
   }
@@ -253,42 +221,42 @@ public final class FileNameBuilder
     FileNameMessage result = new FileNameMessage(this);
     // The built message takes the stored object as it is, in whichever form it currently holds.
     result.fileName_ = fileName_;
-    O0O0O0OOO00O00O0O0O();
+    onBuilt();
     return result;
   }
 
   public FileNameBuilder clone() {
-    return (FileNameBuilder) super.O0O000OO0O0OO0OO00O();
+    return (FileNameBuilder) super.clone();
   }
-  public FileNameBuilder setField(O0OO00OOO00O0O0O00O field,
+  public FileNameBuilder setField(FieldDescriptor field,
       Object value) {
-    return (FileNameBuilder) super.O000O0O00OO0OO0OO0O(field, value);
+    return (FileNameBuilder) super.setField(field, value);
   }
   public FileNameBuilder clearField(
-      O0OO00OOO00O0O0O00O field) {
-    return (FileNameBuilder) super.O000O0O00OO0O0OOOO0(field);
+      FieldDescriptor field) {
+    return (FileNameBuilder) super.clearField(field);
   }
   public FileNameBuilder clearOneof(
-      O0OO00OOO0O0O000OO0 oneof) {
-    return (FileNameBuilder) super.O000O0O00OO0O0OOOO0(oneof);
+      OneofDescriptor oneof) {
+    return (FileNameBuilder) super.clearOneof(oneof);
   }
-  public FileNameBuilder setRepeatedField(O0OO00OOO00O0O0O00O field,
+  public FileNameBuilder setRepeatedField(FieldDescriptor field,
       int index, Object value) {
-    return (FileNameBuilder) super.O000O0O00OO0O0OOOO0(field, index, value);
+    return (FileNameBuilder) super.setRepeatedField(field, index, value);
   }
-  public FileNameBuilder addRepeatedField(O0OO00OOO00O0O0O00O field,
+  public FileNameBuilder addRepeatedField(FieldDescriptor field,
       Object value) {
-    return (FileNameBuilder) super.O000O0O00OO0OO0O0OO(field, value);
+    return (FileNameBuilder) super.addRepeatedField(field, value);
   }
   /**
    * Messages of this exact type take the field-by-field merge below; any other type is handed to
    * the superclass.
    */
-  public FileNameBuilder mergeFrom(O0OO0O0O00OO000OOO0 other) {
+  public FileNameBuilder mergeFrom(Message other) {
     if (other instanceof FileNameMessage) {
       return mergeFrom((FileNameMessage)other);
     } else {
-      super.O000O0O00OO0O0OOOO0(other);
+      super.mergeFrom(other);
       return this;
     }
   }
@@ -303,7 +271,7 @@ public final class FileNameBuilder
       fileName_ = other.fileName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -313,13 +281,13 @@ public final class FileNameBuilder
    * builder keeps those fields while the IOException propagates to the caller.
    */
   public FileNameBuilder mergeFrom(
-      O0OO00O0O0O0O00OOO0 input,
-      O0OO0O000OO0OO0OO00 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     FileNameMessage parsedMessage = null;
     try {
-      parsedMessage = (FileNameMessage) FileNameMessage.PARSER.O000O0O00OO0O0OOOO0(input, extensionRegistry);
-    } catch (O0OO0O0O0000OO0OO0O e) {
+      parsedMessage = (FileNameMessage) FileNameMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (FileNameMessage) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
@@ -339,7 +307,7 @@ public final class FileNameBuilder
     Object ref = fileName_;
     // Byte form is decoded once and replaced by the String it yields.
     if (!(ref instanceof String)) {
-      O0OO00O0O00OOO00O0O bs = (O0OO00O0O00OOO00O0O) ref;
+      ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
       fileName_ = s;
       return s;
@@ -347,16 +315,16 @@ public final class FileNameBuilder
       return (String) ref;
     }
   }
-  public O0OO00O0O00OOO00O0O getFileNameBytes() {
+  public ByteString getFileNameBytes() {
     Object ref = fileName_;
     // Text form is encoded to UTF-8 once and replaced by the bytes.
     if (ref instanceof String) {
-      O0OO00O0O00OOO00O0O b = 
-          O0OO00O0O00OOO00O0O.copyFromUtf8((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       fileName_ = b;
       return b;
     } else {
-      return (O0OO00O0O00OOO00O0O) ref;
+      return (ByteString) ref;
     }
   }
   public FileNameBuilder setFileName(
@@ -378,25 +346,25 @@ public final class FileNameBuilder
     return this;
   }
   public FileNameBuilder setFileNameBytes(
-      O0OO00O0O00OOO00O0O value) {
+      ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   // Bytes are checked as UTF-8 before storing, so getFileName can later decode them to text.
-  O0OO00O00OO00OO0O0O.checkByteStringIsUtf8(value);
+  FileNameMessage.checkByteStringIsUtf8(value);
     
     fileName_ = value;
     onChanged();
     return this;
   }
   public final FileNameBuilder setUnknownFields(
-      final O0OO0O0OO0OO000O0O0 unknownFields) {
-    return (FileNameBuilder) super.O000O0O00OO0OO0OO0O(unknownFields);
+      final UnknownFieldSet unknownFields) {
+    return (FileNameBuilder) super.setUnknownFields(unknownFields);
   }
 
   public final FileNameBuilder mergeUnknownFields(
-      final O0OO0O0OO0OO000O0O0 unknownFields) {
-    return (FileNameBuilder) super.O000O0O00OO0OO0O0OO(unknownFields);
+      final UnknownFieldSet unknownFields) {
+    return (FileNameBuilder) super.mergeUnknownFields(unknownFields);
   }
 
 

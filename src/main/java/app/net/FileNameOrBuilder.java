@@ -1,11 +1,14 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access to the file name, as text or as UTF-8 bytes.
  */
 public interface FileNameOrBuilder extends
-    O0OO0O0O00OO0O0O0O0 {
+    MessageOrBuilder {
   String getFileName();
-  O0OO00O0O00OOO00O0O
+  ByteString
       getFileNameBytes();
 }

@@ -1,11 +1,14 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class HistoryBuilder extends AbstractRecordBuilder
+public final class HistoryBuilder extends GeneratedMessageV3.Builder<HistoryBuilder>
         implements ChatGroupOrBuilder {
 
     // Presence bits: 0x1 time1, 0x2 id, 0x4 title, 0x8 count, 0x10 recent list is a private mutable copy.
@@ -36,8 +39,8 @@ public final class HistoryBuilder extends AbstractRecordBuilder
         maybeForceBuilderInitialization();
     }
 
-    private HistoryBuilder(BuilderParent parent) {
-        super(parent);
+    HistoryBuilder(Object parent) {
+        super(History.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -228,7 +231,7 @@ public final class HistoryBuilder extends AbstractRecordBuilder
                 }
             }
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -236,12 +239,12 @@ public final class HistoryBuilder extends AbstractRecordBuilder
     @Override
     public HistoryBuilder mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         History parsedMessage = null;
         try {
             parsedMessage = History.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // On a parse error, the fields read before the failure are still merged by the finally
             // block, and then the I/O error is rethrown. The builder can therefore be left partly
             // updated.
@@ -517,7 +520,7 @@ public final class HistoryBuilder extends AbstractRecordBuilder
             Iterable<? extends Profile> values) {
         if (recentBuilder == null) {
             ensureRecentIsMutable();
-            AbstractLiteBuilder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, recent);
             onChanged();
         } else {

@@ -1,32 +1,35 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Builder for {@link Item}.
+ * Builder for {@link Item2}.
  */
-public final class ItemBuilder extends GeneratedMessageBuilder
+public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder>
 		implements ItemOrBuilder {
 	public static final Descriptor getDescriptor() {
-		return StatsProto.summaryDescriptor;
+		return ProtocolMessages.summaryDescriptor;
 	}
 
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return StatsProto.summaryFieldAccessorTable.ensureFieldAccessorsInitialized(
-				Item.class, ItemBuilder.class);
+		return ProtocolMessages.summaryFieldAccessorTable.ensureFieldAccessorsInitialized(
+				Item2.class, ItemBuilder.class);
 	}
 
 	ItemBuilder() {
 		maybeForceBuilderInitialization();
 	}
 
-	private ItemBuilder(BuilderParent parent) {
-		super(parent);
+	ItemBuilder(Object parent) {
+		super(Item2.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (Item.alwaysUseFieldBuilders) {
+		if (Item2.alwaysUseFieldBuilders) {
 		}
 	}
 
@@ -47,27 +50,27 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 	}
 
 	public Descriptor getDescriptorForType() {
-		return StatsProto.summaryDescriptor;
+		return ProtocolMessages.summaryDescriptor;
 	}
 
-	public Item getDefaultInstanceForType() {
-		return Item.getDefaultInstance();
+	public Item2 getDefaultInstanceForType() {
+		return Item2.getDefaultInstance();
 	}
 
 	/**
-	 * Unlike buildPartial, this throws when the built Item reports itself uninitialized.
+	 * Unlike buildPartial, this throws when the built Item2 reports itself uninitialized.
 	 */
-	public Item build() {
-		Item result = buildPartial();
+	public Item2 build() {
+		Item2 result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
 		}
 		return result;
 	}
 
-	public Item buildPartial() {
+	public Item2 buildPartial() {
 		// Each string field is copied in whichever String or ByteString form it currently holds.
-		Item result = new Item(this);
+		Item2 result = new Item2(this);
 		result.text_ = text_;
 		result.color_ = color_;
 		result.url_ = url_;
@@ -104,8 +107,8 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 	 * Any other message type goes through the superclass's descriptor-based merge.
 	 */
 	public ItemBuilder mergeFrom(Message other) {
-		if (other instanceof Item) {
-			return mergeFrom((Item)other);
+		if (other instanceof Item2) {
+			return mergeFrom((Item2)other);
 		} else {
 			super.mergeFrom(other);
 			return this;
@@ -116,10 +119,10 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 	 * Only non-empty strings and a non-zero sort value are copied. A merge therefore never resets
 	 * a field to "" or 0; the clear methods do that. Unknown fields from other are always merged.
 	 */
-	public ItemBuilder mergeFrom(Item other) {
+	public ItemBuilder mergeFrom(Item2 other) {
 		// An identity check against the shared default instance. Merging it would change nothing,
 		// so the method returns before any onChanged call.
-		if (other == Item.getDefaultInstance())
+		if (other == Item2.getDefaultInstance())
 			return this;
 		if (!other.getText().isEmpty()) {
 			text_ = other.text_;
@@ -137,7 +140,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 		if (other.getSortValue() != 0) {
 			setSortValue(other.getSortValue());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}
@@ -156,11 +159,11 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 		// If parsing fails, the finally block still merges the part that was read before the
 		// error, and then the exception is rethrown. After an IOException this builder may hold
 		// partial data.
-		Item parsedMessage = null;
+		Item2 parsedMessage = null;
 		try {
-			parsedMessage = (Item) Item.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsedMessage = (Item2) Item2.PARSER.parsePartialFrom(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
-			parsedMessage = (Item) e.getUnfinishedMessage();
+			parsedMessage = (Item2) e.getUnfinishedMessage();
 			throw e.unwrapIOException();
 		} finally {
 			if (parsedMessage != null) {
@@ -214,7 +217,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 
 	public ItemBuilder clearText() {
 
-		text_ = Item.getDefaultInstance().getText();
+		text_ = Item2.getDefaultInstance().getText();
 		onChanged();
 		return this;
 	}
@@ -226,7 +229,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 		}
 		// The UTF-8 check runs before text_ is replaced, so a failing check leaves the old value
 		// in place.
-		Item.checkByteStringIsUtf8(value);
+		Item2.checkByteStringIsUtf8(value);
 
 		text_ = value;
 		onChanged();
@@ -271,7 +274,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 
 	public ItemBuilder clearColor() {
 
-		color_ = Item.getDefaultInstance().getColor();
+		color_ = Item2.getDefaultInstance().getColor();
 		onChanged();
 		return this;
 	}
@@ -281,7 +284,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 		if (value == null) {
 			throw new NullPointerException();
 		}
-		Item.checkByteStringIsUtf8(value);
+		Item2.checkByteStringIsUtf8(value);
 
 		color_ = value;
 		onChanged();
@@ -326,7 +329,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 
 	public ItemBuilder clearUrl() {
 
-		url_ = Item.getDefaultInstance().getUrl();
+		url_ = Item2.getDefaultInstance().getUrl();
 		onChanged();
 		return this;
 	}
@@ -336,7 +339,7 @@ public final class ItemBuilder extends GeneratedMessageBuilder
 		if (value == null) {
 			throw new NullPointerException();
 		}
-		Item.checkByteStringIsUtf8(value);
+		Item2.checkByteStringIsUtf8(value);
 
 		url_ = value;
 		onChanged();

@@ -1,194 +1,166 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Builder for Item holding a single optional Body field. Presence of that field is tracked in bit
+ * Builder for Item3 holding a single optional Body field. Presence of that field is tracked in bit
  * 0 of bitField0_.
  */
-public final class ItemBuilder2 extends AbstractRecordBuilder implements ContainerOrBuilder {
+public final class ItemBuilder2 extends GeneratedMessageV3.Builder<ItemBuilder2> implements ContainerOrBuilder {
    private int bitField0_;
    private Body m312_ = null;
    private SingleFieldBuilder<Body, SettingsBuilder2, WrapperOrBuilder2> itemFieldBuilder;
 
-   // Inherited builder signatures, each forwarding to the typed implementation further down.
+   // Builder signatures under other names, each forwarding to the typed implementation further down.
    @Override
-   public MessageBuilder mergeItem(Packet2 other) {
+   public ItemBuilder2 mergeFrom(Message other) {
       return this.mergeFromMessage(other);
    }
 
-   @Override
-   public AbstractRecordBuilder mergeItem(FieldDescriptor field) {
+   public GeneratedMessageV3.Builder mergeItem(FieldDescriptor field) {
+      return this.mergeField(field);
+   }
+
+   public GeneratedMessageV3.Builder mergeItem(FieldDescriptor field, int index, Object value) {
+      return this.mergeField(field, index, value);
+   }
+
+   public GeneratedMessageV3.Builder mergeItem(OneofDescriptor oneof) {
+      return this.mergeField(oneof);
+   }
+
+   public Message.Builder setRepeatedField(OneofDescriptor oneof) {
+      return this.mergeField(oneof);
+   }
+
+   public GeneratedMessageV3.Builder setRepeatedField(FieldDescriptor field, Object value) {
+      return this.addField(field, value);
+   }
+
+   public GeneratedMessageV3.Builder setRepeatedField(UnknownFieldSet unknownFields) {
+      return this.mergeFromStreamImpl(unknownFields);
+   }
+
+   public AbstractMessage.Builder setRepeatedField(FieldDescriptor field) {
       return this.mergeField(field);
    }
 
    @Override
-   public AbstractRecordBuilder mergeItem(FieldDescriptor field, int index, Object value) {
+   public ItemBuilder2 setRepeatedField(FieldDescriptor field, int index, Object value) {
       return this.mergeField(field, index, value);
    }
 
-   @Override
-   public AbstractRecordBuilder mergeItem(OneofDescriptor oneof) {
-      return this.mergeField(oneof);
-   }
-
-   @Override
-   public MessageBuilder setRepeatedField(OneofDescriptor oneof) {
-      return this.mergeField(oneof);
-   }
-
-   @Override
-   public AbstractRecordBuilder setRepeatedField(FieldDescriptor field, Object value) {
-      return this.addField(field, value);
-   }
-
-   @Override
-   public AbstractRecordBuilder setRepeatedField(UnknownFieldSet unknownFields) {
-      return this.mergeFromStreamImpl(unknownFields);
-   }
-
-   @Override
-   public MessageBuilder4 setRepeatedField(FieldDescriptor field) {
-      return this.mergeField(field);
-   }
-
-   @Override
-   public MessageBuilder4 setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return this.mergeField(field, index, value);
-   }
-
-   @Override
-   public MessageBuilder4 setRepeatedField(Packet2 other) {
+   public AbstractMessage.Builder setRepeatedField(Message other) {
       return this.mergeFromMessage(other);
    }
 
    @Override
-   public AbstractRecordBuilder addRepeatedField(FieldDescriptor field, Object value) {
-      return this.setField(field, value);
+   public ItemBuilder2 addRepeatedField(FieldDescriptor field, Object value) {
+      return this.addField(field, value);
    }
 
-   @Override
-   public AbstractRecordBuilder addRepeatedField(UnknownFieldSet unknownFields) {
+   public GeneratedMessageV3.Builder addRepeatedField(UnknownFieldSet unknownFields) {
       return this.addField(unknownFields);
    }
 
-   @Override
-   public MessageBuilder4 addRepeatedField(OneofDescriptor oneof) {
+   public AbstractMessage.Builder addRepeatedField(OneofDescriptor oneof) {
       return this.mergeField(oneof);
    }
 
    @Override
-   public MessageBuilder mergeFrom(CodedInputStream input, Event event) throws IOException {
+   public ItemBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite event) throws IOException {
       return this.mergeFromStreamImpl(input, event);
    }
 
-   @Override
-   public MessageBuilder mergeFrom(UnknownFieldSet unknownFields) {
+   public Message.Builder mergeFrom(UnknownFieldSet unknownFields) {
       return this.mergeFromStreamImpl(unknownFields);
    }
 
-   @Override
-   public MessageBuilder4 mergeFrom(FieldDescriptor field, Object value) {
+   public AbstractMessage.Builder mergeFrom(FieldDescriptor field, Object value) {
       return this.addField(field, value);
    }
 
-   @Override
-   public MessageBuilder4 mergeFromStream(CodedInputStream input, Event event) throws IOException {
+   public AbstractMessage.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite event) throws IOException {
       return this.mergeFromStreamImpl(input, event);
    }
 
-   @Override
-   public MessageBuilder4 mergeFromStream(FieldDescriptor field, Object value) {
+   public AbstractMessage.Builder mergeFromStream(FieldDescriptor field, Object value) {
       return this.setField(field, value);
    }
 
-   @Override
-   public MessageBuilder4 mergeFromStream(UnknownFieldSet unknownFields) {
+   public AbstractMessage.Builder mergeFromStream(UnknownFieldSet unknownFields) {
       return this.mergeFromStreamImpl(unknownFields);
    }
 
-   @Override
-   public MessageBuilder4 parseFromStream(UnknownFieldSet unknownFields) {
+   public AbstractMessage.Builder parseFromStream(UnknownFieldSet unknownFields) {
       return this.addField(unknownFields);
    }
 
-   @Override
-   public MessageBuilder3 parseFromStream(CodedInputStream input, Event event) throws IOException {
+   public AbstractMessage.Builder parseFromStream(CodedInputStream input, ExtensionRegistryLite event) throws IOException {
       return this.mergeFromStreamImpl(input, event);
    }
 
-   @Override
-   public MessageBuilder2 parseFrom(CodedInputStream input, Event event) throws IOException {
+   public MessageLite.Builder parseFrom(CodedInputStream input, ExtensionRegistryLite event) throws IOException {
       return this.mergeFromStreamImpl(input, event);
    }
 
-   @Override
-   public AbstractRecordBuilder clearBase() {
+   public GeneratedMessageV3.Builder clearBase() {
       return this.clear();
    }
 
-   @Override
-   public AbstractRecordBuilder cloneBase() {
+   public GeneratedMessageV3.Builder cloneBase() {
       return this.cloneBuilder();
    }
 
-   @Override
-   public MessageBuilder clearMessage() {
+   public Message.Builder clearMessage() {
       return this.clear();
    }
 
-   @Override
-   public MessageBuilder cloneMessage() {
+   public Message.Builder cloneMessage() {
       return this.cloneBuilder();
    }
 
-   @Override
-   public MessageBuilder4 cloneAbstract() {
+   public AbstractMessage.Builder cloneAbstract() {
       return this.cloneBuilder();
    }
 
-   @Override
-   public Packet2 buildPartialMessage() {
+   public Message buildPartialMessage() {
       return this.buildPartial();
    }
 
-   @Override
-   public Packet2 buildMessage() {
+   public Message buildMessage() {
       return this.build();
    }
 
-   @Override
-   public MessageBuilder4 clearAbstract() {
+   public AbstractMessage.Builder clearAbstract() {
       return this.clear();
    }
 
-   @Override
-   public MessageBuilder3 cloneAbstract2() {
+   public AbstractMessage.Builder cloneAbstract2() {
       return this.cloneBuilder();
    }
 
-   @Override
-   public LitePacket buildPartialAbstract() {
+   public MessageLite buildPartialAbstract() {
       return this.buildPartial();
    }
 
-   @Override
-   public LitePacket buildAbstract() {
+   public MessageLite buildAbstract() {
       return this.build();
    }
 
-   @Override
-   public MessageBuilder3 clearAbstract2() {
+   public AbstractMessage.Builder clearAbstract2() {
       return this.clear();
    }
 
-   @Override
-   public MessageBuilder2 cloneMessage2() {
+   public MessageLite.Builder cloneMessage2() {
       return this.cloneBuilder();
    }
 
    @Override
-   public Object clone() throws CloneNotSupportedException {
+   public ItemBuilder2 clone() {
       return this.cloneBuilder();
    }
 
@@ -198,29 +170,29 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
 
    @Override
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return FileDescriptors.fieldAccessorTable7.ensureFieldAccessorsInitialized(Item.class, ItemBuilder2.class);
+      return FileDescriptors.fieldAccessorTable7.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder2.class);
    }
 
    ItemBuilder2() {
       this.maybeForceBuilderInitialization();
    }
 
-   private ItemBuilder2(BuilderParent parent) {
-      super(parent);
+   ItemBuilder2(Object parent) {
+      super(Item3.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When this flag is set, the field builder is created at construction, so m312_ stays null
       // from the start.
-      if (Item.alwaysUseFieldBuilders) {
+      if (Item3.alwaysUseFieldBuilders) {
          this.getItemFieldBuilder();
       }
 
    }
 
    public ItemBuilder2 clear() {
-      super.clearBase();
+      super.clear();
       if (this.itemFieldBuilder == null) {
          this.m312_ = null;
       } else {
@@ -238,12 +210,12 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
    }
 
    @Override
-   public Item getDefaultInstanceForType() {
-      return Item.getDefaultInstance();
+   public Item3 getDefaultInstanceForType() {
+      return Item3.getDefaultInstance();
    }
 
-   public Item build() {
-      Item result = this.buildPartial();
+   public Item3 build() {
+      Item3 result = this.buildPartial();
       // buildPartial skips the required-field check. build throws instead of returning a message
       // that is not fully initialized.
       if (!result.isInitialized()) {
@@ -253,11 +225,11 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
       }
    }
 
-   public Item buildPartial() {
-      Item result = new Item(this);
+   public Item3 buildPartial() {
+      Item3 result = new Item3(this);
       int fromBitField0_ = this.bitField0_;
       int toBitField0_ = 0;
-      // Bit 0 is the presence bit for m312. It is the only flag copied into the built Item.
+      // Bit 0 is the presence bit for m312. It is the only flag copied into the built Item3.
       if ((fromBitField0_ & 1) == 1) {
          toBitField0_ = 1;
       }
@@ -275,42 +247,42 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
    }
 
    public ItemBuilder2 cloneBuilder() {
-      return (ItemBuilder2)super.cloneBase();
+      return (ItemBuilder2)super.clone();
    }
 
    public ItemBuilder2 setField(FieldDescriptor field, Object value) {
-      return (ItemBuilder2)super.addRepeatedField(field, value);
+      return (ItemBuilder2)super.setField(field, value);
    }
 
    public ItemBuilder2 mergeField(FieldDescriptor field) {
-      return (ItemBuilder2)super.mergeItem(field);
+      return (ItemBuilder2)super.clearField(field);
    }
 
    public ItemBuilder2 mergeField(OneofDescriptor oneof) {
-      return (ItemBuilder2)super.mergeItem(oneof);
+      return (ItemBuilder2)super.clearOneof(oneof);
    }
 
    public ItemBuilder2 mergeField(FieldDescriptor field, int index, Object value) {
-      return (ItemBuilder2)super.mergeItem(field, index, value);
+      return (ItemBuilder2)super.setRepeatedField(field, index, value);
    }
 
    public ItemBuilder2 addField(FieldDescriptor field, Object value) {
-      return (ItemBuilder2)super.setRepeatedField(field, value);
+      return (ItemBuilder2)super.addRepeatedField(field, value);
    }
 
-   public ItemBuilder2 mergeFromMessage(Packet2 other) {
-      // An Item gets the typed merge. Any other message falls back to the generic merge in the
+   public ItemBuilder2 mergeFromMessage(Message other) {
+      // An Item3 gets the typed merge. Any other message falls back to the generic merge in the
       // superclass.
-      if (other instanceof Item) {
-         return this.setItem((Item)other);
+      if (other instanceof Item3) {
+         return this.setItem((Item3)other);
       }
-      super.mergeItem(other);
+      super.mergeFrom(other);
       return this;
    }
 
-   public ItemBuilder2 setItem(Item other) {
+   public ItemBuilder2 setItem(Item3 other) {
       // The default instance carries nothing to merge, so return without calling onChanged.
-      if (other == Item.getDefaultInstance()) {
+      if (other == Item3.getDefaultInstance()) {
          return this;
       } else {
          if (other.hasM312()) {
@@ -319,7 +291,7 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
 
          // Unknown fields of the source are merged along with m312, so they survive a round trip
          // through this builder.
-         this.mergeFromStreamImpl(other.unknownFields);
+         this.mergeFromStreamImpl(other.getUnknownFields());
          this.onChanged();
          return this;
       }
@@ -332,16 +304,16 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
       return !this.hasM312() || this.getM312().isInitialized();
    }
 
-   public ItemBuilder2 mergeFromStreamImpl(CodedInputStream input, Event event) throws IOException {
-      Item unfinished = null;
+   public ItemBuilder2 mergeFromStreamImpl(CodedInputStream input, ExtensionRegistryLite event) throws IOException {
+      Item3 unfinished = null;
 
-      Item parsed;
+      Item3 parsed;
       try {
-         parsed = Item.PARSER.parsePartialFrom(input, event);
-      } catch (ProtoParseException e) {
+         parsed = Item3.PARSER.parsePartialFrom(input, event);
+      } catch (InvalidProtocolBufferException e) {
          // Capture the partial message before rethrowing, so the finally block can merge what was
          // read. When this path runs, parsed is never assigned and the merge below is skipped.
-         unfinished = (Item)e.getUnfinishedMessage();
+         unfinished = (Item3)e.getUnfinishedMessage();
          throw e.unwrapIOException();
       } finally {
          // Keep whatever was read before the parse failed.
@@ -394,10 +366,10 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
 
    public ItemBuilder2 setItem(SettingsBuilder2 builderForValue) {
       if (this.itemFieldBuilder == null) {
-         this.m312_ = builderForValue.getItem();
+         this.m312_ = builderForValue.build();
          this.onChanged();
       } else {
-         this.itemFieldBuilder.setMessage(builderForValue.getItem());
+         this.itemFieldBuilder.setMessage(builderForValue.build());
       }
 
       this.bitField0_ |= 1;
@@ -417,7 +389,7 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
 
          this.onChanged();
       } else {
-         this.itemFieldBuilder.mergeMessage(value);
+         this.itemFieldBuilder.mergeFrom(value);
       }
 
       this.bitField0_ |= 1;
@@ -464,10 +436,10 @@ public final class ItemBuilder2 extends AbstractRecordBuilder implements Contain
    }
 
    public final ItemBuilder2 addField(UnknownFieldSet unknownFields) {
-      return (ItemBuilder2)super.addRepeatedField(unknownFields);
+      return (ItemBuilder2)super.setUnknownFields(unknownFields);
    }
 
    public final ItemBuilder2 mergeFromStreamImpl(UnknownFieldSet unknownFields) {
-      return (ItemBuilder2)super.setRepeatedField(unknownFields);
+      return (ItemBuilder2)super.mergeUnknownFields(unknownFields);
    }
 }

@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access implemented by ItemBuilder; each string field is offered as a String and as UTF-8
  * bytes.

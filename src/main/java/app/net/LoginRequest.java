@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  * clear method calls onChanged and returns this for chaining. String-typed fields are stored as
  * Object so they can hold either a String or its UTF-8 ByteString.
  */
-public final class LoginRequest extends AbstractRecordBuilder implements DeviceInfo {
+public final class LoginRequest extends GeneratedMessageV3.Builder<LoginRequest> implements DeviceInfo {
   private Object account_ = "";
   private ByteString user_ = ByteString.EMPTY;
   private ByteString md5_ = ByteString.EMPTY;
@@ -49,8 +52,8 @@ public final class LoginRequest extends AbstractRecordBuilder implements DeviceI
   /**
    * This builder is tied to a parent that the base class notifies through onChanged and onBuilt.
    */
-  private LoginRequest(BuilderParent parent) {
-    super(parent);
+  LoginRequest(Object parent) {
+    super(LoginRequestMessage.parent(parent));
     initFields();
   }
 
@@ -396,7 +399,7 @@ public final class LoginRequest extends AbstractRecordBuilder implements DeviceI
     }
     // Unknown fields are merged after the known fields, and onChanged is called once more even
     // when no known field changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -422,7 +425,7 @@ public final class LoginRequest extends AbstractRecordBuilder implements DeviceI
       // parsePartialFrom does not check initialization. That check would pass anyway, because
       // isInitialized() is always true here.
       parsedMessage = (LoginRequestMessage) LoginRequestMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException exception) {
+    } catch (InvalidProtocolBufferException exception) {
       // The exception carries whatever fields were read before the failure. They are kept so the
       // finally block can merge them before the IOException is rethrown, which means the builder
       // is left partly updated when this method throws.

@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class LoginRequestBuilder extends
-    O0OO0O00OO00O00OO0O implements LoginRequestOrBuilder {
+    GeneratedMessageV3.Builder<LoginRequestBuilder> implements LoginRequestOrBuilder {
   public static final Descriptor getDescriptor() {
     return TimeFieldsProto.descriptor13;
   }
@@ -18,9 +21,9 @@ public final class LoginRequestBuilder extends
     maybeForceBuilderInitialization();
   }
 
-  private LoginRequestBuilder(
-      BuilderParent parent) {
-    super(parent);
+  LoginRequestBuilder(
+      Object parent) {
+    super(LoginRequest2.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -118,7 +121,7 @@ public LoginRequestBuilder mergeFrom(Message other) {
       kouling = other.kouling_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -10,7 +10,7 @@ import java.io.IOException;
  * them. A new field must therefore be added here, in clear, and in mergeFromItem together.
  */
 public final class MenuItemBuilder
-        extends O0OO0O00OO00O00OO0O
+        extends GeneratedMessageV3.Builder<MenuItemBuilder>
         implements MenuItemOrBuilder
 {
     private long id_;
@@ -45,9 +45,9 @@ public final class MenuItemBuilder
         initFields();
     }
 
-    private MenuItemBuilder( BuilderParent parent )
+    MenuItemBuilder( Object parent )
     {
-        super( parent );
+        super( Item.parent( parent ) );
         initFields();
     }
 
@@ -224,7 +224,7 @@ public final class MenuItemBuilder
             }
 
             // Unknown fields from other are merged into the existing set rather than replacing it.
-            this.mergeUnknownFields( other.unknownFields );
+            this.mergeUnknownFields( other.getUnknownFields() );
             this.onChanged();
             return this;
         }
@@ -238,7 +238,7 @@ public final class MenuItemBuilder
         Item parsed;
         try
         {
-            parsed = (Item) Item.PARSER.O000O0O00OO0O0OOOO0( input, extensionRegistry );
+            parsed = (Item) Item.PARSER.parsePartialFrom( input, extensionRegistry );
         }
         catch ( InvalidProtocolBufferException e )
         {

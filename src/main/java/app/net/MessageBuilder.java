@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class MessageBuilder extends RecordBuilder<MessageBuilder>
-    implements DetailOrBuilder {
+public final class MessageBuilder extends GeneratedMessageV3.Builder<MessageBuilder>
+    implements MsgOrBuilder {
   public static final Descriptor
       getDescriptor() {
     return TimeFieldsProto.descriptor14;
@@ -13,22 +16,22 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
       internalGetFieldAccessorTable() {
     return TimeFieldsProto.fieldAccessorTable14
         .ensureFieldAccessorsInitialized(
-            Message.class, MessageBuilder.class);
+            Msg.class, MessageBuilder.class);
   }
 
   MessageBuilder() {
     maybeForceBuilderInitialization();
   }
 
-  private MessageBuilder(
-      BuilderParent parent) {
-    super(parent);
+  MessageBuilder(
+      Object parent) {
+    super(Msg.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, the payload field builder is created up front instead of on first
     // use.
-    if (Message.alwaysUseFieldBuilders) {
+    if (Msg.alwaysUseFieldBuilders) {
       getPayloadFieldBuilder();
     }
   }
@@ -49,20 +52,20 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
     return TimeFieldsProto.descriptor14;
   }
 
-  public Message getDefaultInstanceForType() {
-    return Message.getDefaultInstance();
+  public Msg getDefaultInstanceForType() {
+    return Msg.getDefaultInstance();
   }
 
-  public Message build() {
-    Message result = buildPartial();
+  public Msg build() {
+    Msg result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
     return result;
   }
 
-  public Message buildPartial() {
-    Message result = new Message(this);
+  public Msg buildPartial() {
+    Msg result = new Msg(this);
     // Only the presence bit for payload (0x1) is carried over to the built message.
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
@@ -106,25 +109,25 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
     return (MessageBuilder) super.addRepeatedField(field, value);
   }
   /**
-   * A Message takes the typed merge path; any other Message2 falls back to the generic merge.
+   * A Msg takes the typed merge path; any other Message falls back to the generic merge.
    */
-  public MessageBuilder mergeFrom(Message2 other) {
-    if (other instanceof Message) {
-      return mergeFrom((Message)other);
+  public MessageBuilder mergeFrom(Message other) {
+    if (other instanceof Msg) {
+      return mergeFrom((Msg)other);
     } else {
       super.mergeFrom(other);
       return this;
     }
   }
 
-  public MessageBuilder mergeFrom(Message other) {
+  public MessageBuilder mergeFrom(Msg other) {
     // Merging the default instance changes nothing, so it returns early without calling
     // onChanged().
-    if (other == Message.getDefaultInstance()) return this;
+    if (other == Msg.getDefaultInstance()) return this;
     if (other.hasPayload()) {
       mergePayload(other.getPayload());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -138,15 +141,15 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
 
   public MessageBuilder mergeFrom(
       CodedInputStream input,
-      Event extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    Message parsedMessage = null;
+    Msg parsedMessage = null;
     try {
-      parsedMessage = Message.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+      parsedMessage = Msg.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
       // Keep whatever was parsed before the error so the finally block merges it; the IOException
       // still propagates to the caller.
-      parsedMessage = (Message) e.getUnfinishedMessage();
+      parsedMessage = (Msg) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
       // Whatever was read, even before a parse error, is merged in.
@@ -158,22 +161,22 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
   }
   private int bitField0_;
 
-  private Payload payload = null;
+  private Envelope payload = null;
   private SingleFieldBuilder<
-      Payload, NestedMessageBuilder2, PayloadOrBuilder> fieldBuilder;
+      Envelope, NestedMessageBuilder2, PayloadOrBuilder> fieldBuilder;
   public boolean hasPayload() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public Payload getPayload() {
+  public Envelope getPayload() {
     if (fieldBuilder == null) {
       // Never returns null: an unset payload reads as the default instance, so use hasPayload() to
       // tell set from unset.
-      return payload == null ? Payload.getDefaultInstance() : payload;
+      return payload == null ? Envelope.getDefaultInstance() : payload;
     } else {
       return fieldBuilder.getMessage();
     }
   }
-  public MessageBuilder setPayload(Payload value) {
+  public MessageBuilder setPayload(Envelope value) {
     if (fieldBuilder == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -189,23 +192,23 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
   public MessageBuilder setPayload(
       NestedMessageBuilder2 builderForValue) {
     if (fieldBuilder == null) {
-      payload = builderForValue.getPayload();
+      payload = builderForValue.build();
       onChanged();
     } else {
-      fieldBuilder.setMessage(builderForValue.getPayload());
+      fieldBuilder.setMessage(builderForValue.build());
     }
     bitField0_ |= 0x00000001;
     return this;
   }
-  public MessageBuilder mergePayload(Payload value) {
+  public MessageBuilder mergePayload(Envelope value) {
     if (fieldBuilder == null) {
       // Merge field by field only when a non-default payload is already present; otherwise the
       // incoming value simply replaces it.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           payload != null &&
-          payload != Payload.getDefaultInstance()) {
+          payload != Envelope.getDefaultInstance()) {
         payload =
-          Payload.newBuilder(payload).mergeFrom(value).buildPartial();
+          Envelope.newBuilder(payload).mergeFrom(value).buildPartial();
       } else {
         payload = value;
       }
@@ -240,14 +243,14 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
       return fieldBuilder.getMessageOrBuilder();
     } else {
       return payload == null ?
-          Payload.getDefaultInstance() : payload;
+          Envelope.getDefaultInstance() : payload;
     }
   }
   private SingleFieldBuilder<
-      Payload, NestedMessageBuilder2, PayloadOrBuilder>
+      Envelope, NestedMessageBuilder2, PayloadOrBuilder>
       getPayloadFieldBuilder() {
     if (fieldBuilder == null) {
-      fieldBuilder = new SingleFieldBuilder<Payload, NestedMessageBuilder2, PayloadOrBuilder>(
+      fieldBuilder = new SingleFieldBuilder<Envelope, NestedMessageBuilder2, PayloadOrBuilder>(
               getPayload(),
               getParentForChildren(),
               isClean());
@@ -257,12 +260,12 @@ public final class MessageBuilder extends RecordBuilder<MessageBuilder>
     }
     return fieldBuilder;
   }
-  public final MessageBuilder setUnknownFields(final UnknownFields unknownFields) {
+  public final MessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
 
   public final MessageBuilder mergeUnknownFields(
-      final UnknownFields unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 }

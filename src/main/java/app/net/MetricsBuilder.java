@@ -1,16 +1,19 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class MetricsBuilder extends
-		GeneratedMessage.Builder<MetricsBuilder> implements MetricsOrBuilder {
+		GeneratedMessage.Builder<MetricsBuilder> implements NestedMessageOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return ConstantsHolder.sixthItem;
 	}
 
 	@Override
 	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConstantsHolder.sixthItemFieldAccessorTable
+		return ConstantsHolder.seventhArray
 				.ensureFieldAccessorsInitialized(Metrics.class, MetricsBuilder.class);
 	}
 
@@ -18,8 +21,8 @@ public final class MetricsBuilder extends
 		maybeForceBuilderInitialization();
 	}
 
-	private MetricsBuilder(BuilderParent parent) {
-		super(parent);
+	MetricsBuilder(Object parent) {
+		super(Metrics.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -28,7 +31,7 @@ public final class MetricsBuilder extends
 	 * use.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (GeneratedMessage.alwaysUseFieldBuilders) {
+		if (Metrics.alwaysUseFieldBuilders) {
 			getSub4FieldBuilder();
 		}
 	}
@@ -40,7 +43,7 @@ public final class MetricsBuilder extends
 
 	/**
 	 * Each value is reset together with its presence bit, so hasXxx is false and getters return 0
-	 * or the default Sub4.
+	 * or the default PraiseList.
 	 */
 	@Override
 	public MetricsBuilder clear() {
@@ -170,7 +173,7 @@ public final class MetricsBuilder extends
 		if (other.hasSub4()) {
 			mergeSub4(other.getSub4());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}
@@ -287,8 +290,8 @@ public final class MetricsBuilder extends
 		return this;
 	}
 
-	private Sub4 sub4 = null;
-	private SingleFieldBuilder<Sub4, Sub4Builder, Sub4OrBuilder> subFieldBuilder;
+	private PraiseList sub4 = null;
+	private SingleFieldBuilder<PraiseList, PraiseListBuilder, PraiseListOrBuilder> subFieldBuilder;
 
 	@Override
 	public boolean hasSub4() {
@@ -299,9 +302,9 @@ public final class MetricsBuilder extends
 	 * Never returns null; an unset sub4 reads as the default instance.
 	 */
 	@Override
-	public Sub4 getSub4() {
+	public PraiseList getSub4() {
 		if (subFieldBuilder == null) {
-			return sub4 == null ? Sub4.getDefaultInstance() : sub4;
+			return sub4 == null ? PraiseList.getDefaultInstance() : sub4;
 		} else {
 			return subFieldBuilder.getMessage();
 		}
@@ -311,7 +314,7 @@ public final class MetricsBuilder extends
 	 * Null is rejected here only on the plain-field path; with a field builder, setMessage
 	 * receives the value.
 	 */
-	public MetricsBuilder setSub4(Sub4 value) {
+	public MetricsBuilder setSub4(PraiseList value) {
 		if (subFieldBuilder == null) {
 			if (value == null) {
 				throw new NullPointerException();
@@ -325,7 +328,7 @@ public final class MetricsBuilder extends
 		return this;
 	}
 
-	public MetricsBuilder setSub4(Sub4Builder builderForValue) {
+	public MetricsBuilder setSub4(PraiseListBuilder builderForValue) {
 		if (subFieldBuilder == null) {
 			sub4 = builderForValue.build();
 			onChanged();
@@ -340,11 +343,11 @@ public final class MetricsBuilder extends
 	 * Merges field by field only when sub4 is already present and not the default instance;
 	 * otherwise the incoming value simply replaces it.
 	 */
-	public MetricsBuilder mergeSub4(Sub4 value) {
+	public MetricsBuilder mergeSub4(PraiseList value) {
 		if (subFieldBuilder == null) {
 			if (((bitField0 & 0x00000008) == 0x00000008) && sub4 != null
-					&& sub4 != Sub4.getDefaultInstance()) {
-				sub4 = Sub4.newBuilder(sub4).mergeFrom(value).buildPartial();
+					&& sub4 != PraiseList.getDefaultInstance()) {
+				sub4 = PraiseList.newBuilder(sub4).mergeFrom(value).buildPartial();
 			} else {
 				sub4 = value;
 			}
@@ -370,18 +373,18 @@ public final class MetricsBuilder extends
 	/**
 	 * Marks sub4 as present even if the returned builder is never modified.
 	 */
-	public Sub4Builder getSub4Builder() {
+	public PraiseListBuilder getSub4Builder() {
 		bitField0 |= 0x00000008;
 		onChanged();
 		return getSub4FieldBuilder().getBuilder();
 	}
 
 	@Override
-	public Sub4OrBuilder getSub4OrBuilder() {
+	public PraiseListOrBuilder getSub4OrBuilder() {
 		if (subFieldBuilder != null) {
 			return subFieldBuilder.getMessageOrBuilder();
 		} else {
-			return sub4 == null ? Sub4.getDefaultInstance() : sub4;
+			return sub4 == null ? PraiseList.getDefaultInstance() : sub4;
 		}
 	}
 
@@ -389,9 +392,9 @@ public final class MetricsBuilder extends
 	 * Once created, the field builder owns the sub4 value and the plain field is nulled, so every
 	 * sub4 accessor must check subFieldBuilder first.
 	 */
-	private SingleFieldBuilder<Sub4, Sub4Builder, Sub4OrBuilder> getSub4FieldBuilder() {
+	private SingleFieldBuilder<PraiseList, PraiseListBuilder, PraiseListOrBuilder> getSub4FieldBuilder() {
 		if (subFieldBuilder == null) {
-			subFieldBuilder = new SingleFieldBuilder<Sub4, Sub4Builder, Sub4OrBuilder>(
+			subFieldBuilder = new SingleFieldBuilder<PraiseList, PraiseListBuilder, PraiseListOrBuilder>(
 					getSub4(), getParentForChildren(), isClean());
 			sub4 = null;
 		}

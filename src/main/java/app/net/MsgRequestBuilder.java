@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class MsgRequestBuilder extends
-        AbstractRecordBuilder implements
+        GeneratedMessageV3.Builder<MsgRequestBuilder> implements
         MsgRequestOrBuilder {
     /**
      * Presence bits, one per field: 0x1 fromqq_, 0x2 toqq_, 0x4 msgid_, 0x8 reqQq_. A field
@@ -15,184 +18,149 @@ public final class MsgRequestBuilder extends
     private long msgid_ ;
     private long reqQq_ ;
 
-    // Supertype-typed overrides; each one delegates to the matching method of this builder.
-    @Override
-    public RecordBuilderSupport supportMergeFrom(ProtoRecord other) {
+    // Builder methods under other names; each one delegates to the matching method of this builder.
+    public AbstractMessage.Builder supportMergeFrom(Message other) {
         return this.mergeFrom(other);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractClearField(FieldDescriptor field) {
+    public GeneratedMessageV3.Builder abstractClearField(FieldDescriptor field) {
         return this.clearField(field);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractSetRepeatedField(FieldDescriptor field, int index, Object value) {
+    public GeneratedMessageV3.Builder abstractSetRepeatedField(FieldDescriptor field, int index, Object value) {
         return this.setRepeatedField(field, index, value);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractClearOneof(OneofDescriptor oneof) {
+    public GeneratedMessageV3.Builder abstractClearOneof(OneofDescriptor oneof) {
         return this.clearOneof(oneof);
     }
 
-    @Override
-    public RecordBuilderSupport supportClearOneof(OneofDescriptor oneof) {
+    public AbstractMessage.Builder supportClearOneof(OneofDescriptor oneof) {
         return this.clearOneof(oneof);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractAddRepeatedField(FieldDescriptor field, Object value) {
+    public GeneratedMessageV3.Builder abstractAddRepeatedField(FieldDescriptor field, Object value) {
         return this.addRepeatedField(field, value);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractMergeUnknownFields(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder abstractMergeUnknownFields(UnknownFieldSet unknownFields) {
         return this.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public RecordBuilder recordClearField(FieldDescriptor field) {
+    public GeneratedMessageV3.Builder recordClearField(FieldDescriptor field) {
         return this.clearField(field);
     }
 
-    @Override
-    public RecordBuilder recordSetRepeatedField(FieldDescriptor field, int index, Object value) {
+    public GeneratedMessageV3.Builder recordSetRepeatedField(FieldDescriptor field, int index, Object value) {
         return this.setRepeatedField(field, index, value);
     }
 
-    @Override
-    public RecordBuilder recordMergeFrom(ProtoRecord other) {
+    public GeneratedMessageV3.Builder recordMergeFrom(Message other) {
         return this.mergeFrom(other);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractSetField(FieldDescriptor field, Object value) {
+    public GeneratedMessageV3.Builder abstractSetField(FieldDescriptor field, Object value) {
         return this.setField(field, value);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractSetUnknownFields(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder abstractSetUnknownFields(UnknownFieldSet unknownFields) {
         return this.setUnknownFields(unknownFields);
     }
 
-    @Override
-    public RecordBuilder recordClearOneof(OneofDescriptor oneof) {
+    public GeneratedMessageV3.Builder recordClearOneof(OneofDescriptor oneof) {
         return this.clearOneof(oneof);
     }
 
-    @Override
-    public RecordBuilderSupport supportMergeFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
+    public AbstractMessage.Builder supportMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public RecordBuilderSupport supportMergeUnknownFields(UnknownFieldSet unknownFields) {
+    public AbstractMessage.Builder supportMergeUnknownFields(UnknownFieldSet unknownFields) {
         return this.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public RecordBuilder recordAddRepeatedField(FieldDescriptor field, Object value) {
+    public GeneratedMessageV3.Builder recordAddRepeatedField(FieldDescriptor field, Object value) {
         return this.addRepeatedField(field, value);
     }
 
-    @Override
-    public RecordBuilder recordMergeFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
+    public GeneratedMessageV3.Builder recordMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public RecordBuilder recordSetField(FieldDescriptor field, Object value) {
+    public GeneratedMessageV3.Builder recordSetField(FieldDescriptor field, Object value) {
         return this.setField(field, value);
     }
 
-    @Override
-    public RecordBuilder recordMergeUnknownFields(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder recordMergeUnknownFields(UnknownFieldSet unknownFields) {
         return this.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public RecordBuilder recordSetUnknownFields(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder recordSetUnknownFields(UnknownFieldSet unknownFields) {
         return this.setUnknownFields(unknownFields);
     }
 
-    @Override
-    public LiteRecordBuilder liteMergeFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
+    public MessageLite.Builder liteMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public LiteRecordBuilderSupport liteSupportMergeFrom(CodedInputStream input, Event extensionRegistry) throws IOException {
+    public AbstractMessageLite.Builder liteSupportMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractRecordBuilder abstractClear() {
+    public GeneratedMessageV3.Builder abstractClear() {
         return this.clear();
     }
 
-    @Override
-    public AbstractRecordBuilder abstractClone() {
+    public GeneratedMessageV3.Builder abstractClone() {
         return this.cloneBuilder();
     }
 
-    @Override
-    public RecordBuilderSupport supportClear() {
+    public AbstractMessage.Builder supportClear() {
         return this.clear();
     }
 
-    @Override
-    public RecordBuilderSupport supportClone() {
+    public AbstractMessage.Builder supportClone() {
         return this.cloneBuilder();
     }
 
-    @Override
-    public RecordBuilder recordClone() {
+    public GeneratedMessageV3.Builder recordClone() {
         return this.cloneBuilder();
     }
 
-    @Override
-    public ProtoRecord recordBuildPartial() {
+    public Message recordBuildPartial() {
         return this.buildPartial();
     }
 
-    @Override
-    public ProtoRecord recordBuild() {
+    public Message recordBuild() {
         return this.build();
     }
 
-    @Override
-    public RecordBuilder recordClear() {
+    public GeneratedMessageV3.Builder recordClear() {
         return this.clear();
     }
 
-    @Override
-    public LiteRecordBuilder liteClone() {
+    public MessageLite.Builder liteClone() {
         return this.cloneBuilder();
     }
 
-    @Override
-    public LiteRecord liteBuildPartial() {
+    public MessageLite liteBuildPartial() {
         return this.buildPartial();
     }
 
-    @Override
-    public LiteRecord liteBuild() {
+    public MessageLite liteBuild() {
         return this.build();
     }
 
-    @Override
-    public LiteRecordBuilder liteClear() {
+    public MessageLite.Builder liteClear() {
         return this.clear();
     }
 
-    @Override
-    public LiteRecordBuilderSupport liteSupportClone() {
+    public AbstractMessageLite.Builder liteSupportClone() {
         return this.cloneBuilder();
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public MsgRequestBuilder clone() {
         return this.cloneBuilder();
     }
 
@@ -222,9 +190,9 @@ public final class MsgRequestBuilder extends
     /**
      * Used when this builder is attached to a parent builder.
      */
-    private MsgRequestBuilder (
-            BuilderParent parent) {
-        super(parent);
+     MsgRequestBuilder (
+            Object parent) {
+        super(MsgRequest.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -248,7 +216,7 @@ public final class MsgRequestBuilder extends
      * Example: bitField0_ 0xF becomes 0x0.
      */
     public MsgRequestBuilder clear() {
-        super.abstractClear();
+        super.clear();
         fromqq_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
         toqq_ = 0L;
@@ -316,46 +284,46 @@ public final class MsgRequestBuilder extends
      * The cast holds because the supertype clone returns a builder of the same runtime type.
      */
     public MsgRequestBuilder cloneBuilder() {
-        return (MsgRequestBuilder) super.abstractClone();
+        return (MsgRequestBuilder) super.clone();
     }
 
     public MsgRequestBuilder setField(
             FieldDescriptor field,
                      Object value) {
-        return (MsgRequestBuilder) super.abstractSetField(field, value);
+        return (MsgRequestBuilder) super.setField(field, value);
     }
 
     public MsgRequestBuilder clearField(
             FieldDescriptor field) {
-        return (MsgRequestBuilder) super.abstractClearField(field);
+        return (MsgRequestBuilder) super.clearField(field);
     }
 
     public MsgRequestBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (MsgRequestBuilder) super.abstractClearOneof(oneof);
+        return (MsgRequestBuilder) super.clearOneof(oneof);
     }
 
     public MsgRequestBuilder setRepeatedField(
             FieldDescriptor field,
                      int index, Object value) {
-        return (MsgRequestBuilder) super.abstractSetRepeatedField(field, index, value);
+        return (MsgRequestBuilder) super.setRepeatedField(field, index, value);
     }
 
     public MsgRequestBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (MsgRequestBuilder) super.abstractAddRepeatedField(field, value);
+        return (MsgRequestBuilder) super.addRepeatedField(field, value);
     }
 
     /**
      * Records of this exact type take the field-by-field path. Any other record goes through the
      * supertype's generic merge.
      */
-    public MsgRequestBuilder mergeFrom(ProtoRecord other) {
+    public MsgRequestBuilder mergeFrom(Message other) {
         if (other instanceof MsgRequest) {
             return mergeFrom((MsgRequest)other);
         } else {
-            super.supportMergeFrom(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -379,22 +347,22 @@ public final class MsgRequestBuilder extends
         if (other.hasReqQq()) {
             setReqQq(other.getReqQq());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
     public MsgRequestBuilder mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // If parsing fails partway, the fields read before the failure are still merged by the
         // finally block, and then the IOException is rethrown. Any IOException other than
-        // ProtoParseException leaves parsedMessage null, so nothing is merged.
+        // InvalidProtocolBufferException leaves parsedMessage null, so nothing is merged.
         MsgRequest parsedMessage = null;
         try {
             parsedMessage = MsgRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (MsgRequest) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
@@ -518,7 +486,7 @@ public final class MsgRequestBuilder extends
     }
 
     public final MsgRequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MsgRequestBuilder) super.abstractSetUnknownFields(unknownFields);
+        return (MsgRequestBuilder) super.setUnknownFields(unknownFields);
     }
 
     /**
@@ -526,7 +494,7 @@ public final class MsgRequestBuilder extends
      * setUnknownFields.
      */
     public final MsgRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MsgRequestBuilder) super.abstractMergeUnknownFields(unknownFields);
+        return (MsgRequestBuilder) super.mergeUnknownFields(unknownFields);
     }
 
 }

@@ -1,9 +1,11 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access shared by record and builder; hasX reports presence.
  */
-public interface MsgRequestOrBuilder extends Message2 {
+public interface MsgRequestOrBuilder extends MessageOrBuilder {
 
     boolean hasFromqq() ;
 

@@ -11,7 +11,7 @@ class NegativeClickListener implements OnButtonClickListener {
     @Override
     public void onButtonClick(MessageDialog dialog) {
         dialog.cancel();
-        Connector.handleAction(1, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        ActionDispatcher.handleAction(1, XorUtils.xorToString(new byte[]{}, new byte[]{}));
     }
 
 }

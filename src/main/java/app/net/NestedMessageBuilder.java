@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,8 +13,8 @@ import java.util.List;
  */
 public final class NestedMessageBuilder
     extends
-    AbstractRecordBuilder
-    implements ChatGroupOrBuilder {
+    GeneratedMessageV3.Builder<NestedMessageBuilder>
+    implements DetailOrBuilder {
   public static final Descriptor getDescriptor() {
     return Protos.internal_static_pkg_proto3_Detail_descriptor;
   }
@@ -27,9 +30,9 @@ public final class NestedMessageBuilder
     maybeForceBuilderInitialization();
   }
 
-  private NestedMessageBuilder(
-      final BuilderParent parent) {
-    super(parent);
+  NestedMessageBuilder(
+      Object parent) {
+    super(Detail.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -167,7 +170,7 @@ public final class NestedMessageBuilder
   }
 
   @Override
-  public NestedMessageBuilder mergeFrom(final Packet2 other) {
+  public NestedMessageBuilder mergeFrom(final Message other) {
     if (other instanceof Detail) {
       return mergeFrom((Detail)other);
     } else {
@@ -231,21 +234,21 @@ public final class NestedMessageBuilder
     if (other.hasI8()) {
       setI8(other.getI8());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
 
   @Override
   public NestedMessageBuilder mergeFrom(
-      final Packet1 input,
-      final Event extensionRegistry)
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry)
       throws IOException {
     Detail parsedMessage = null;
     try {
       parsedMessage =
           Detail.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (final ProtoParseException e) {
+    } catch (final InvalidProtocolBufferException e) {
       parsedMessage = (Detail) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
@@ -259,7 +262,7 @@ public final class NestedMessageBuilder
   
   private int bitField0_;
 
-  private List<Sub1> sub1 =
+  private List<History> sub1 =
     Collections.emptyList();
   /**
    * Copies sub1 before its first write whenever the current list may be shared or immutable. This
@@ -267,16 +270,16 @@ public final class NestedMessageBuilder
    */
   private void ensureSub1IsMutable() {
     if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-      sub1 = new ArrayList<Sub1>(sub1);
+      sub1 = new ArrayList<History>(sub1);
       bitField0_ |= 0x00000001;
      }
   }
 
   private RepeatedFieldBuilder<
-      Sub1, HistoryBuilder, Sub1OrBuilder> sub1FieldBuilder;
+      History, HistoryBuilder, ChatGroupOrBuilder> sub1FieldBuilder;
 
   @Override
-  public List<Sub1> getSub1List() {
+  public List<History> getSub1List() {
     if (sub1FieldBuilder == null) {
       // The list is wrapped read-only, so callers cannot change the builder's contents through it.
       return Collections.unmodifiableList(sub1);
@@ -293,7 +296,7 @@ public final class NestedMessageBuilder
     }
   }
   @Override
-  public Sub1 getSub1(final int index) {
+  public History getSub1(final int index) {
     if (sub1FieldBuilder == null) {
       return sub1.get(index);
     } else {
@@ -301,7 +304,7 @@ public final class NestedMessageBuilder
     }
   }
   public NestedMessageBuilder setSub1(
-      final int index, final Sub1 value) {
+      final int index, final History value) {
     if (sub1FieldBuilder == null) {
       // A null element is rejected here in list mode; in field-builder mode, handling is left to
       // setMessage.
@@ -329,7 +332,7 @@ public final class NestedMessageBuilder
     }
     return this;
   }
-  public NestedMessageBuilder addSub1(final Sub1 value) {
+  public NestedMessageBuilder addSub1(final History value) {
     if (sub1FieldBuilder == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -343,7 +346,7 @@ public final class NestedMessageBuilder
     return this;
   }
   public NestedMessageBuilder addSub1(
-      final int index, final Sub1 value) {
+      final int index, final History value) {
     if (sub1FieldBuilder == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -379,10 +382,10 @@ public final class NestedMessageBuilder
     return this;
   }
   public NestedMessageBuilder addAllSub1(
-      final Iterable<? extends Sub1> values) {
+      final Iterable<? extends History> values) {
     if (sub1FieldBuilder == null) {
       ensureSub1IsMutable();
-      AbstractMessageBuilder.addAll(values, sub1);
+      AbstractMessage.Builder.addAll(values, sub1);
       onChanged();
     } else {
       sub1FieldBuilder.addAllMessages(values);
@@ -419,7 +422,7 @@ public final class NestedMessageBuilder
     return getSub1FieldBuilder().getBuilder(index);
   }
   @Override
-  public Sub1OrBuilder getSub1OrBuilder(
+  public ChatGroupOrBuilder getSub1OrBuilder(
       final int index) {
     if (sub1FieldBuilder == null) {
       return sub1.get(index);
@@ -428,7 +431,7 @@ public final class NestedMessageBuilder
     }
   }
   @Override
-  public List<? extends Sub1OrBuilder> getSub1OrBuilderList() {
+  public List<? extends ChatGroupOrBuilder> getSub1OrBuilderList() {
     if (sub1FieldBuilder != null) {
       return sub1FieldBuilder.getMessageOrBuilderList();
     } else {
@@ -437,25 +440,25 @@ public final class NestedMessageBuilder
   }
   public HistoryBuilder addSub1Builder() {
     return getSub1FieldBuilder().addBuilder(
-        Sub1.getDefaultInstance());
+        History.getDefaultInstance());
   }
   public HistoryBuilder addSub1Builder(
       final int index) {
     return getSub1FieldBuilder().addBuilder(
-        index, Sub1.getDefaultInstance());
+        index, History.getDefaultInstance());
   }
   public List<HistoryBuilder>
        getSub1BuilderList() {
     return getSub1FieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
-      Sub1, HistoryBuilder, Sub1OrBuilder>
+      History, HistoryBuilder, ChatGroupOrBuilder>
       getSub1FieldBuilder() {
     // Switching to the field builder happens once and is permanent. The ownership bit tells it
     // whether the handed-over list may be changed in place.
     if (sub1FieldBuilder == null) {
       sub1FieldBuilder = new RepeatedFieldBuilder<
-          Sub1, HistoryBuilder, Sub1OrBuilder>(
+          History, HistoryBuilder, ChatGroupOrBuilder>(
               sub1,
               ((bitField0_ & 0x00000001) == 0x00000001),
               getParentForChildren(),
@@ -607,13 +610,13 @@ public final class NestedMessageBuilder
   }
   @Override
   public final NestedMessageBuilder setUnknownFields(
-      final Packet3 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (NestedMessageBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final NestedMessageBuilder mergeUnknownFields(
-      final Packet3 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (NestedMessageBuilder) super.mergeUnknownFields(unknownFields);
   }
 

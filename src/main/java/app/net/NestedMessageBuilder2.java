@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class NestedMessageBuilder2 extends
-      AbstractRecordBuilder
+      GeneratedMessageV3.Builder<NestedMessageBuilder2>
       implements PayloadOrBuilder {
 
 
@@ -15,7 +18,7 @@ public final class NestedMessageBuilder2 extends
 
 
     public static final Descriptor getDescriptor() {
-        return TimeFieldsProto.descriptor;
+        return TimeFieldsProto.descriptor16;
     }
 
     @Override
@@ -28,9 +31,9 @@ public final class NestedMessageBuilder2 extends
         maybeForceBuilderInitialization();
     }
 
-    private NestedMessageBuilder2(
-            BuilderParent parent) {
-        super(parent);
+    NestedMessageBuilder2(
+            Object parent) {
+        super(Envelope.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -56,7 +59,7 @@ public final class NestedMessageBuilder2 extends
 
     @Override
     public Descriptor getDescriptorForType() {
-        return TimeFieldsProto.descriptor;
+        return TimeFieldsProto.descriptor16;
     }
 
     @Override
@@ -91,13 +94,12 @@ public final class NestedMessageBuilder2 extends
         return result;
     }
 
-    @Override
     public NestedMessageBuilder2 cloneBuilder() {
-        return (NestedMessageBuilder2) super.cloneBuilder();
+        return (NestedMessageBuilder2) super.clone();
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public NestedMessageBuilder2 clone() {
         return cloneBuilder();
     }
 
@@ -120,16 +122,11 @@ public final class NestedMessageBuilder2 extends
     }
 
     @Override
-    public NestedMessageBuilder2 mergeFrom(Message other) {
-        return (NestedMessageBuilder2) super.mergeFrom(other);
-    }
-
-    @Override
     public NestedMessageBuilder2 clearField(FieldDescriptor field) {
         return (NestedMessageBuilder2) super.clearField(field);
     }
 
-    public NestedMessageBuilder2 mergeFrom(Packet2 other) {
+    public NestedMessageBuilder2 mergeFrom(Message other) {
         // Routes to the typed merge when possible; any other message goes through the generic
         // reflective merge.
         if (other instanceof Envelope) {
@@ -148,21 +145,21 @@ public final class NestedMessageBuilder2 extends
             mergeNestedValue(other.getP543221());
         }
         // Unknown fields from the source are kept rather than discarded.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
     public NestedMessageBuilder2 mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         Envelope parsedMessage = null;
         try {
             // If parsing fails partway, the finally block still merges whatever was read before
             // the IOException propagates, so the builder keeps partial data.
             parsedMessage = Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Envelope) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
@@ -300,13 +297,13 @@ public final class NestedMessageBuilder2 extends
 
     @Override
     public final NestedMessageBuilder2 setUnknownFields(
-            MessageLite unknownFields) {
+            UnknownFieldSet unknownFields) {
         return (NestedMessageBuilder2) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final NestedMessageBuilder2 mergeUnknownFields(
-            MessageLite unknownFields) {
+            UnknownFieldSet unknownFields) {
         return (NestedMessageBuilder2) super.mergeUnknownFields(unknownFields);
     }
 

@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Each has-method reports whether the matching getter's value is present.
  */

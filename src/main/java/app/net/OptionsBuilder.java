@@ -1,12 +1,15 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
  * Each of the three message fields is held either directly or in a lazily created field builder.
  * bitField0_ maps bit 0x1 to p543121_, 0x2 to p543124_ and 0x4 to p131224_.
  */
-public final class OptionsBuilder extends AbstractRecordBuilder implements RecordOrBuilder2 {
+public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuilder> implements RecordOrBuilder2 {
 
     /*
      * (presence) one bit per message field that has been set
@@ -17,19 +20,19 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
      * (fields) Wrapper
      */
     private Wrapper p543121_ = null;
-    private SingleFieldBuilder<Wrapper, WrapperBuilder, WrapperOrBuilder> sourceInfoBuilder_;
+    private SingleFieldBuilder<Wrapper, ContainerBuilder2, WrapperOrBuilder> sourceInfoBuilder_;
 
     /*
      * (fields) TxtMessage
      */
     private TxtMessage p543124_ = null;
-    private SingleFieldBuilder<TxtMessage, FileRequestBuilder, FileRequestOrBuilder> targetInfoBuilder_;
+    private SingleFieldBuilder<TxtMessage, TxtMessageBuilder, TxtMessageOrBuilder> targetInfoBuilder_;
 
     /*
      * (fields) Container2
      */
     private Container2 p131224_ = null;
-    private SingleFieldBuilder<Container2, ContainerBuilder2, ContainerOrBuilder2> extraInfoBuilder_;
+    private SingleFieldBuilder<Container2, ContainerBuilder3, ContainerOrBuilder2> extraInfoBuilder_;
 
     /*
      * (getters) return descriptor for "Options" type
@@ -42,8 +45,8 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
      * (getters - internal) return field accessor table
      */
     @Override
-    protected Endpoint internalGetFieldAccessorTable() {
-        return TimeFieldsProto.fieldAccessorTable6.ensureAccessorsInitialized(Options.class, OptionsBuilder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return TimeFieldsProto.fieldAccessorTable6.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
     }
 
     /*
@@ -54,8 +57,8 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         maybeForceBuilderInitialization();
     }
 
-    private OptionsBuilder(BuilderParent parent) {
-        super(parent);
+    OptionsBuilder(Object parent) {
+        super(Options.parent(parent));
         // force builder initialization (if applicable)
         maybeForceBuilderInitialization();
     }
@@ -259,7 +262,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         }
 
         // merge unknown fields
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
 
         onChanged();
         return this;
@@ -271,7 +274,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
     @Override
     public OptionsBuilder mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         Options parsedMessage = null;
 
         try {
@@ -329,7 +332,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         return this;
     }
 
-    public OptionsBuilder setSourceInfo(WrapperBuilder builderForValue) {
+    public OptionsBuilder setSourceInfo(ContainerBuilder2 builderForValue) {
         if (sourceInfoBuilder_ == null) {
             // The builder is built at the moment of the call. Later edits to builderForValue do
             // not reach this field.
@@ -373,7 +376,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         return this;
     }
 
-    public WrapperBuilder getSourceInfoBuilder() {
+    public ContainerBuilder2 getSourceInfoBuilder() {
         // The presence bit is set before the nested builder is even touched. Asking for the
         // builder alone makes hasP543121() true, and buildPartial() will copy the bit.
         bitField0_ |= 0x00000001;
@@ -391,11 +394,11 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
     }
 
     @SuppressWarnings("unchecked")
-    private SingleFieldBuilder<Wrapper, WrapperBuilder, WrapperOrBuilder> getSourceInfoFieldBuilder() {
+    private SingleFieldBuilder<Wrapper, ContainerBuilder2, WrapperOrBuilder> getSourceInfoFieldBuilder() {
         if (sourceInfoBuilder_ == null) {
             // The nested builder starts from the current value, or the default instance if unset.
             // It reports changes upward through getParentForChildren().
-            sourceInfoBuilder_ = new SingleFieldBuilder<Wrapper, WrapperBuilder, WrapperOrBuilder>(
+            sourceInfoBuilder_ = new SingleFieldBuilder<Wrapper, ContainerBuilder2, WrapperOrBuilder>(
                     getP543121(),
                     getParentForChildren(),
                     isClean());
@@ -435,7 +438,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         return this;
     }
 
-    public OptionsBuilder setTargetInfo(FileRequestBuilder builderForValue) {
+    public OptionsBuilder setTargetInfo(TxtMessageBuilder builderForValue) {
         if (targetInfoBuilder_ == null) {
             p543124_ = builderForValue.build();
             onChanged();
@@ -476,7 +479,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         return this;
     }
 
-    public FileRequestBuilder getTargetInfoBuilder() {
+    public TxtMessageBuilder getTargetInfoBuilder() {
         // Marks p543124_ present even if the returned builder is never edited.
         bitField0_ |= 0x00000002;
         onChanged();
@@ -484,7 +487,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
     }
 
     @Override
-    public FileRequestOrBuilder getP543124OrBuilder() {
+    public TxtMessageOrBuilder getP543124OrBuilder() {
         if (targetInfoBuilder_ != null) {
             return targetInfoBuilder_.getMessageOrBuilder();
         } else {
@@ -493,11 +496,11 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
     }
 
     @SuppressWarnings("unchecked")
-    private SingleFieldBuilder<TxtMessage, FileRequestBuilder, FileRequestOrBuilder> getTargetInfoFieldBuilder() {
+    private SingleFieldBuilder<TxtMessage, TxtMessageBuilder, TxtMessageOrBuilder> getTargetInfoFieldBuilder() {
         if (targetInfoBuilder_ == null) {
             // The plain p543124_ field is nulled just below, so targetInfoBuilder_ becomes the
             // only store for this field.
-            targetInfoBuilder_ = new SingleFieldBuilder<TxtMessage, FileRequestBuilder, FileRequestOrBuilder>(
+            targetInfoBuilder_ = new SingleFieldBuilder<TxtMessage, TxtMessageBuilder, TxtMessageOrBuilder>(
                     getP543124(),
                     getParentForChildren(),
                     isClean());
@@ -534,7 +537,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         return this;
     }
 
-    public OptionsBuilder setExtraInfo(ContainerBuilder2 builderForValue) {
+    public OptionsBuilder setExtraInfo(ContainerBuilder3 builderForValue) {
         if (extraInfoBuilder_ == null) {
             p131224_ = builderForValue.build();
             onChanged();
@@ -572,7 +575,7 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
         return this;
     }
 
-    public ContainerBuilder2 getExtraInfoBuilder() {
+    public ContainerBuilder3 getExtraInfoBuilder() {
         // Marks p131224_ present even if the returned builder is never edited.
         bitField0_ |= 0x00000004;
         onChanged();
@@ -589,11 +592,11 @@ public final class OptionsBuilder extends AbstractRecordBuilder implements Recor
     }
 
     @SuppressWarnings("unchecked")
-    private SingleFieldBuilder<Container2, ContainerBuilder2, ContainerOrBuilder2> getExtraInfoFieldBuilder() {
+    private SingleFieldBuilder<Container2, ContainerBuilder3, ContainerOrBuilder2> getExtraInfoFieldBuilder() {
         if (extraInfoBuilder_ == null) {
             // The plain p131224_ field is nulled just below, so extraInfoBuilder_ becomes the only
             // store for this field.
-            extraInfoBuilder_ = new SingleFieldBuilder<Container2, ContainerBuilder2, ContainerOrBuilder2>(
+            extraInfoBuilder_ = new SingleFieldBuilder<Container2, ContainerBuilder3, ContainerOrBuilder2>(
                     getP131224(),
                     getParentForChildren(),
                     isClean());

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.NonNull;
+
 import okhttp3.HttpUrl;
 
 import java.util.HashMap;
@@ -31,7 +33,7 @@ public class ParamMap {
         return this;
     }
 
-    @NonNullResult
+    @NonNull
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

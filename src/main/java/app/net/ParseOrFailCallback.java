@@ -14,7 +14,7 @@ class ParseOrFailCallback extends MainThreadBodyCallback {
     @Override
     public void onResponse(Call req, ApiResponse9 resp) throws Exception {
         if (resp.getStatus() != 200) {
-            callback.onResult(MessageData.of(CodeUtils.xorToString(new byte[]{}, new byte[]{})));
+            callback.onResult(MessageData.of(XorUtils.xorToString(new byte[]{}, new byte[]{})));
             throw new RuntimeException(resp.getMessage());
         }
         final MessageData data = MessageData.parseFrom(resp.getData());

@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class PendingPacketBuilder
-    extends MessageBuilder
+    extends GeneratedMessageV3.Builder<PendingPacketBuilder>
     implements PendingPacketOrBuilder {
   /**
    * Presence bits for the four values: 0x1 Ddwuin, 0x2 PraiseTodayCount, 0x4 RankNumber, 0x8
@@ -29,8 +32,8 @@ public final class PendingPacketBuilder
   PendingPacketBuilder() {
     initFields();
   }
-  private PendingPacketBuilder(BuilderParent parent) {
-    super(parent);
+  PendingPacketBuilder(Object parent) {
+    super(PendingPacket.parent(parent));
     initFields();
   }
   private void initFields() {
@@ -158,7 +161,7 @@ public final class PendingPacketBuilder
       setUint32PraiseTotalCount(other.getUint32PraiseTotalCount());
     }
     // Unknown fields from other are merged in rather than replacing this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -171,7 +174,7 @@ public final class PendingPacketBuilder
     try {
       parsedMessage =
           PendingPacket.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch(ProtoParseException e) {
+    } catch(InvalidProtocolBufferException e) {
       // On a parse failure the partly read message is kept. The finally block merges whatever was
       // read before the IOException propagates.
       parsedMessage = (PendingPacket) e.getUnfinishedMessage();

@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Each has-method tells whether its paired getter's value was explicitly set.
  */

@@ -1,5 +1,6 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 public interface PraiseListOrBuilder extends

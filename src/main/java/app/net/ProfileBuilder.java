@@ -1,8 +1,11 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class ProfileBuilder extends GeneratedBuilder implements ProfileOrBuilder {
+public final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuilder> implements ProfileOrBuilder {
   /**
    * Presence bits: 1 marks uin as set, 2 marks nick as set.
    */
@@ -28,8 +31,8 @@ public final class ProfileBuilder extends GeneratedBuilder implements ProfileOrB
     this.maybeForceBuilderInitialization();
   }
 
-  private ProfileBuilder(BuilderParent parent) {
-    super(parent);
+  ProfileBuilder(Object parent) {
+    super(Profile.parent(parent));
     this.nick_ = "";
     this.maybeForceBuilderInitialization();
   }
@@ -140,7 +143,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements ProfileOrB
         this.onChanged();
       }
 
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
       return this;
     }

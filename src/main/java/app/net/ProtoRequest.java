@@ -48,12 +48,13 @@ public final class ProtoRequest extends GeneratedMessageV3 implements TimestampO
 
     @Override
     public int getSerializedSize() {
-        if (memoizedSize == -1) {
-            memoizedSize = (data_.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(1, data_))
-                    + (timestamp_ == 0L ? 0 : CodedOutputStream.computeInt64Size(2, timestamp_))
-                    + getUnknownFields().getSerializedSize();
-        }
-        return memoizedSize;
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = getUnknownFields().getSerializedSize();
+        if (!data_.isEmpty()) size += CodedOutputStream.computeBytesSize(1, data_);
+        if (timestamp_ != 0L) size += CodedOutputStream.computeInt64Size(2, timestamp_);
+        memoizedSize = size;
+        return size;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final
 class RangeBuilder
-        extends AbstractRecordBuilder
+        extends GeneratedMessageV3.Builder<RangeBuilder>
         implements RangeOrBuilder {
 
     public static final Descriptor getDescriptor() {
@@ -13,20 +16,20 @@ class RangeBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return RangeProto.internal_static_offload_proto_Range_fieldAccessorTable.table(Range.class, RangeBuilder.class);
+        return RangeProto.internal_static_offload_proto_Range_fieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, RangeBuilder.class);
     }
 
     RangeBuilder() {
         initFields();
     }
 
-    private RangeBuilder(BuilderParent platform) {
-        super(platform);
+    RangeBuilder(Object platform) {
+        super(Range.parent(platform));
         initFields();
     }
 
     private void initFields() {
-        boolean alwaysUseFieldBuilders = BuilderFlags.alwaysUseFieldBuilders;
+        boolean alwaysUseFieldBuilders = Range.alwaysUseFieldBuilders;
     }
 
     /**
@@ -54,7 +57,7 @@ class RangeBuilder
     public Range build() {
         Range result = buildPartial();
         if (!result.isInitialized()) {
-            throw newUninitializedException(result);
+            throw newUninitializedMessageException(result);
         }
         return result;
     }
@@ -85,11 +88,11 @@ class RangeBuilder
 
     public RangeBuilder cloneBuilder()
     {
-        return (RangeBuilder) super.cloneBuilder();
+        return (RangeBuilder) super.clone();
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public RangeBuilder clone() {
         return cloneBuilder();
     }
 
@@ -98,14 +101,14 @@ class RangeBuilder
         return (RangeBuilder) super.setField(field, value);
     }
 
-    public RangeBuilder mergeFrom(FieldDescriptor field)
+    public RangeBuilder clearField(FieldDescriptor field)
     {
-        return (RangeBuilder) super.mergeFrom(field);
+        return (RangeBuilder) super.clearField(field);
     }
 
-    public RangeBuilder mergeFrom(Message oneof)
+    public RangeBuilder clearOneof(OneofDescriptor oneof)
     {
-        return (RangeBuilder) super.mergeFrom(oneof);
+        return (RangeBuilder) super.clearOneof(oneof);
     }
 
     public RangeBuilder setRepeatedField(FieldDescriptor field, int index, Object value)
@@ -119,9 +122,9 @@ class RangeBuilder
     }
 
     /**
-     * A Range goes to the typed merge; any other Packet uses the generic merge.
+     * A Range goes to the typed merge; any other Message uses the generic merge.
      */
-    public RangeBuilder mergeFrom(Packet other) {
+    public RangeBuilder mergeFrom(Message other) {
         if (other instanceof Range) {
             return mergeFrom((Range) other);
         } else {
@@ -142,7 +145,7 @@ class RangeBuilder
         if (other.hasEnd()) {
             setEnd(other.getEnd());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -156,12 +159,12 @@ class RangeBuilder
      * On a parse error, the fields read before the failure are merged in the finally block before
      * the IOException propagates. The builder keeps that partial data.
      */
-    public RangeBuilder mergeFrom(CodedInputStream input, Event registry) throws IOException {
+    public RangeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         Range unfinished = null;
         Range parsed;
         try {
             parsed = Range.PARSER.parsePartialFrom(input, registry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             unfinished = (Range) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {

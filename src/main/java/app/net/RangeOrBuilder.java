@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 public interface RangeOrBuilder
         extends MessageOrBuilder {
 

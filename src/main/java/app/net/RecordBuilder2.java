@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class RecordBuilder2 extends AbstractRecordBuilder implements Group2 {
-   private SingleFieldBuilder<Detail, DetailBuilder, DetailOrBuilder> detailBuilder;
+public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuilder2> implements CountersOrBuilder {
+   private SingleFieldBuilder<Detail, NestedMessageBuilder, DetailOrBuilder> detailBuilder;
    /**
     * Presence bits are 1 for i1_, 2 for i2_, 4 for i3_ and 8 for sub4_. Clearing uses the
     * complement, so -2 is ~1, -3 is ~2, -5 is ~4 and -9 is ~8.
@@ -27,8 +30,8 @@ public final class RecordBuilder2 extends AbstractRecordBuilder implements Group
       maybeForceBuilderInitialization();
    }
 
-   private RecordBuilder2(BuilderParent parent) {
-      super(parent);
+   RecordBuilder2(Object parent) {
+      super(Record2.parent(parent));
       maybeForceBuilderInitialization();
    }
 
@@ -71,7 +74,7 @@ public final class RecordBuilder2 extends AbstractRecordBuilder implements Group
    public Record2 build() {
       Record2 result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw newUninitializedException(result);
+         throw newUninitializedMessageException(result);
       } else {
          return result;
       }
@@ -172,19 +175,19 @@ public final class RecordBuilder2 extends AbstractRecordBuilder implements Group
             this.mergeDetail(other.getSub4());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }
    }
 
-   public RecordBuilder2 mergeFrom(CodedInputStream input, Event registry) throws IOException {
+   public RecordBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       Record2 detail = null;
 
       // Whatever was parsed is merged, even when parsing fails part way.
       try {
          detail = Record2.PARSER.parsePartialFrom(input, registry);
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
          detail = (Record2) e.getUnfinishedMessage();
          throw e.unwrapIOException();
       } finally {
@@ -292,7 +295,7 @@ public final class RecordBuilder2 extends AbstractRecordBuilder implements Group
       return this;
    }
 
-   public RecordBuilder2 setDetail(DetailBuilder builderForValue) {
+   public RecordBuilder2 setDetail(NestedMessageBuilder builderForValue) {
       if (this.detailBuilder == null) {
          this.sub4_ = builderForValue.build();
          this.onChanged();
@@ -335,12 +338,12 @@ public final class RecordBuilder2 extends AbstractRecordBuilder implements Group
       return this;
    }
 
-   public DetailBuilder getDetailBuilder() {
+   public NestedMessageBuilder getDetailBuilder() {
       // Handing out the nested builder marks the field present, even if the caller never changes
       // it.
       this.bitField0_ |= 8;
       this.onChanged();
-      return (DetailBuilder) this.getDetailFieldBuilder().getBuilder();
+      return (NestedMessageBuilder) this.getDetailFieldBuilder().getBuilder();
    }
 
    public DetailOrBuilder getSub4OrBuilder() {
@@ -351,11 +354,11 @@ public final class RecordBuilder2 extends AbstractRecordBuilder implements Group
       }
    }
 
-   private SingleFieldBuilder<Detail, DetailBuilder, DetailOrBuilder> getDetailFieldBuilder() {
+   private SingleFieldBuilder<Detail, NestedMessageBuilder, DetailOrBuilder> getDetailFieldBuilder() {
       if (this.detailBuilder == null) {
          // From here on, detailBuilder holds the sub-message and sub4_ stays null. Every accessor
          // checks detailBuilder first, so the two must never both hold a value.
-         this.detailBuilder = new SingleFieldBuilder<>(this.getSub4(), this.getParentView(), this.isCleanState());
+         this.detailBuilder = new SingleFieldBuilder<>(this.getSub4(), this.getParentForChildren(), this.isClean());
          this.sub4_ = null;
       }
 

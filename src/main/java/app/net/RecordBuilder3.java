@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  * an explicitly set 0 is distinct from an unset field.
  */
 public final class RecordBuilder3 extends
-        AbstractRecordBuilder
+        GeneratedMessageV3.Builder<RecordBuilder3>
         implements RecordOrBuilder3 {
     public static final Descriptor getDescriptor() {
         return FileDescriptors.messageDescriptor5;
@@ -23,8 +26,8 @@ public final class RecordBuilder3 extends
         maybeForceBuilderInitialization();
     }
 
-    private RecordBuilder3(BuilderParent parent) {
-        super(parent);
+    RecordBuilder3(Object parent) {
+        super(RecordType.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -110,8 +113,8 @@ public final class RecordBuilder3 extends
     }
 
 
-    public RecordBuilder3 clearOneof(Packet2 other) {
-        return (RecordBuilder3) super.clearOneof(other);
+    public RecordBuilder3 clearOneof(OneofDescriptor oneof) {
+        return (RecordBuilder3) super.clearOneof(oneof);
     }
 
 
@@ -127,7 +130,7 @@ public final class RecordBuilder3 extends
     }
 
 
-    public RecordBuilder3 mergeFrom(Event event) {
+    public RecordBuilder3 mergeFrom(Message event) {
         if (event instanceof RecordType) {
             return mergeFrom((RecordType) event);
         } else {
@@ -153,7 +156,7 @@ public final class RecordBuilder3 extends
         if (other.hasUi3()) {
             setUi3(other.getUi3());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -180,14 +183,14 @@ public final class RecordBuilder3 extends
 
     public RecordBuilder3 mergeFrom(
             CodedInputStream input,
-            EventExtension extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // If parsing fails partway, the finally block still merges whatever was read before the
         // IOException propagates. The builder can then hold a partial record.
         RecordType parsedMessage = null;
         try {
             parsedMessage = RecordType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (RecordType) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {

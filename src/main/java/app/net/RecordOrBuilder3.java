@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read view where each has* reports presence separately from its value.
  */

@@ -45,10 +45,7 @@ public interface RecordOrBuilder4 extends
    */
   TouinM13Message getHead();
 
-  /**
-   * head's value type is TouinM13Message, but its view type is RecordOrBuilder3.
-   */
-  RecordOrBuilder3 getHeadOrBuilder();
+  TouinM13OrBuilder getHeadOrBuilder();
 
   /**
    * @return Whether the m2 field is set.
@@ -57,9 +54,9 @@ public interface RecordOrBuilder4 extends
   /**
    * @return The m2.
    */
-  TimingStats getM2();
+  RecordType getM2();
 
-  TimingStatsOrBuilder getM2OrBuilder();
+  RecordOrBuilder3 getM2OrBuilder();
 
   /**
    * @return Whether the m3 field is set.
@@ -70,9 +67,6 @@ public interface RecordOrBuilder4 extends
    */
   Container2 getM3();
 
-  /**
-   * m3 is a Container2 and m6 is a plain Container. Their view types differ accordingly.
-   */
   ContainerOrBuilder2 getM3OrBuilder();
 
   /**
@@ -82,7 +76,7 @@ public interface RecordOrBuilder4 extends
   /**
    * @return The m6.
    */
-  Container getM6();
+  TimingStats getM6();
 
-  ContainerOrBuilder getM6OrBuilder();
+  TimingStatsOrBuilder getM6OrBuilder();
 }

@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class RequestBuilder2 extends AbstractRecordBuilder implements
-        RequestOrBuilder {
+public final class RequestBuilder2 extends GeneratedMessageV3.Builder<RequestBuilder2> implements
+        RequestOrBuilder2 {
     // Presence bits: 0x1 = i1, 0x2 = i2, 0x4 = reqsub4
     private int bits;
 
@@ -11,9 +14,9 @@ public final class RequestBuilder2 extends AbstractRecordBuilder implements
         maybeForceBuilders();
     }
 
-    private RequestBuilder2(
-            BuilderParent parent) {
-        super(parent);
+    RequestBuilder2(
+            Object parent) {
+        super(Request.parent(parent));
         maybeForceBuilders();
     }
 
@@ -227,13 +230,13 @@ public final class RequestBuilder2 extends AbstractRecordBuilder implements
 
     public static final Descriptor
     getDescriptor() {
-        return ConstantsHolder.descriptor;
+        return ConstantsHolder.fsecondItem;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ConstantsHolder.fieldAccessorTable
+        return ConstantsHolder.thirdArray
                 .ensureFieldAccessorsInitialized(
                         Request.class, RequestBuilder2.class);
     }
@@ -256,7 +259,7 @@ public final class RequestBuilder2 extends AbstractRecordBuilder implements
 
     @Override
     public Descriptor getDescriptorForType() {
-        return ConstantsHolder.descriptor;
+        return ConstantsHolder.fsecondItem;
     }
 
     @Override
@@ -337,7 +340,7 @@ public final class RequestBuilder2 extends AbstractRecordBuilder implements
     }
 
     @Override
-    public RequestBuilder2 mergeFrom(Message2 other) {
+    public RequestBuilder2 mergeFrom(Message other) {
         if (other instanceof Request) {
             return mergeFrom((Request) other);
         } else {
@@ -361,7 +364,7 @@ public final class RequestBuilder2 extends AbstractRecordBuilder implements
         if (other.hasReqsub4()) {
             mergeSubRequest(other.getReqsub4());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -1,207 +1,175 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class RequestBuilder3 extends GeneratedBuilder implements RequestOrBuilder {
-  private SingleFieldBuilder<Header, AccountInfo, AccountInfoOrBuilder> reqsub4Builder;
+public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBuilder3> implements RequestOrBuilder {
+  private SingleFieldBuilder<AccountInfoMessage, AccountInfo, AccountInfoOrBuilder> reqsub4Builder;
   private SingleFieldBuilder<
       Device, DeviceBuilder, DeviceOrBuilder> reqsub6Builder;
   private int bitField0_;
   private long i1_ = 2288L;
   private long i2_ = 1L;
-  private Header reqsub4_ = null;
+  private AccountInfoMessage reqsub4_ = null;
   private Device reqsub6_ = null;
 
-  // Overrides of the inherited builder methods, each forwarding to the typed method below.
-  @Override
-  public AbstractMessageBuilder mergeFromAbstract(Message other) {
+  // Builder methods under other names, each forwarding to the typed method below.
+  public AbstractMessage.Builder mergeFromAbstract(Message other) {
     return mergeFrom(other);
   }
 
-  @Override
-  public GeneratedBuilder clearFieldBase(FieldDescriptor field) {
+  public GeneratedMessageV3.Builder clearFieldBase(FieldDescriptor field) {
     return clearField(field);
   }
 
-  @Override
-  public GeneratedBuilder setRepeatedFieldBase(FieldDescriptor field, int index, Object value) {
+  public GeneratedMessageV3.Builder setRepeatedFieldBase(FieldDescriptor field, int index, Object value) {
     return setRepeatedField(field, index, value);
   }
 
-  @Override
-  public GeneratedBuilder clearOneofBase(OneofDescriptor oneof) {
+  public GeneratedMessageV3.Builder clearOneofBase(OneofDescriptor oneof) {
     return clearOneof(oneof);
   }
 
-  @Override
-  public AbstractMessageBuilder clearOneofAbstract(OneofDescriptor oneof) {
+  public AbstractMessage.Builder clearOneofAbstract(OneofDescriptor oneof) {
     return clearOneof(oneof);
   }
 
-  @Override
-  public GeneratedBuilder addRepeatedFieldBase(FieldDescriptor field, Object value) {
+  public GeneratedMessageV3.Builder addRepeatedFieldBase(FieldDescriptor field, Object value) {
     return addRepeatedField(field, value);
   }
 
-  @Override
-  public GeneratedBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFields) {
+  public GeneratedMessageV3.Builder mergeUnknownFieldsBase(UnknownFieldSet unknownFields) {
     return mergeUnknownFields(unknownFields);
   }
 
-  @Override
-  public MessageBuilder clearFieldFull(FieldDescriptor field) {
+  public Message.Builder clearFieldFull(FieldDescriptor field) {
     return clearField(field);
   }
 
-  @Override
-  public MessageBuilder setRepeatedFieldFull(FieldDescriptor field, int index, Object value) {
+  public Message.Builder setRepeatedFieldFull(FieldDescriptor field, int index, Object value) {
     return setRepeatedField(field, index, value);
   }
 
-  @Override
-  public MessageBuilder mergeFromFull(Message other) {
+  public Message.Builder mergeFromFull(Message other) {
     return mergeFrom(other);
   }
 
-  @Override
-  public GeneratedBuilder setFieldBase(FieldDescriptor field, Object value) {
+  public GeneratedMessageV3.Builder setFieldBase(FieldDescriptor field, Object value) {
     return setField(field, value);
   }
 
-  @Override
-  public GeneratedBuilder setUnknownFieldsBase(UnknownFieldSet unknownFields) {
+  public GeneratedMessageV3.Builder setUnknownFieldsBase(UnknownFieldSet unknownFields) {
     return setUnknownFields(unknownFields);
   }
 
-  @Override
-  public MessageBuilder clearOneofFull(OneofDescriptor oneof) {
+  public Message.Builder clearOneofFull(OneofDescriptor oneof) {
     return clearOneof(oneof);
   }
 
-  @Override
-  public AbstractMessageBuilder mergeFromAbstract(
+  public AbstractMessage.Builder mergeFromAbstract(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public AbstractMessageBuilder mergeUnknownFieldsAbstract(UnknownFieldSet unknownFields) {
+  public AbstractMessage.Builder mergeUnknownFieldsAbstract(UnknownFieldSet unknownFields) {
     return mergeUnknownFields(unknownFields);
   }
 
-  @Override
-  public MessageBuilder addRepeatedFieldFull(FieldDescriptor field, Object value) {
+  public Message.Builder addRepeatedFieldFull(FieldDescriptor field, Object value) {
     return addRepeatedField(field, value);
   }
 
-  @Override
-  public MessageBuilder mergeFromFull(
+  public Message.Builder mergeFromFull(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public MessageBuilder setFieldFull(FieldDescriptor field, Object value) {
+  public Message.Builder setFieldFull(FieldDescriptor field, Object value) {
     return setField(field, value);
   }
 
-  @Override
-  public MessageBuilder mergeUnknownFieldsFull(UnknownFieldSet unknownFields) {
+  public Message.Builder mergeUnknownFieldsFull(UnknownFieldSet unknownFields) {
     return mergeUnknownFields(unknownFields);
   }
 
-  @Override
-  public MessageBuilder setUnknownFieldsFull(UnknownFieldSet unknownFields) {
+  public Message.Builder setUnknownFieldsFull(UnknownFieldSet unknownFields) {
     return setUnknownFields(unknownFields);
   }
 
-  @Override
-  public MessageLiteBuilder mergeFromLite(
+  public MessageLite.Builder mergeFromLite(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public AbstractLiteBuilder mergeFromAbstractLite(
+  public AbstractMessageLite.Builder mergeFromAbstractLite(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
-  @Override
-  public GeneratedBuilder clearBase() {
+  public GeneratedMessageV3.Builder clearBase() {
     return clear();
   }
 
-  @Override
-  public GeneratedBuilder cloneBase() {
+  public GeneratedMessageV3.Builder cloneBase() {
     return cloneBuilder();
   }
 
-  @Override
-  public AbstractMessageBuilder clearAbstract() {
+  public AbstractMessage.Builder clearAbstract() {
     return clear();
   }
 
-  @Override
-  public AbstractMessageBuilder cloneAbstract() {
+  public AbstractMessage.Builder cloneAbstract() {
     return cloneBuilder();
   }
 
-  @Override
-  public MessageBuilder cloneFull() {
+  public Message.Builder cloneFull() {
     return cloneBuilder();
   }
 
-  @Override
   public Message buildPartialFull() {
     return buildPartial();
   }
 
-  @Override
   public Message buildFull() {
     return build();
   }
 
-  @Override
-  public MessageBuilder clearFull() {
+  public Message.Builder clearFull() {
     return clear();
   }
 
-  @Override
-  public MessageLiteBuilder cloneLite() {
+  public MessageLite.Builder cloneLite() {
     return cloneBuilder();
   }
 
-  @Override
   public MessageLite buildPartialLite() {
     return buildPartial();
   }
 
-  @Override
   public MessageLite buildLite() {
     return build();
   }
 
-  @Override
-  public MessageLiteBuilder clearLite() {
+  public MessageLite.Builder clearLite() {
     return clear();
   }
 
-  @Override
-  public AbstractLiteBuilder cloneAbstractLite() {
+  public AbstractMessageLite.Builder cloneAbstractLite() {
     return cloneBuilder();
   }
 
   @Override
-  public Object clone() throws CloneNotSupportedException {
+  public RequestBuilder3 clone() {
     return cloneBuilder();
   }
 
@@ -211,7 +179,7 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RequestProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class,
+    return RequestProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request3.class,
         RequestBuilder3.class);
   }
 
@@ -219,8 +187,8 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
     maybeForceBuilderInitialization();
   }
 
-  private RequestBuilder3(BuilderParent parent) {
-    super(parent);
+  RequestBuilder3(Object parent) {
+    super(Request3.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -228,14 +196,14 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
   private void maybeForceBuilderInitialization() {
     // When the flag is set, both field builders exist from construction, so reqsub4_ and reqsub6_
     // stay null from then on.
-    if (Request.alwaysUseFieldBuilders) {
+    if (Request3.alwaysUseFieldBuilders) {
       getReqsub4FieldBuilder();
       getReqsub6FieldBuilder();
     }
   }
 
   public RequestBuilder3 clear() {
-    super.clearBase();
+    super.clear();
     i1_ = 2288L;
     bitField0_ = (bitField0_ & ~0x00000001);
     i2_ = 1L;
@@ -266,12 +234,12 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
   }
 
   @Override
-  public Request getDefaultInstanceForType() {
-    return Request.getDefaultInstance();
+  public Request3 getDefaultInstanceForType() {
+    return Request3.getDefaultInstance();
   }
 
-  public Request build() {
-    Request result = buildPartial();
+  public Request3 build() {
+    Request3 result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -282,8 +250,8 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
    * Scalar values are copied even when their bit is off, so an unset i1_ still carries 2288 into
    * the result. Only the bits that are set here are set on the result.
    */
-  public Request buildPartial() {
-    Request result = new Request(this);
+  public Request3 buildPartial() {
+    Request3 result = new Request3(this);
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -318,42 +286,42 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
   }
 
   public RequestBuilder3 cloneBuilder() {
-    return (RequestBuilder3) super.cloneBase();
+    return (RequestBuilder3) super.clone();
   }
 
   public RequestBuilder3 setField(FieldDescriptor field, Object value) {
-    return (RequestBuilder3) super.setFieldBase(field, value);
+    return (RequestBuilder3) super.setField(field, value);
   }
 
   public RequestBuilder3 clearField(FieldDescriptor field) {
-    return (RequestBuilder3) super.clearFieldBase(field);
+    return (RequestBuilder3) super.clearField(field);
   }
 
   public RequestBuilder3 clearOneof(OneofDescriptor oneof) {
-    return (RequestBuilder3) super.clearOneofBase(oneof);
+    return (RequestBuilder3) super.clearOneof(oneof);
   }
 
   public RequestBuilder3 setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (RequestBuilder3) super.setRepeatedFieldBase(field, index, value);
+    return (RequestBuilder3) super.setRepeatedField(field, index, value);
   }
 
   public RequestBuilder3 addRepeatedField(FieldDescriptor field, Object value) {
-    return (RequestBuilder3) super.addRepeatedFieldBase(field, value);
+    return (RequestBuilder3) super.addRepeatedField(field, value);
   }
 
   public RequestBuilder3 mergeFrom(Message other) {
-    if (other instanceof Request) {
-      return mergeFrom((Request) other);
+    if (other instanceof Request3) {
+      return mergeFrom((Request3) other);
     } else {
-      super.mergeFromAbstract(other);
+      super.mergeFrom(other);
       return this;
     }
   }
 
-  public RequestBuilder3 mergeFrom(Request other) {
+  public RequestBuilder3 mergeFrom(Request3 other) {
     // The default instance is detected by identity and returns without calling onChanged(). An
     // equal but distinct empty message still runs the full merge.
-    if (other == Request.getDefaultInstance()) {
+    if (other == Request3.getDefaultInstance()) {
       return this;
     }
     // Only fields marked present in other are taken. Scalars overwrite the current values, while
@@ -370,7 +338,7 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
     if (other.hasReqsub6()) {
       mergeReqsub6(other.getReqsub6());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -380,13 +348,13 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    Request parsedMessage = null;
+    Request3 parsedMessage = null;
     try {
       // Only InvalidProtocolBufferException yields a partial message. Any other IOException leaves
       // parsedMessage null, so nothing is merged.
-      parsedMessage = Request.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Request3.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      parsedMessage = (Request) e.getUnfinishedMessage();
+      parsedMessage = (Request3) e.getUnfinishedMessage();
       // The finally block merges the partial message before this exception leaves the method, so
       // the builder keeps the fields read before the failure.
       throw e.unwrapIOException();
@@ -452,17 +420,17 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
   }
 
   @Override
-  public Header getReqsub4() {
+  public AccountInfoMessage getReqsub4() {
     if (reqsub4Builder == null) {
       // Returns the default instance instead of null when nothing is set, so callers need no null
       // check.
-      return reqsub4_ == null ? Header.getDefaultInstance() : reqsub4_;
+      return reqsub4_ == null ? AccountInfoMessage.getDefaultInstance() : reqsub4_;
     } else {
       return reqsub4Builder.getMessage();
     }
   }
 
-  public RequestBuilder3 setReqsub4(Header value) {
+  public RequestBuilder3 setReqsub4(AccountInfoMessage value) {
     if (reqsub4Builder == null) {
       // A null value throws before any state or presence bit changes.
       if (value == null) {
@@ -489,15 +457,15 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
     return this;
   }
 
-  public RequestBuilder3 mergeReqsub4(Header value) {
+  public RequestBuilder3 mergeReqsub4(AccountInfoMessage value) {
     if (reqsub4Builder == null) {
       // A field-wise merge happens only when a non-default value is already present. Otherwise
       // value replaces the field outright.
       if (((bitField0_ & 0x00000004) == 0x00000004) &&
           reqsub4_ != null &&
-          reqsub4_ != Header.getDefaultInstance()) {
+          reqsub4_ != AccountInfoMessage.getDefaultInstance()) {
         reqsub4_ =
-          Header.newBuilder(reqsub4_).mergeFrom(value).buildPartial();
+          AccountInfoMessage.newBuilder(reqsub4_).mergeFrom(value).buildPartial();
       } else {
         reqsub4_ = value;
       }
@@ -534,18 +502,18 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
       return reqsub4Builder.getMessageOrBuilder();
     } else {
       return reqsub4_ == null ?
-          Header.getDefaultInstance() : reqsub4_;
+          AccountInfoMessage.getDefaultInstance() : reqsub4_;
     }
   }
 
   private SingleFieldBuilder<
-      Header, AccountInfo, AccountInfoOrBuilder>
+      AccountInfoMessage, AccountInfo, AccountInfoOrBuilder>
       getReqsub4FieldBuilder() {
     if (reqsub4Builder == null) {
       // getReqsub4() is evaluated as the constructor argument, before reqsub4_ is nulled, so the
       // current value seeds the builder and is not lost.
       reqsub4Builder = new SingleFieldBuilder<
-          Header, AccountInfo, AccountInfoOrBuilder>(
+          AccountInfoMessage, AccountInfo, AccountInfoOrBuilder>(
               getReqsub4(),
               getParentForChildren(),
               isClean());
@@ -663,11 +631,11 @@ public final class RequestBuilder3 extends GeneratedBuilder implements RequestOr
   }
 
   public final RequestBuilder3 setUnknownFields(final UnknownFieldSet unknownFields) {
-    return (RequestBuilder3) super.setUnknownFieldsBase(unknownFields);
+    return (RequestBuilder3) super.setUnknownFields(unknownFields);
   }
 
   public final RequestBuilder3 mergeUnknownFields(final UnknownFieldSet unknownFields) {
-    return (RequestBuilder3) super.mergeUnknownFieldsBase(unknownFields);
+    return (RequestBuilder3) super.mergeUnknownFields(unknownFields);
   }
 
   @Override

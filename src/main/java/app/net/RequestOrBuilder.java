@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Shared read view of a Request and its builder. Each has* reports presence independently of its
  * getter.
@@ -11,6 +13,11 @@ public interface RequestOrBuilder extends MessageOrBuilder {
 
     long getI1();
 
+    boolean hasReqsub6();
+
+    Device getReqsub6();
+
+    DeviceOrBuilder getReqsub6OrBuilder();
 
     boolean hasI2();
 
@@ -19,7 +26,7 @@ public interface RequestOrBuilder extends MessageOrBuilder {
 
     boolean hasReqsub4();
 
-    SubRequest getReqsub4();
+    AccountInfoMessage getReqsub4();
 
-    SubRequestOrBuilder getReqsub4OrBuilder();
+    AccountInfoOrBuilder getReqsub4OrBuilder();
 }

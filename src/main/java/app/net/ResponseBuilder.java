@@ -11,7 +11,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
     private Object message_ = "";
     private ByteString data_ = ByteString.EMPTY;
 
-    // Inherited builder entry points, each delegating to this builder's own typed method.
+    // Builder entry points under other names, each delegating to this builder's own typed method.
     public AbstractMessage.Builder mergeFromMessage(Message other) {
         return mergeFrom(other);
     }

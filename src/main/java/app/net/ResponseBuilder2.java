@@ -1,10 +1,13 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class ResponseBuilder2
         extends
-        AbstractRecordBuilder
+        GeneratedMessageV3.Builder<ResponseBuilder2>
         implements RecordOrBuilder4 {
     public static final Descriptor getDescriptor() {
         return FileDescriptors.messageDescriptor1;
@@ -21,8 +24,8 @@ public final class ResponseBuilder2
         maybeForceBuilderInitialization();
     }
 
-    private ResponseBuilder2(BuilderParent parent) {
-        super(parent);
+    ResponseBuilder2(Object parent) {
+        super(Response2.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -201,7 +204,7 @@ public final class ResponseBuilder2
      * A Response2 takes the typed merge. Any other packet goes through the generic
      * descriptor-based merge in the superclass.
      */
-    public ResponseBuilder2 mergeFrom(Packet2 other) {
+    public ResponseBuilder2 mergeFrom(Message other) {
         if (other instanceof Response2) {
             return mergeFrom((Response2) other);
         } else {
@@ -240,7 +243,7 @@ public final class ResponseBuilder2
             setUi8(other.getUi8());
         }
         // Unknown fields from other are appended to this builder's own, not used to replace them.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -277,12 +280,12 @@ public final class ResponseBuilder2
      */
     public ResponseBuilder2 mergeFrom(
             CodedInputStream input,
-            Event registry)
+            ExtensionRegistryLite registry)
             throws IOException {
         Response2 parsedMessage = null;
         try {
             parsedMessage = Response2.PARSER.parsePartialFrom(input, registry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Response2) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
@@ -431,9 +434,9 @@ public final class ResponseBuilder2
         return headBuilder;
     }
 
-    private Record3 m2 = null;
+    private RecordType m2 = null;
     private SingleFieldBuilder<
-            Record3, RecordBuilder3, RecordOrBuilder3> m2Builder;
+            RecordType, RecordBuilder3, RecordOrBuilder3> m2Builder;
 
     @Override
     public boolean hasM2() {
@@ -441,15 +444,15 @@ public final class ResponseBuilder2
     }
 
     @Override
-    public Record3 getM2() {
+    public RecordType getM2() {
         if (m2Builder == null) {
-            return m2 == null ? Record3.getDefaultInstance() : m2;
+            return m2 == null ? RecordType.getDefaultInstance() : m2;
         } else {
             return m2Builder.getMessage();
         }
     }
 
-    public ResponseBuilder2 setM2(Record3 value) {
+    public ResponseBuilder2 setM2(RecordType value) {
         if (m2Builder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -478,13 +481,13 @@ public final class ResponseBuilder2
     /**
      * Same merge-or-replace rule as mergeHead, applied to m2 under bit 0x02.
      */
-    public ResponseBuilder2 mergeM2(Record3 value) {
+    public ResponseBuilder2 mergeM2(RecordType value) {
         if (m2Builder == null) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     m2 != null &&
-                    m2 != Record3.getDefaultInstance()) {
+                    m2 != RecordType.getDefaultInstance()) {
                 m2 =
-                        Record3.newBuilder(m2).mergeFrom(value).buildPartial();
+                        RecordType.newBuilder(m2).mergeFrom(value).buildPartial();
             } else {
                 m2 = value;
             }
@@ -519,12 +522,12 @@ public final class ResponseBuilder2
             return m2Builder.getMessageOrBuilder();
         } else {
             return m2 == null ?
-                    Record3.getDefaultInstance() : m2;
+                    RecordType.getDefaultInstance() : m2;
         }
     }
 
     private SingleFieldBuilder<
-            Record3, RecordBuilder3, RecordOrBuilder3> getM2FieldBuilder() {
+            RecordType, RecordBuilder3, RecordOrBuilder3> getM2FieldBuilder() {
         if (m2Builder == null) {
             m2Builder = new SingleFieldBuilder<>(
                     getM2(), getParentForChildren(), isClean());
@@ -533,9 +536,9 @@ public final class ResponseBuilder2
         return m2Builder;
     }
 
-    private Container3 m3 = null;
+    private Container2 m3 = null;
     private SingleFieldBuilder<
-            Container3, ContainerBuilder3, ContainerOrBuilder2> m3Builder;
+            Container2, ContainerBuilder3, ContainerOrBuilder2> m3Builder;
 
     @Override
     public boolean hasM3() {
@@ -543,15 +546,15 @@ public final class ResponseBuilder2
     }
 
     @Override
-    public Container3 getM3() {
+    public Container2 getM3() {
         if (m3Builder == null) {
-            return m3 == null ? Container3.getDefaultInstance() : m3;
+            return m3 == null ? Container2.getDefaultInstance() : m3;
         } else {
             return m3Builder.getMessage();
         }
     }
 
-    public ResponseBuilder2 setM3(Container3 value) {
+    public ResponseBuilder2 setM3(Container2 value) {
         if (m3Builder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -580,13 +583,13 @@ public final class ResponseBuilder2
     /**
      * Same merge-or-replace rule as mergeHead, applied to m3 under bit 0x04.
      */
-    public ResponseBuilder2 mergeM3(Container3 value) {
+    public ResponseBuilder2 mergeM3(Container2 value) {
         if (m3Builder == null) {
             if (((bitField0_ & 0x00000004) == 0x00000004) &&
                     m3 != null &&
-                    m3 != Container3.getDefaultInstance()) {
+                    m3 != Container2.getDefaultInstance()) {
                 m3 =
-                        Container3.newBuilder(m3).mergeFrom(value).buildPartial();
+                        Container2.newBuilder(m3).mergeFrom(value).buildPartial();
             } else {
                 m3 = value;
             }
@@ -621,12 +624,12 @@ public final class ResponseBuilder2
             return m3Builder.getMessageOrBuilder();
         } else {
             return m3 == null ?
-                    Container3.getDefaultInstance() : m3;
+                    Container2.getDefaultInstance() : m3;
         }
     }
 
     private SingleFieldBuilder<
-            Container3, ContainerBuilder3, ContainerOrBuilder2> getM3FieldBuilder() {
+            Container2, ContainerBuilder3, ContainerOrBuilder2> getM3FieldBuilder() {
         if (m3Builder == null) {
             m3Builder = new SingleFieldBuilder<>(
                     getM3(), getParentForChildren(), isClean());

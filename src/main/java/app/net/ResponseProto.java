@@ -1,5 +1,11 @@
 package app.net;
 
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class ResponseProto {
     private ResponseProto() {
     }
@@ -25,15 +31,15 @@ public final class ResponseProto {
                     new FileDescriptor[]{});
 
     static final Descriptor internal_static_ResponseProto_ResponseProto_descriptor =
-            getFileDescriptor().getMessageTypes().get(0);
+            DescriptorLookup.type(getFileDescriptor(), 0);
     static final
-    FieldAccessorTable internal_static_ResponseProto_ResponseProto_fieldAccessorTable = new
-            FieldAccessorTable(internal_static_ResponseProto_ResponseProto_descriptor,
+    FieldAccessorTable internal_static_ResponseProto_ResponseProto_fieldAccessorTable =
+            DescriptorLookup.table(internal_static_ResponseProto_ResponseProto_descriptor,
             new String[]{});
-    static final Descriptor internal_static_ResponseProto_NestedProto_descriptor =
-            getFileDescriptor().getMessageTypes().get(1);
+    static final Descriptor nestedDescriptor =
+            DescriptorLookup.type(getFileDescriptor(), 1);
     static final
-    FieldAccessorTable internal_static_ResponseProto_NestedProto_fieldAccessorTable = new
-            FieldAccessorTable(internal_static_ResponseProto_NestedProto_descriptor,
+    FieldAccessorTable nestedFieldAccessorTable =
+            DescriptorLookup.table(nestedDescriptor,
             new String[]{});
 }

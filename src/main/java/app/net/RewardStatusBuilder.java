@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.util.Map;
 
-public final class RewardStatusBuilder extends AbstractRecordBuilder
+public final class RewardStatusBuilder extends GeneratedMessageV3.Builder<RewardStatusBuilder>
         implements RewardStatusOrBuilder {
     private int bitField0_;
     private int patchCard_;
@@ -47,8 +47,8 @@ public final class RewardStatusBuilder extends AbstractRecordBuilder
         maybeForceBuilderInitialization();
     }
 
-    private RewardStatusBuilder(BuilderParent parent) {
-        super(parent);
+    RewardStatusBuilder(Object parent) {
+        super(RewardInfo.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -140,7 +140,7 @@ public final class RewardStatusBuilder extends AbstractRecordBuilder
             if (other.getCanVideo()) {
                 setCanVideo(other.getCanVideo());
             }
-            mergeUnknownFields(other.unknownFields);
+            mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

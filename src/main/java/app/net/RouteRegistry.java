@@ -1,38 +1,49 @@
 package app.net;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class RouteRegistry
 {
 
-    private static Descriptor2 root = Descriptor2.create(
+    private static FileDescriptor root = FileDescriptor.internalBuildGeneratedFileFrom(
             new String[] {},
-            new Descriptor2[] {});
+            new FileDescriptor[] {});
 
 
-    static final Descriptor firstRoute = (Descriptor) getRoot().getDescriptors().get(0);
+    // The descriptor data is empty, so the file has no message types and both routes stay null.
+    static final Descriptor firstRoute = messageType(0);
 
-    static final Endpoint firstEndpoint = new Endpoint(firstRoute, new String[] {});
+    static final FieldAccessorTable firstEndpoint = firstRoute == null ? null : new FieldAccessorTable(firstRoute, new String[] {});
 
-    static final Descriptor secondRoute = (Descriptor) getRoot().getDescriptors().get(1);
+    static final Descriptor secondRoute = messageType(1);
 
-    static final Endpoint secondEndpoint = new Endpoint(secondRoute, new String[] {});
+    static final FieldAccessorTable secondEndpoint = secondRoute == null ? null : new FieldAccessorTable(secondRoute, new String[] {});
 
     private RouteRegistry()
     {
         super();
     }
 
-    public static Descriptor2 getRoot()
+    public static FileDescriptor getRoot()
     {
         return root;
     }
+
+    private static Descriptor messageType(int index)
+    {
+        return index < getRoot().getMessageTypes().size() ? getRoot().getMessageTypes().get(index) : null;
+    }
     
-    static public void handle(Event event)
+    static public void handle(ExtensionRegistryLite event)
     {
         // Nothing to register.
     }
 
-    public static void handleAny( EventBase source)
+    public static void handleAny( ExtensionRegistryLite source)
     {
-        handle((Event)source);
+        handle(source);
     }
 }

@@ -20,7 +20,7 @@ class SendRequestTask implements Runnable {
         owner.callback.onResult(
                 ApiResponse9.newBuilder()
                         .setStatus(response.code())
-                        .setMessage(TextUtils.isEmpty(errorMessage) ? CodeUtils.xorToString(new byte[]{}, new byte[]{}) + response.code() : errorMessage)
+                        .setMessage(TextUtils.isEmpty(errorMessage) ? XorUtils.xorToString(new byte[]{}, new byte[]{}) + response.code() : errorMessage)
                         .build());
     }
 }

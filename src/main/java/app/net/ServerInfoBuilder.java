@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +12,7 @@ import java.util.List;
  * Builder for ServerInfo. The tip list is kept in one of two forms at a time: the plain list tip_
  * or tipBuilder_. Every tip method first checks which form is in use.
  */
-public final class ServerInfoBuilder extends AbstractRecordBuilder implements ServerInfoOrBuilder {
+public final class ServerInfoBuilder extends GeneratedMessageV3.Builder<ServerInfoBuilder> implements ServerInfoOrBuilder {
   private List<Item2> tip_;
 
   private RepeatedFieldBuilder<Item2, ItemBuilder, ItemOrBuilder> tipBuilder_;
@@ -17,12 +20,12 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
   private Object netAddress_;
 
   public static final Descriptor getDescriptor() {
-    return StatsProto2.statsDescriptor;
+    return ProtocolMessages.statsDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StatsProto2.statsFieldAccessorTable
+    return ProtocolMessages.statsFieldAccessorTable
         .ensureFieldAccessorsInitialized(app.net.ServerInfo.class, app.net.ServerInfoBuilder.class);
   }
 
@@ -35,9 +38,9 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
     maybeForceBuilderInitialization();
   }
 
-  private ServerInfoBuilder(
-      BuilderParent parent) {
-    super(parent);
+  ServerInfoBuilder(
+      Object parent) {
+    super(ServerInfo.parent(parent));
     tip_ = Collections.emptyList();
     netAddress_ = "";
     maybeForceBuilderInitialization();
@@ -65,7 +68,7 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
 
   @Override
   public Descriptor getDescriptorForType() {
-    return StatsProto2.statsDescriptor;
+    return ProtocolMessages.statsDescriptor;
   }
 
   @Override
@@ -135,7 +138,7 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
   }
 
   @Override
-  public ServerInfoBuilder mergeFrom(Packet2 other) {
+  public ServerInfoBuilder mergeFrom(Message other) {
     if (other instanceof ServerInfo) {
       return mergeFrom((ServerInfo) other);
     } else {
@@ -184,7 +187,7 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
       netAddress_ = other.netAddress_;
       onChanged();
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -201,7 +204,7 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
     ServerInfo parsedMessage = null;
     try {
       parsedMessage = ServerInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // On a parse failure, the part read so far is still merged in the finally block before the
       // IOException is rethrown.
       parsedMessage = (ServerInfo) e.getUnfinishedMessage();
@@ -337,7 +340,7 @@ public final class ServerInfoBuilder extends AbstractRecordBuilder implements Se
       Iterable<? extends Item2> values) {
     if (tipBuilder_ == null) {
       ensureTipIsMutable();
-      MessageHelper.addAll(values, tip_);
+      AbstractMessageLite.Builder.addAll(values, tip_);
       onChanged();
     } else {
       tipBuilder_.addAllMessages(values);

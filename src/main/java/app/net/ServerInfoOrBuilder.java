@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access to a network address string and a repeated list of tip Items.
  */
@@ -10,9 +13,9 @@ public interface ServerInfoOrBuilder extends
 
 	ByteString getNetAddressBytes();
 
-	java.util.List<Item> getTipList();
+	java.util.List<Item2> getTipList();
 
-	Item getTip(int index);
+	Item2 getTip(int index);
 
 	int getTipCount();
 

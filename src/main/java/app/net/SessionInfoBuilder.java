@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -7,16 +10,16 @@ import java.io.IOException;
  * converted lazily by its getters.
  */
 public final class SessionInfoBuilder extends
-		AbstractRecordBuilder implements
+		GeneratedMessageV3.Builder<SessionInfoBuilder> implements
 		SessionInfoOrBuilder {
 	public static final Descriptor getDescriptor() {
-		return SdkConfigRegistry.firstEntry;
+		return SdkConfigHolder.secondEntry;
 	}
 
 	@Override
 	protected FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		return SdkConfigRegistry.firstHolder.ensureFieldAccessorsInitialized(
+		return SdkConfigHolder.secondHolder.ensureFieldAccessorsInitialized(
 				RequestMessage.class,
 				SessionInfoBuilder.class);
 	}
@@ -25,9 +28,9 @@ public final class SessionInfoBuilder extends
 		maybeForceBuilderInitialization();
 	}
 
-	private SessionInfoBuilder(
-			BuilderParent parent) {
-		super(parent);
+	SessionInfoBuilder(
+			Object parent) {
+		super(RequestMessage.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -51,7 +54,7 @@ public final class SessionInfoBuilder extends
 
 	@Override
 	public Descriptor getDescriptorForType() {
-		return SdkConfigRegistry.firstEntry;
+		return SdkConfigHolder.secondEntry;
 	}
 
 	@Override
@@ -169,7 +172,7 @@ public final class SessionInfoBuilder extends
 		if (other.getChannel() != 0L) {
 			setChannel(other.getChannel());
 		}
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class StatsCounterBuilder extends
-        AbstractRecordBuilder<StatsCounterBuilder> implements StatsCounterOrBuilder {
+        GeneratedMessageV3.Builder<StatsCounterBuilder> implements StatsCounterOrBuilder {
     StatsCounterBuilder() {
         super();
         initFields();
@@ -17,9 +17,9 @@ public final class StatsCounterBuilder extends
         return StatsLiteProto.descriptor;
     }
 
-    private StatsCounterBuilder(
-            BuilderParent parent) {
-        super(parent);
+    StatsCounterBuilder(
+            Object parent) {
+        super(StatsCounter.parent(parent));
         initFields();
     }
 
@@ -136,7 +136,7 @@ public final class StatsCounterBuilder extends
 
     @Override
     public StatsCounterBuilder
-    mergeFrom(CopyBuilder other) {
+    mergeFrom(Message other) {
         if (other instanceof StatsCounter) {
             return mergeFrom((StatsCounter) other);
         } else {
@@ -166,7 +166,7 @@ public final class StatsCounterBuilder extends
         if (other.getAllBack() != 0L) {
             setAllBack(other.getAllBack());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -180,12 +180,12 @@ public final class StatsCounterBuilder extends
     public StatsCounterBuilder
     mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         StatsCounter parsedMessage = null;
         try {
             parsedMessage = (StatsCounter) StatsCounter.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (StatsCounter) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {

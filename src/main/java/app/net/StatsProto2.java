@@ -1,5 +1,11 @@
 package app.net;
 
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class StatsProto2 {
     private StatsProto2() {
     }
@@ -7,11 +13,11 @@ public final class StatsProto2 {
     public static void registerAllExtensions(
             ExtensionRegistryLite registry) {
         registerAllExtensions(
-                (Event) registry);
+                (ExtensionRegistry) registry);
     }
 
     public static void registerAllExtensions(
-            Event registry) {
+            ExtensionRegistry registry) {
     }
 
     public static FileDescriptor getDescriptor() {
@@ -35,13 +41,13 @@ public final class StatsProto2 {
 
     static {
         statsDescriptor =
-                getDescriptor().getMessageTypes().get(0);
-        statsFieldAccessorTable = new FieldAccessorTable(
+                DescriptorLookup.type(getDescriptor(), 0);
+        statsFieldAccessorTable = DescriptorLookup.table(
                 statsDescriptor,
                 new String[]{});
         summaryDescriptor =
-                getDescriptor().getMessageTypes().get(1);
-        summaryFieldAccessorTable = new FieldAccessorTable(
+                DescriptorLookup.type(getDescriptor(), 1);
+        summaryFieldAccessorTable = DescriptorLookup.table(
                 summaryDescriptor,
                 new String[]{});
     }

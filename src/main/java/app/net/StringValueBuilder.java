@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class StringValueBuilder extends
-        AbstractRecordBuilder
+        GeneratedMessageV3.Builder<StringValueBuilder>
         implements
         StringValueOrBuilder {
     public static final Descriptor
@@ -25,14 +25,14 @@ public final class StringValueBuilder extends
         maybeForceBuilderInitialization();
     }
 
-    private StringValueBuilder(
-        BuilderParent parent) {
-        super(parent);
+    StringValueBuilder(
+        Object parent) {
+        super(MessageData.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        boolean alwaysUseFieldBuilders = BuilderConfig.alwaysUseFieldBuilders;
+        boolean alwaysUseFieldBuilders = MessageData.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class StringValueBuilder extends
         return (StringValueBuilder) super.addRepeatedField(field, value);
     }
     @Override
-    public StringValueBuilder mergeFrom(Packet2 other) {
+    public StringValueBuilder mergeFrom(Message other) {
         // The same concrete type merges its field directly; any other message goes through the
         // generic descriptor-based merge.
         if (other instanceof MessageData) {
@@ -124,7 +124,7 @@ public final class StringValueBuilder extends
             value_ = other.value_;
             onChanged();
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -137,12 +137,12 @@ public final class StringValueBuilder extends
     @Override
     public StringValueBuilder mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         MessageData parsedMessage = null;
         try {
             parsedMessage = MessageData.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Keep whatever was parsed before the error so the finally block can still merge it.
             parsedMessage = (MessageData) e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -218,7 +218,7 @@ public final class StringValueBuilder extends
         if (value == null) { throw new NullPointerException(); }
         // Bytes that are not valid UTF-8 are rejected here, so a later getValue decodes a checked
         // sequence.
-        AbstractMessageLite.checkByteStringIsUtf8(value);
+        MessageData.checkByteStringIsUtf8(value);
         value_ = value;
         onChanged();
         return this;

@@ -1,8 +1,11 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class SubRequestBuilder extends AbstractRecordBuilder
+public final class SubRequestBuilder extends GeneratedMessageV3.Builder<SubRequestBuilder>
         implements SubRequestOrBuilder {
     private int bitField0_;
     private long uin_;
@@ -13,16 +16,12 @@ public final class SubRequestBuilder extends AbstractRecordBuilder
      * A SubRequest takes the typed field-by-field merge; any other message goes through the
      * generic merge in the superclass.
      */
-    public SubRequestBuilder mergeFrom(Packet2 other) {
+    public SubRequestBuilder mergeFrom(Message other) {
         if (other instanceof SubRequest) {
             return mergeFrom((SubRequest) other);
         }
         super.mergeFrom(other);
         return this;
-    }
-
-    public SubRequestBuilder mergeFrom(Message message) {
-        return (SubRequestBuilder) super.mergeFrom(message);
     }
 
     public SubRequestBuilder setField(FieldDescriptor field, Object value) {
@@ -58,7 +57,7 @@ public final class SubRequestBuilder extends AbstractRecordBuilder
         if (other.hasUint32WantNum()) {
             setUint32WantNum(other.getUint32WantNum());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -67,13 +66,13 @@ public final class SubRequestBuilder extends AbstractRecordBuilder
      * If parsing fails partway, the fields read so far are merged into this builder before the
      * IOException propagates, so the builder can be left partly updated.
      */
-    public SubRequestBuilder mergeFrom(CodedInputStream input, Event registry) throws IOException {
+    public SubRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         SubRequest unfinished = null;
         SubRequest parsed;
         try {
             try {
                 parsed = SubRequest.PARSER.parsePartialFrom(input, registry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 unfinished = (SubRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             }
@@ -185,7 +184,7 @@ public final class SubRequestBuilder extends AbstractRecordBuilder
     }
 
     @Override
-    protected Endpoint internalGetFieldAccessorTable() {
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ConstantsHolder.fifthArray.ensureFieldAccessorsInitialized(
                 SubRequest.class, SubRequestBuilder.class);
     }
@@ -194,8 +193,8 @@ public final class SubRequestBuilder extends AbstractRecordBuilder
         maybeForceBuilderInitialization();
     }
 
-    private SubRequestBuilder(BuilderParent parent) {
-        super(parent);
+    SubRequestBuilder(Object parent) {
+        super(SubRequest.parent(parent));
         maybeForceBuilderInitialization();
     }
 

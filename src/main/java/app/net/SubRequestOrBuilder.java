@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Shared read view of a SubRequest and its builder. Each has* reports presence independently of
  * its getter.

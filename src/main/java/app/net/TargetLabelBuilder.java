@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -7,12 +10,12 @@ import java.io.IOException;
  * labelId, 0x4 count.
  */
 public final class TargetLabelBuilder extends
-        AbstractRecordBuilder  implements TargetLabelOrBuilder {
+        GeneratedMessageV3.Builder<TargetLabelBuilder>  implements TargetLabelOrBuilder {
     TargetLabelBuilder() {
       initFields();
     }
-    private TargetLabelBuilder(BuilderParent parent) {
-      super(parent);
+    TargetLabelBuilder(Object parent) {
+      super(TargetLabel.parent(parent));
       initFields();
     }
     private void initFields() {
@@ -21,13 +24,13 @@ public final class TargetLabelBuilder extends
     }
     public static final Descriptor
         getDescriptor() {
-      return ProfileProto.fileDescriptor;
+      return ProfileProto.firstMessageDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProfileProto.fieldAccessorTable
+      return ProfileProto.firstMessageFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               TargetLabel.class, TargetLabelBuilder.class);
     }
@@ -50,7 +53,7 @@ public final class TargetLabelBuilder extends
     @Override
     public Descriptor
         getDescriptorForType() {
-      return ProfileProto.fileDescriptor;
+      return ProfileProto.firstMessageDescriptor;
     }
 
     @Override
@@ -151,7 +154,7 @@ public final class TargetLabelBuilder extends
       if (other.hasCount()) {
         setCount(other.getCount());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }
@@ -171,7 +174,7 @@ public final class TargetLabelBuilder extends
       TargetLabel parsedMessage = null;
       try {
         parsedMessage = TargetLabel.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (final ProtoParseException e) {
+      } catch (final InvalidProtocolBufferException e) {
         parsedMessage = (TargetLabel)e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {

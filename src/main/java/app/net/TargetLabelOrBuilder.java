@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read-only view shared by a message and its builder. In the builder, getters return 0 while the
  * matching has method is false.

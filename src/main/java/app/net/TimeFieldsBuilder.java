@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  * field set to 0 still counts as present.
  */
 public final class TimeFieldsBuilder extends
-		GeneratedBuilder
+		GeneratedMessageV3.Builder<TimeFieldsBuilder>
 		implements TimeFieldsOrBuilder {
 	/**
 	 * Bits 0 to 5 map to time1, time2, un5, un9, un11 and time13. Setters set their bit, and clear
@@ -32,8 +35,8 @@ public final class TimeFieldsBuilder extends
 		maybeForceBuilderInitialization();
 	}
 
-	private TimeFieldsBuilder(final AbstractRecordBuilder parent_) {
-		super(parent_);
+	TimeFieldsBuilder(final Object parent_) {
+		super(TimeFields.parent(parent_));
 		maybeForceBuilderInitialization();
 	}
 
@@ -156,7 +159,7 @@ public final class TimeFieldsBuilder extends
 	}
 
 	@Override
-	public TimeFieldsBuilder mergeFrom(final Packet2 other) {
+	public TimeFieldsBuilder mergeFrom(final Message other) {
 		// Any other message type goes through the superclass's general merge instead of the
 		// per-field copy below.
 		if (other instanceof TimeFields) {
@@ -203,7 +206,7 @@ public final class TimeFieldsBuilder extends
         }
 		// Unknown fields are merged rather than replaced, so ones already on this builder are
 		// kept.
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}
@@ -223,7 +226,7 @@ public final class TimeFieldsBuilder extends
 		try {
 			parsedMessage = TimeFields.PARSER.parsePartialFrom(input, extensions);
 		}
-		catch (final ProtoParseException e) {
+		catch (final InvalidProtocolBufferException e) {
 			parsedMessage = (TimeFields) e.getUnfinishedMessage();
 			throw e.unwrapIOException();
 		}

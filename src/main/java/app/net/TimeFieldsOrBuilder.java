@@ -1,5 +1,7 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read view shared by message and builder. has* reports presence, independent of the getter's
  * value.

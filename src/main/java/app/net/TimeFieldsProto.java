@@ -1,5 +1,11 @@
 package app.net;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class TimeFieldsProto {
 	/**
 	 * Holds only static descriptors and accessor tables, so it is never instantiated.
@@ -15,9 +21,9 @@ public final class TimeFieldsProto {
 	 * Package-level statics, read by message classes in this package for their descriptors and
 	 * accessor tables.
 	 */
-	static Descriptor descriptor1;
+	public static Descriptor descriptor1;
 
-	static FieldAccessorTable fieldAccessorTable0;
+	public static FieldAccessorTable fieldAccessorTable0;
 
 	static Descriptor descriptor2;
 
@@ -83,12 +89,12 @@ public final class TimeFieldsProto {
 
 	static FieldAccessorTable fieldAccessorTable16;
 
-	private static Descriptor2 descriptor0;
+	private static FileDescriptor descriptor0;
 
 	/**
 	 * Returns descriptor0 as stored; nothing in this class assigns it.
 	 */
-	public static Descriptor2 getFileDescriptor() {
+	public static FileDescriptor getFileDescriptor() {
 		return TimeFieldsProto.descriptor0;
 	}
 

@@ -1,11 +1,14 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class TimeMessageBuilder extends AbstractRecordBuilder
+public final class TimeMessageBuilder extends GeneratedMessageV3.Builder<TimeMessageBuilder>
         implements TimeMessageOrBuilder {
     public static final Descriptor getDescriptor() {
-        return TimeFieldsProto.descriptor;
+        return TimeFieldsProto.descriptor6;
     }
 
     @Override
@@ -19,8 +22,8 @@ public final class TimeMessageBuilder extends AbstractRecordBuilder
     TimeMessageBuilder() {
         initFields();
     }
-    private TimeMessageBuilder(BuilderParent parent) {
-        super(parent);
+    TimeMessageBuilder(Object parent) {
+        super(TimeMessage.parent(parent));
         initFields();
     }
     private void initFields() {
@@ -37,7 +40,7 @@ public final class TimeMessageBuilder extends AbstractRecordBuilder
 
     @Override
     public Descriptor getDescriptorForType(){
-        return TimeFieldsProto.descriptor;
+        return TimeFieldsProto.descriptor6;
     }
 
     @Override
@@ -74,7 +77,7 @@ public final class TimeMessageBuilder extends AbstractRecordBuilder
     }
 
 
-    public TimeMessageBuilder setField(Endpoint field, Object value) {
+    public TimeMessageBuilder setField(FieldDescriptor field, Object value) {
         return (TimeMessageBuilder) super.setField(field, value);
     }
 
@@ -83,19 +86,19 @@ public final class TimeMessageBuilder extends AbstractRecordBuilder
         return (TimeMessageBuilder) super.mergeFrom(other);
     }
 
-    public TimeMessageBuilder clearField(Endpoint field) {
+    public TimeMessageBuilder clearField(FieldDescriptor field) {
       return (TimeMessageBuilder) super.clearField(field);
     }
 
-    public TimeMessageBuilder setRepeatedField(Endpoint field, int index, Object value) {
+    public TimeMessageBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
         return (TimeMessageBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public TimeMessageBuilder addRepeatedField(Endpoint field, Object value) {
+    public TimeMessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
         return (TimeMessageBuilder) super.addRepeatedField(field, value);
     }
 
-    public TimeMessageBuilder mergeFrom(Packet2 other) {
+    public TimeMessageBuilder mergeFrom(Message other) {
         // A TimeMessage takes the typed merge, which reads fields directly.
         if (other instanceof TimeMessage) {
             return mergeFrom((TimeMessage)other);
@@ -113,19 +116,19 @@ public final class TimeMessageBuilder extends AbstractRecordBuilder
         if (other.hasTime()) {
             setTime(other.getTime());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
     public TimeMessageBuilder mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         TimeMessage parsedMessage = null;
         try {
             parsedMessage = TimeMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (TimeMessage) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {

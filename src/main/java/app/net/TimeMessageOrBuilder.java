@@ -1,6 +1,8 @@
 package app.net;
 
-public interface TimeMessageOrBuilder extends Packet2OrBuilder {
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TimeMessageOrBuilder extends MessageOrBuilder {
 
     /**
      * Separates an explicitly set time from an absent one.

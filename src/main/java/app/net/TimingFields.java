@@ -1,8 +1,11 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class TimingFields extends AbstractRecordBuilder
+public final class TimingFields extends GeneratedMessageV3.Builder<TimingFields>
     implements TimingFieldsOrBuilder {
 public static final Descriptor getDescriptor() {
     return TimeFieldsProto.descriptor17;
@@ -17,9 +20,9 @@ public static final Descriptor getDescriptor() {
     maybeForceBuilderInitialization();
   }
 
-  private TimingFields(
-      BuilderParent parent) {
-    super(parent);
+  TimingFields(
+      Object parent) {
+    super(Cookie.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -135,7 +138,7 @@ public static final Descriptor getDescriptor() {
    * A Cookie takes the typed field-by-field path. Any other message falls back to the
    * descriptor-driven merge in the superclass.
    */
-  public TimingFields mergeFrom(Packet2 other) {
+  public TimingFields mergeFrom(Message other) {
     if (other instanceof Cookie) {
       return mergeFrom((Cookie)other);
     } else {
@@ -169,7 +172,7 @@ public static final Descriptor getDescriptor() {
     if (other.hasTime13()) {
       setTime13(other.getTime13());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -184,12 +187,12 @@ public static final Descriptor getDescriptor() {
    */
   public TimingFields mergeFrom(
       CodedInputStream input,
-      Event extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     Cookie parsedMessage = null;
     try {
       parsedMessage = Cookie.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Cookie) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {

@@ -1,14 +1,17 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
-public final class TimingStatsBuilder extends AbstractRecordBuilder
+public final class TimingStatsBuilder extends GeneratedMessageV3.Builder<TimingStatsBuilder>
     implements TimingStatsOrBuilder {
-  public static final RecordDescriptor getDescriptor() {
+  public static final Descriptor getDescriptor() {
     return FileDescriptors.messageDescriptor11;
   }
 
-  protected Endpoint internalGetFieldAccessorTable() {
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
     return FileDescriptors.fieldAccessorTable11
         .ensureFieldAccessorsInitialized(TimingStats.class, TimingStatsBuilder.class);
   }
@@ -17,9 +20,9 @@ public final class TimingStatsBuilder extends AbstractRecordBuilder
     initFields();
   }
 
-  private TimingStatsBuilder(
-      BuilderOwner parent) {
-    super(parent);
+  TimingStatsBuilder(
+      Object parent) {
+    super(TimingStats.parent(parent));
     initFields();
   }
   private void initFields() {
@@ -44,7 +47,7 @@ public final class TimingStatsBuilder extends AbstractRecordBuilder
     return this;
   }
 
-  public RecordDescriptor getDescriptorForType() {
+  public Descriptor getDescriptorForType() {
     return FileDescriptors.messageDescriptor11;
   }
 
@@ -100,25 +103,25 @@ public final class TimingStatsBuilder extends AbstractRecordBuilder
     return (TimingStatsBuilder) super.clone();
   }
   public TimingStatsBuilder setField(
-      RecordField field, Object value) {
+      FieldDescriptor field, Object value) {
     return (TimingStatsBuilder) super.setField(field, value);
   }
   public TimingStatsBuilder clearField(
-      RecordField field) {
+      FieldDescriptor field) {
     return (TimingStatsBuilder) super.clearField(field);
   }
   public TimingStatsBuilder clearOneof(
-      FieldChoice oneof) {
+      OneofDescriptor oneof) {
     return (TimingStatsBuilder) super.clearOneof(oneof);
   }
   public TimingStatsBuilder setRepeatedField(
-      RecordField field, int index, Object value) {
+      FieldDescriptor field, int index, Object value) {
     return (TimingStatsBuilder) super.setRepeatedField(field, index, value);
   }
-  public TimingStatsBuilder addRepeatedField(RecordField field, Object value) {
+  public TimingStatsBuilder addRepeatedField(FieldDescriptor field, Object value) {
     return (TimingStatsBuilder) super.addRepeatedField(field, value);
   }
-  public TimingStatsBuilder mergeFrom(Packet2 other) {
+  public TimingStatsBuilder mergeFrom(Message other) {
     if (other instanceof TimingStats) {
       // A TimingStats takes the field-by-field merge below; any other record is merged by the base
       // class.
@@ -154,7 +157,7 @@ public final class TimingStatsBuilder extends AbstractRecordBuilder
       setTime13(other.getTime13());
     }
     // Unknown fields of other are merged as well, after the known ones.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -167,13 +170,13 @@ public final class TimingStatsBuilder extends AbstractRecordBuilder
   }
 
   public TimingStatsBuilder mergeFrom(
-      WireReader input,
-      Event extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     TimingStats parsedMessage = null;
     try {
       parsedMessage = TimingStats.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       // Keep whatever was parsed before the failure so the finally block can merge it, then
       // rethrow the underlying IOException.
       parsedMessage = (TimingStats) e.getUnfinishedMessage();
@@ -314,12 +317,12 @@ public final class TimingStatsBuilder extends AbstractRecordBuilder
     return this;
   }
   public final TimingStatsBuilder setUnknownFields(
-      final UnparsedFields unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (TimingStatsBuilder) super.setUnknownFields(unknownFields);
   }
 
   public final TimingStatsBuilder mergeUnknownFields(
-      final UnparsedFields unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return (TimingStatsBuilder) super.mergeUnknownFields(unknownFields);
   }
 

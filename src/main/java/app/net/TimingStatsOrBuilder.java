@@ -1,9 +1,11 @@
 package app.net;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Each hasX tells whether its field was set. Each getX reads 0 when it was not.
  */
-public interface TimingStatsOrBuilder extends RecordOrBuilder {
+public interface TimingStatsOrBuilder extends MessageOrBuilder {
   boolean hasTime1();
   long getTime1();
   boolean hasTime2();

@@ -1,5 +1,8 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  * one lives either as a plain value or inside its field builder, never both.
  */
 public final class TouinM13Builder
-        extends AbstractRecordBuilder<TouinM13Message, TouinM13Builder>
+        extends GeneratedMessageV3.Builder<TouinM13Builder>
         implements TouinM13OrBuilder {
     /**
      * Presence bits: 0x1 marks touin as set, 0x2 marks m13.
@@ -26,7 +29,7 @@ public final class TouinM13Builder
      * merge.
      */
     @Override
-    public TouinM13Builder mergeFrom(Packet2 other) {
+    public TouinM13Builder mergeFrom(Message other) {
         if (other instanceof TouinM13Message) {
             return mergeFrom((TouinM13Message) other);
         } else {
@@ -49,8 +52,8 @@ public final class TouinM13Builder
         maybeForceBuilderInitialization();
     }
 
-    private TouinM13Builder(BuilderParent parent) {
-        super(parent);
+    TouinM13Builder(Object parent) {
+        super(TouinM13Message.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -149,11 +152,6 @@ public final class TouinM13Builder
     }
 
     @Override
-    public TouinM13Builder mergeFrom(Message other) {
-        return (TouinM13Builder) super.mergeFrom(other);
-    }
-
-    @Override
     public TouinM13Builder setRepeatedField(
             FieldDescriptor field, int index, Object value) {
         return (TouinM13Builder) super.setRepeatedField(field, index, value);
@@ -177,7 +175,7 @@ public final class TouinM13Builder
         if (other.hasM13()) {
             mergeM13(other.getM13());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -197,14 +195,14 @@ public final class TouinM13Builder
     @Override
     public TouinM13Builder mergeFrom(
             CodedInputStream input,
-            Event extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Whatever was parsed before a failure is still merged in the finally block, so fields
         // read before the error are kept even though the exception is rethrown.
         TouinM13Message parsedMessage = null;
         try {
             parsedMessage = TouinM13Message.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             parsedMessage = (TouinM13Message) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
@@ -432,12 +430,12 @@ public final class TouinM13Builder
     }
 
     @Override
-    public final TouinM13Builder setUnknownFields(UnknownFields unknownFields) {
+    public final TouinM13Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (TouinM13Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final TouinM13Builder mergeUnknownFields(UnknownFields unknownFields) {
+    public final TouinM13Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (TouinM13Builder) super.mergeUnknownFields(unknownFields);
     }
 }

@@ -1,9 +1,12 @@
 package app.net;
 
+import com.google.protobuf.*;
+import com.google.protobuf.Descriptors.*;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public  final class TxtMessageBuilder extends
-		AbstractRecordBuilder<TxtMessage, TxtMessageBuilder>
+		GeneratedMessageV3.Builder<TxtMessageBuilder>
 		implements TxtMessageOrBuilder {
 	private int bitField0_;
 	/**
@@ -24,9 +27,9 @@ public  final class TxtMessageBuilder extends
 		maybeForceBuilderInitialization();
 	}
 
-	private TxtMessageBuilder(
-			BuilderParent parent) {
-		super(parent);
+	TxtMessageBuilder(
+			Object parent) {
+		super(TxtMessage.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -117,7 +120,7 @@ public  final class TxtMessageBuilder extends
 			txtmsg_ = other.txtmsg_;
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}
@@ -128,12 +131,12 @@ public  final class TxtMessageBuilder extends
 
 	public TxtMessageBuilder mergeFrom(
 			CodedInputStream input,
-			Event extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		TxtMessage parsedMessage = null;
 		try {
 			parsedMessage = TxtMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-		} catch (ProtoParseException e) {
+		} catch (InvalidProtocolBufferException e) {
 			// If parsing fails partway, the fields read so far are still merged in the finally
 			// block before the IOException propagates, so the builder keeps partial data.
 			parsedMessage = (TxtMessage) e.getUnfinishedMessage();

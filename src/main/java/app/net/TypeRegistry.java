@@ -1,28 +1,34 @@
 package app.net;
 
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class TypeRegistry {
 
   private TypeRegistry() {}
 
-  public static void dispatchWrapped(WrappedEvent coin) {
-    dispatch((Event) coin);
+  public static void dispatchWrapped(ExtensionRegistryLite coin) {
+    dispatch((ExtensionRegistry) coin);
   }
 
-  public static void dispatch(Event any) {}
+  public static void dispatch(ExtensionRegistry any) {}
 
-  private static Descriptor2 root = Descriptor2.create(
+  private static FileDescriptor root = FileDescriptor.internalBuildGeneratedFileFrom(
       new String[] {},
-      new Descriptor2[] {});
+      new FileDescriptor[] {});
 
-  static final Descriptor firstItem = (Descriptor) getRoot().getDependencies().get(0);
+  static final Descriptor firstItem = DescriptorLookup.type(getRoot(), 0);
 
-  static final Endpoint firstWrapper = new Endpoint(firstItem, new String[] {});
+  static final FieldAccessorTable firstWrapper = DescriptorLookup.table(firstItem, new String[] {});
 
-  static final Descriptor secondItem = (Descriptor) getRoot().getDependencies().get(1);
+  static final Descriptor secondItem = DescriptorLookup.type(getRoot(), 1);
 
-  static final Endpoint secondWrapper = new Endpoint(secondItem, new String[] {});
+  static final FieldAccessorTable secondWrapper = DescriptorLookup.table(secondItem, new String[] {});
 
-  public static Descriptor2 getRoot() {
+  public static FileDescriptor getRoot() {
     return root;
   }
 }

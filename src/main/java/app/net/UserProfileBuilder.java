@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 public final class UserProfileBuilder extends
-        AbstractRecordBuilder<UserProfileBuilder> implements
+        GeneratedMessageV3.Builder<UserProfileBuilder> implements
         UserInfoOrBuilder {
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
@@ -104,8 +104,8 @@ public final class UserProfileBuilder extends
      * The parent is handed to the base class, which uses it for change notification through
      * onChanged.
      */
-    private UserProfileBuilder(BuilderParent parent) {
-        super(parent);
+    UserProfileBuilder(Object parent) {
+        super(UserProfile.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -146,19 +146,16 @@ public final class UserProfileBuilder extends
         return result;
     }
 
-    @Override
     public UserProfileBuilder cloneBuilder() {
         // The cast narrows the base-class return type so chained calls keep this builder's own
         // methods. The setField, mergeField, setRepeatedField, clearField and unknown-field
         // overrides below do the same.
         return (UserProfileBuilder) super
-                .cloneBuilder();
+                .clone();
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
-        // Never throws CloneNotSupportedException itself. The throws clause only matches the
-        // Object.clone signature.
+    public UserProfileBuilder clone() {
         return cloneBuilder();
     }
 
@@ -168,9 +165,8 @@ public final class UserProfileBuilder extends
                 field, value);
     }
 
-    @Override
     public UserProfileBuilder mergeField(FieldDescriptor field, Object value) {
-        return (UserProfileBuilder) super.mergeField(
+        return (UserProfileBuilder) super.addRepeatedField(
                 field, value);
     }
 
@@ -189,11 +185,6 @@ public final class UserProfileBuilder extends
 
     @Override
     public UserProfileBuilder mergeFrom(Message other) {
-        return (UserProfileBuilder) super.mergeFrom(other);
-    }
-
-    @Override
-    public UserProfileBuilder mergeFrom(Packet2 other) {
         // A UserProfile takes the field-by-field merge below. Any other message type goes through
         // the generic merge in the base class.
         if (other instanceof UserProfile) {
@@ -262,7 +253,7 @@ public final class UserProfileBuilder extends
         }
         // Unknown fields are merged last. onChanged is then called even if no field above
         // differed.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -274,12 +265,12 @@ public final class UserProfileBuilder extends
 
     @Override
     public UserProfileBuilder mergeFrom(CodedInputStream input,
-                                        ExtensionRegistry extensionRegistry) throws IOException {
+                                        ExtensionRegistryLite extensionRegistry) throws IOException {
         UserProfile parsedMessage = null;
         try {
             parsedMessage = (UserProfile) UserProfile.PARSER.parsePartialFrom(
                     input, extensionRegistry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Keeps the partially read message so the finally block can merge it before the
             // IOException reaches the caller.
             parsedMessage = (UserProfile) e.getUnfinishedMessage();

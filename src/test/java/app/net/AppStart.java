@@ -1,30 +1,48 @@
 package app.net;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The host's part of starting the app (README): launches the manifest's launcher entry and prints its screen. */
+/**
+ * The host's part of starting the app (README): starts the stand-in server on 127.0.0.1, points the app's
+ * server setting at it, launches the manifest's launcher entry and prints its screen and open dialogs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        StandInServer server = StandInServer.start(0, new File("stubs/server-data.json"));
+        System.setProperty("app.net.baseUrl", server.url());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         System.out.println("== " + type.getSimpleName() + " ==");
         print(activity.getWindow().getDecorView(), "");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("== " + dialog.getClass().getSimpleName() + " ==");
+                print(dialog.getWindow().getDecorView(), "");
+            }
+        }
+        server.stop();
     }
 
     static void print(View view, String indent) {

@@ -1,0 +1,21 @@
+package app.net;
+
+import android.support.design.widget.FloatingActionButton;
+import android.view.View;
+
+/** A long press on the in-app browser's help button hides it until the next page. */
+class FabHideLongClickListener implements View.OnLongClickListener {
+    final WebViewActivity activity;
+    final FloatingActionButton fab;
+
+    FabHideLongClickListener(WebViewActivity a, FloatingActionButton f) {
+        activity = a;
+        fab = f;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        fab.hide();
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * One entry of {@link GpNamesList#getGpNames()}. The app reads none of its fields, so none are
+ * mapped: Gson skips the entry's members.
+ */
+public class GroupPurchase {
+}

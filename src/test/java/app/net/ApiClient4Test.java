@@ -1,0 +1,86 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.net.ServerCalls.Answer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The web-account calls of ApiClient4 and the update download, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClient4Test {
+    private String base;
+
+    @Before
+    public void server() throws Exception {
+        base = ServerCalls.start();
+    }
+
+    @Test
+    public void submittedFileShowsInTheMessageList() throws Exception {
+        Answer sent = new Answer();
+        new ApiClient4().sendMessage(base + "files/report.pdf", "report.pdf", "3", sent);
+        assertEquals(Boolean.TRUE, sent.get());
+        Answer page = new Answer();
+        new ApiClient4().fetchRange(0, page);
+        MsgListResponse list = page.get();
+        assertEquals(0, list.getCode());
+        assertEquals("Checked report.pdf version 3.", list.getMsgList().get(0).getContent());
+    }
+
+    @Test
+    public void voteIsTakenAndAnErrorStatusGivesFalse() throws Exception {
+        Answer vote = new Answer();
+        new ApiClient4().submitVote(vote);
+        assertEquals(Boolean.TRUE, vote.get());
+        Answer refused = new Answer();
+        new ApiClient4().sendMessage("", "x", "1", refused);
+        assertEquals(Boolean.FALSE, refused.get());
+    }
+
+    @Test
+    public void noConnectionGivesAnEmptyPage() throws Exception {
+        RemoteDataService.BASE_URL = "http://127.0.0.1:1/";
+        Answer page = new Answer();
+        new ApiClient4().fetchRange(0, page);
+        MsgListResponse list = page.get();
+        assertEquals(403, list.getCode());
+        assertNull(list.getMsgList());
+    }
+
+    @Test
+    public void updateIsDownloadedThenHandedToTheInstaller() throws Exception {
+        ChannelUtils.downloadApk(base + "download/app-896.apk", true, false);
+        ServerCalls.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(install);
+        File file = new File(install.getData().getPath());
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("version 896"));
+
+        // an error status is a failed download, not a package
+        boolean[] outcome = new boolean[2];
+        FileDownloader.getInstance().download(base + "download/missing.apk", AccountInfo2.getDownloadFile("missing.apk"), new DownloadListener2() {
+            @Override public void onProgress(int progress) { }
+            @Override public void onComplete() { outcome[0] = true; }
+            @Override public void onFailure() { outcome[1] = true; }
+        });
+        ServerCalls.await(() -> outcome[0] || outcome[1]);
+        assertTrue(outcome[1]);
+        assertFalse(outcome[0]);
+    }
+}

@@ -1,0 +1,71 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedTabTest {
+    private FeedFragment feed;
+
+    @Before
+    public void startHomeTab() throws Exception {
+        ServerCalls.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        feed = (FeedFragment) activity.getFragmentManager().findFragmentById(R.id.main_content);
+        ServerCalls.await(() -> feed.feedAdapter.getCount() > 0);
+    }
+
+    @Test
+    public void serverConfigFillsCategoriesAndBannersAndOffersTheUpdate() {
+        assertEquals(2, feed.feedAdapter.getCount());
+        assertEquals("Tools", feed.feedAdapter.getCategory(0).getCategoryName());
+        // Only banners of type 1 are shown; their click urls are kept in the same order.
+        assertEquals(2, feed.bannerAdapter.getCount());
+        assertTrue(feed.imageUrls.get(1).endsWith("event/cards"));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt instanceof UpdateDialog);
+        assertTrue(prompt.isShowing());
+    }
+
+    @Test
+    public void noPromptUnlessTheServerVersionIsNewer() {
+        ShadowDialog.reset();
+        ConfigResponse config = ConfigResponse.newBuilder()
+                .setConfig(AppConfig.newBuilder().setUpdateVersion(895).build())
+                .setInitial(Initial.getDefaultInstance())
+                .addCategory(feed.feedAdapter.getCategory(0))
+                .build();
+        new ConfigResponseHandler(feed).handleConfig(config);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+    @Test
+    public void categoryRowTogglesAndCollapsesTheOpenOne() {
+        ListView list = feed.getView().findViewById(R.id.feed_categories);
+        FrameLayout parent = new FrameLayout(feed.getActivity());
+        View first = feed.feedAdapter.getView(0, null, parent);
+        View second = feed.feedAdapter.getView(1, null, parent);
+        View firstPanel = first.findViewById(R.id.panel);
+        View secondPanel = second.findViewById(R.id.panel);
+        assertEquals(View.VISIBLE, firstPanel.getVisibility());
+        assertEquals(View.GONE, secondPanel.getVisibility());
+        second.findViewById(R.id.toggle_area).performClick();
+        assertEquals(View.VISIBLE, secondPanel.getVisibility());
+        assertEquals(View.GONE, firstPanel.getVisibility());
+        second.findViewById(R.id.toggle_area).performClick();
+        assertEquals(View.GONE, secondPanel.getVisibility());
+        assertTrue(list.getAdapter() == feed.feedAdapter);
+    }
+}

@@ -1,0 +1,50 @@
+package app.net;
+
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.IOException;
+
+/** The stand-in server of the tests (one a run) and a listener that waits for the app's answer on the main thread. */
+final class ServerCalls {
+    private static StandInServer server;
+
+    static synchronized String start() throws IOException {
+        if (server == null) {
+            server = StandInServer.start(0, new File("stubs/server-data.json"));
+        }
+        RemoteDataService.BASE_URL = server.url();
+        return server.url();
+    }
+
+    /** Takes the one answer that a call hands to its listener. */
+    static final class Answer implements ResultListener, ResultListener2 {
+        private boolean done;
+        private Object value;
+
+        @Override
+        public void onResult(Object result) {
+            value = result;
+            done = true;
+        }
+
+        /** Runs the main looper until the answer is in (10 s at most). */
+        @SuppressWarnings("unchecked")
+        <T> T get() throws InterruptedException {
+            await(() -> done);
+            assertTrue("no answer", done);
+            return (T) value;
+        }
+    }
+
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
