@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by {@link SessionStateBuilder}.
- * Field numbers follow the order of the getters in {@link SessionInfoOrBuilder2}: 1 cookie, 2 p5.
+ * Message built by {@link SessionStateBuilder}. Field numbers follow the order of the getters in
+ * {@link SessionInfoOrBuilder2}: 1 cookie, 2 p5.
  */
 public final class SessionState extends GeneratedMessageV3 implements SessionInfoOrBuilder2 {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -7,8 +7,8 @@ import app.net.ProtocolMessages;
 import java.io.IOException;
 
 /**
- * Message built by {@link SlotBuilder}.
- * It declares no fields: every field it is sent stays in its unknown fields and is written back as read.
+ * Message built by {@link SlotBuilder}. It declares no fields: every field it is sent stays in its
+ * unknown fields and is written back as read.
  */
 public final class Slot extends GeneratedMessageV3 implements SlotOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

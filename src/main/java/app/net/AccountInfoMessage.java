@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link AccountInfo}.
- * Field numbers follow the order of the getters in {@link AccountInfoOrBuilder}: 1 uin, 2 i2, 3 i5.
+ * Message built by {@link AccountInfo}. Field numbers follow the order of the getters in {@link
+ * AccountInfoOrBuilder}: 1 uin, 2 i2, 3 i5.
  */
 public final class AccountInfoMessage extends GeneratedMessageV3 implements AccountInfoOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -81,6 +81,7 @@ public class CategoryAdapter extends BaseAdapter {
         viewHolder.titleLabel.setText(category.getCategoryName());
 
         List<Item> menus = category.getMainList();
+        viewHolder.menuGrid.removeAllViews();
         for (int i = 0; i < menus.size(); i++) {
             Item menu = menus.get(i);
 

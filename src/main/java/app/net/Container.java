@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ContainerBuilder}.
- * Field numbers follow the order of the getters in {@link HeaderOrBuilder}: 1 p541, 2 p543.
+ * Message built by {@link ContainerBuilder}. Field numbers follow the order of the getters in
+ * {@link HeaderOrBuilder}: 1 p541, 2 p543.
  */
 public final class Container extends GeneratedMessageV3 implements HeaderOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

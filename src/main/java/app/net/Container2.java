@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ContainerBuilder3}.
- * Field numbers follow the order of the getters in {@link ContainerOrBuilder2}: 1 m31.
+ * Message built by {@link ContainerBuilder3}. Field numbers follow the order of the getters in
+ * {@link ContainerOrBuilder2}: 1 m31.
  */
 public final class Container2 extends GeneratedMessageV3 implements ContainerOrBuilder2 {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link CredentialsBuilder2}.
- * Field numbers follow the order of the getters in {@link CredentialsOrBuilder2}: 1 userId, 2 cookie, 3 token.
+ * Message built by {@link CredentialsBuilder2}. Field numbers follow the order of the getters in
+ * {@link CredentialsOrBuilder2}: 1 userId, 2 cookie, 3 token.
  */
 public final class Credentials2 extends GeneratedMessageV3 implements CredentialsOrBuilder2 {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

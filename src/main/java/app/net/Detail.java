@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by {@link NestedMessageBuilder}.
- * Field numbers follow the order of the getters in {@link DetailOrBuilder}: 1 i3, 2 i4, 3 i5, 4 i6, 5 i7, 6 i8, 7 sub1.
+ * Message built by {@link NestedMessageBuilder}. Field numbers follow the order of the getters in
+ * {@link DetailOrBuilder}: 1 i3, 2 i4, 3 i5, 4 i6, 5 i7, 6 i8, 7 sub1.
  */
 public final class Detail extends GeneratedMessageV3 implements DetailOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -46,27 +46,27 @@ public final class Detail extends GeneratedMessageV3 implements DetailOrBuilder 
                 switch (tag) {
                     case 8:
                         i3_ = input.readInt64();
-                        bitField0_ |= 0x2;
+                        bitField0_ |= 0x1;
                         break;
                     case 16:
                         i4_ = input.readInt64();
-                        bitField0_ |= 0x4;
+                        bitField0_ |= 0x2;
                         break;
                     case 24:
                         i5_ = input.readInt64();
-                        bitField0_ |= 0x8;
+                        bitField0_ |= 0x4;
                         break;
                     case 32:
                         i6_ = input.readInt64();
-                        bitField0_ |= 0x10;
+                        bitField0_ |= 0x8;
                         break;
                     case 40:
                         i7_ = input.readInt64();
-                        bitField0_ |= 0x20;
+                        bitField0_ |= 0x10;
                         break;
                     case 48:
                         i8_ = input.readInt64();
-                        bitField0_ |= 0x40;
+                        bitField0_ |= 0x20;
                         break;
                     case 58:
                         if (!(sub1_ instanceof ArrayList)) sub1_ = new ArrayList<>();
@@ -143,12 +143,12 @@ public final class Detail extends GeneratedMessageV3 implements DetailOrBuilder 
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        if ((bitField0_ & 0x2) != 0) output.writeInt64(1, i3_);
-        if ((bitField0_ & 0x4) != 0) output.writeInt64(2, i4_);
-        if ((bitField0_ & 0x8) != 0) output.writeInt64(3, i5_);
-        if ((bitField0_ & 0x10) != 0) output.writeInt64(4, i6_);
-        if ((bitField0_ & 0x20) != 0) output.writeInt64(5, i7_);
-        if ((bitField0_ & 0x40) != 0) output.writeInt64(6, i8_);
+        if ((bitField0_ & 0x1) != 0) output.writeInt64(1, i3_);
+        if ((bitField0_ & 0x2) != 0) output.writeInt64(2, i4_);
+        if ((bitField0_ & 0x4) != 0) output.writeInt64(3, i5_);
+        if ((bitField0_ & 0x8) != 0) output.writeInt64(4, i6_);
+        if ((bitField0_ & 0x10) != 0) output.writeInt64(5, i7_);
+        if ((bitField0_ & 0x20) != 0) output.writeInt64(6, i8_);
         for (History value : sub1_) output.writeMessage(7, value);
         unknownFields.writeTo(output);
     }
@@ -158,12 +158,12 @@ public final class Detail extends GeneratedMessageV3 implements DetailOrBuilder 
         int size = memoizedSize;
         if (size != -1) return size;
         size = unknownFields.getSerializedSize();
-        if ((bitField0_ & 0x2) != 0) size += CodedOutputStream.computeInt64Size(1, i3_);
-        if ((bitField0_ & 0x4) != 0) size += CodedOutputStream.computeInt64Size(2, i4_);
-        if ((bitField0_ & 0x8) != 0) size += CodedOutputStream.computeInt64Size(3, i5_);
-        if ((bitField0_ & 0x10) != 0) size += CodedOutputStream.computeInt64Size(4, i6_);
-        if ((bitField0_ & 0x20) != 0) size += CodedOutputStream.computeInt64Size(5, i7_);
-        if ((bitField0_ & 0x40) != 0) size += CodedOutputStream.computeInt64Size(6, i8_);
+        if ((bitField0_ & 0x1) != 0) size += CodedOutputStream.computeInt64Size(1, i3_);
+        if ((bitField0_ & 0x2) != 0) size += CodedOutputStream.computeInt64Size(2, i4_);
+        if ((bitField0_ & 0x4) != 0) size += CodedOutputStream.computeInt64Size(3, i5_);
+        if ((bitField0_ & 0x8) != 0) size += CodedOutputStream.computeInt64Size(4, i6_);
+        if ((bitField0_ & 0x10) != 0) size += CodedOutputStream.computeInt64Size(5, i7_);
+        if ((bitField0_ & 0x20) != 0) size += CodedOutputStream.computeInt64Size(6, i8_);
         for (History value : sub1_) size += CodedOutputStream.computeMessageSize(7, value);
         memoizedSize = size;
         return size;
@@ -226,31 +226,31 @@ public final class Detail extends GeneratedMessageV3 implements DetailOrBuilder 
 
     @Override
     public boolean hasI3() {
-        return (bitField0_ & 0x2) != 0;
+        return (bitField0_ & 0x1) != 0;
     }
 
     @Override
     public boolean hasI4() {
-        return (bitField0_ & 0x4) != 0;
+        return (bitField0_ & 0x2) != 0;
     }
 
     @Override
     public boolean hasI5() {
-        return (bitField0_ & 0x8) != 0;
+        return (bitField0_ & 0x4) != 0;
     }
 
     @Override
     public boolean hasI6() {
-        return (bitField0_ & 0x10) != 0;
+        return (bitField0_ & 0x8) != 0;
     }
 
     @Override
     public boolean hasI7() {
-        return (bitField0_ & 0x20) != 0;
+        return (bitField0_ & 0x10) != 0;
     }
 
     @Override
     public boolean hasI8() {
-        return (bitField0_ & 0x40) != 0;
+        return (bitField0_ & 0x20) != 0;
     }
 }

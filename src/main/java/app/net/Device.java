@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link DeviceBuilder}.
- * Field numbers follow the order of the getters in {@link DeviceOrBuilder}: 1 device.
+ * Message built by {@link DeviceBuilder}. Field numbers follow the order of the getters in {@link
+ * DeviceOrBuilder}: 1 device.
  */
 public final class Device extends GeneratedMessageV3 implements DeviceOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

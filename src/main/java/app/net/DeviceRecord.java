@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link DeviceRecordBuilder}.
- * Field numbers follow the order of the getters in {@link DeviceInfoOrBuilder}: 1 ui1, 2 ui2, 3 device, 4 ui3, 5 m4.
+ * Message built by {@link DeviceRecordBuilder}. Field numbers follow the order of the getters in
+ * {@link DeviceInfoOrBuilder}: 1 ui1, 2 ui2, 3 device, 4 ui3, 5 m4.
  */
 public final class DeviceRecord extends GeneratedMessageV3 implements DeviceInfoOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

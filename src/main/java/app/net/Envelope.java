@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link NestedMessageBuilder2}.
- * Field numbers follow the order of the getters in {@link PayloadOrBuilder}: 1 p543221.
+ * Message built by {@link NestedMessageBuilder2}. Field numbers follow the order of the getters in
+ * {@link PayloadOrBuilder}: 1 p543221.
  */
 public final class Envelope extends GeneratedMessageV3 implements PayloadOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,10 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link FileInfoBuilder}.
- * Field numbers follow the order of the getters in {@link FileInfoOrBuilder}: 1 filename, 2 filesize, 3 key3, 4 ui5, 5 filemd5, 6 ui8, 7 ui9, 8 key10, 9 ui13, 10 ui16, 11 ui24, 12 ui25.
+ * Message built by {@link FileInfoBuilder}. Its builder checks the required fields; this message
+ * reports itself initialized, as naming missing fields needs the descriptor, which the tree lacks.
+ * Field numbers follow the order of the getters in {@link FileInfoOrBuilder}: 1 filename, 2
+ * filesize, 3 key3, 4 ui5, 5 filemd5, 6 ui8, 7 ui9, 8 key10, 9 ui13, 10 ui16, 11 ui24, 12 ui25.
  */
 public final class FileInfo extends GeneratedMessageV3 implements FileInfoOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link FileNameBuilder}.
- * Field numbers follow the order of the getters in {@link FileNameOrBuilder}: 1 fileName.
+ * Message built by {@link FileNameBuilder}. Field numbers follow the order of the getters in
+ * {@link FileNameOrBuilder}: 1 fileName.
  */
 public final class FileNameMessage extends GeneratedMessageV3 implements FileNameOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by {@link HistoryBuilder}.
- * Field numbers follow the order of the getters in {@link ChatGroupOrBuilder}: 1 count, 2 id, 3 recent, 4 time1, 5 title.
+ * Message built by {@link HistoryBuilder}. Field numbers follow the order of the getters in {@link
+ * ChatGroupOrBuilder}: 1 count, 2 id, 3 recent, 4 time1, 5 title.
  */
 public final class History extends GeneratedMessageV3 implements ChatGroupOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

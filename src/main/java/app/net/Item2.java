@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ItemBuilder}.
- * Field numbers follow the order of the getters in {@link ItemOrBuilder}: 1 text, 2 color, 3 url, 4 sortValue.
+ * Message built by {@link ItemBuilder}. Field numbers follow the order of the getters in {@link
+ * ItemOrBuilder}: 1 text, 2 color, 3 url, 4 sortValue.
  */
 public final class Item2 extends GeneratedMessageV3 implements ItemOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ItemBuilder2}.
- * Field numbers follow the order of the getters in {@link ContainerOrBuilder}: 1 m312.
+ * Message built by {@link ItemBuilder2}. Field numbers follow the order of the getters in {@link
+ * ContainerOrBuilder}: 1 m312.
  */
 public final class Item3 extends GeneratedMessageV3 implements ContainerOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link LoginRequestBuilder}.
- * Field numbers follow the order of the getters in {@link LoginRequestOrBuilder}: 1 kouling.
+ * Message built by {@link LoginRequestBuilder}. Field numbers follow the order of the getters in
+ * {@link LoginRequestOrBuilder}: 1 kouling.
  */
 public final class LoginRequest2 extends GeneratedMessageV3 implements LoginRequestOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,11 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link LoginRequest}.
- * Field numbers follow the order of the getters in {@link DeviceInfo}: 1 account, 2 user, 3 md5, 4 md52, 5 tgtKey, 6 time, 7 appId, 8 osType, 9 networkType, 10 netWorkState, 11 apn, 12 apkId, 13 apkSig, 14 apkVer, 15 androidId, 16 device, 17 imsi, 18 imei, 19 mac, 20 release, 21 ssId, 22 bssId, 23 version, 24 osVersion, 25 requestId, 26 ksId, 27 devNextKey, 28 randSeed, 29 dPwd, 30 useDevLogin.
+ * Message built by {@link LoginRequest}. Field numbers follow the order of the getters in {@link
+ * DeviceInfo}: 1 account, 2 user, 3 md5, 4 md52, 5 tgtKey, 6 time, 7 appId, 8 osType, 9
+ * networkType, 10 netWorkState, 11 apn, 12 apkId, 13 apkSig, 14 apkVer, 15 androidId, 16 device,
+ * 17 imsi, 18 imei, 19 mac, 20 release, 21 ssId, 22 bssId, 23 version, 24 osVersion, 25 requestId,
+ * 26 ksId, 27 devNextKey, 28 randSeed, 29 dPwd, 30 useDevLogin.
  */
 public final class LoginRequestMessage extends GeneratedMessageV3 implements DeviceInfo {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link MetricsBuilder}.
- * Field numbers follow the order of the getters in {@link NestedMessageOrBuilder}: 1 i1, 2 i2, 3 i3, 4 sub4.
+ * Message built by {@link MetricsBuilder}. Field numbers follow the order of the getters in {@link
+ * NestedMessageOrBuilder}: 1 i1, 2 i2, 3 i3, 4 sub4.
  */
 public final class Metrics extends GeneratedMessage implements NestedMessageOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;

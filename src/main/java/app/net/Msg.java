@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link MessageBuilder}.
- * Field numbers follow the order of the getters in {@link MsgOrBuilder}: 1 payload.
+ * Message built by {@link MessageBuilder}. Field numbers follow the order of the getters in {@link
+ * MsgOrBuilder}: 1 payload.
  */
 public final class Msg extends GeneratedMessageV3 implements MsgOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

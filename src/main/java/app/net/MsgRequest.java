@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link MsgRequestBuilder}.
- * Field numbers follow the order of the getters in {@link MsgRequestOrBuilder}: 1 fromqq, 2 toqq, 3 msgid, 4 reqQq.
+ * Message built by {@link MsgRequestBuilder}. Field numbers follow the order of the getters in
+ * {@link MsgRequestOrBuilder}: 1 fromqq, 2 toqq, 3 msgid, 4 reqQq.
  */
 public final class MsgRequest extends GeneratedMessageV3 implements MsgRequestOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link OptionsBuilder}.
- * Field numbers follow the order of the getters in {@link RecordOrBuilder2}: 1 p543121, 2 p543124, 3 p131224.
+ * Message built by {@link OptionsBuilder}. Field numbers follow the order of the getters in {@link
+ * RecordOrBuilder2}: 1 p543121, 2 p543124, 3 p131224.
  */
 public final class Options extends GeneratedMessageV3 implements RecordOrBuilder2 {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link P1312241ValueBuilder}.
- * Field numbers follow the order of the getters in {@link AuthRequestOrBuilder}: 1 authkey, 2 listid, 3 unknow, 4 p13122413.
+ * Message built by {@link P1312241ValueBuilder}. Field numbers follow the order of the getters in
+ * {@link AuthRequestOrBuilder}: 1 authkey, 2 listid, 3 unknow, 4 p13122413.
  */
 public final class P1312241Value extends GeneratedMessageV3 implements AuthRequestOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link AnswerRecord}.
- * It declares no fields: every field it is sent stays in its unknown fields and is written back as read.
+ * Message built by {@link AnswerRecord}. It declares no fields: every field it is sent stays in
+ * its unknown fields and is written back as read.
  */
 public final class Payload extends GeneratedMessageV3 implements AnswerRecordOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,9 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link PendingPacketBuilder}.
- * Field numbers follow the order of the getters in {@link PendingPacketOrBuilder}: 1 uint64Ddwuin, 2 uint32PraiseTodayCount, 3 uint32RankNumber, 4 uint32PraiseTotalCount.
+ * Message built by {@link PendingPacketBuilder}. Field numbers follow the order of the getters in
+ * {@link PendingPacketOrBuilder}: 1 uint64Ddwuin, 2 uint32PraiseTodayCount, 3 uint32RankNumber, 4
+ * uint32PraiseTotalCount.
  */
 public final class PendingPacket extends GeneratedMessageV3 implements PendingPacketOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by {@link PraiseListBuilder}.
- * Field numbers follow the order of the getters in {@link PraiseListOrBuilder}: 1 praiseInfo, 2 uint32NextIndex, 3 uint32Complete.
+ * Message built by {@link PraiseListBuilder}. Field numbers follow the order of the getters in
+ * {@link PraiseListOrBuilder}: 1 praiseInfo, 2 uint32NextIndex, 3 uint32Complete.
  */
 public final class PraiseList extends GeneratedMessageV3 implements PraiseListOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ProfileBuilder}.
- * Field numbers follow the order of the getters in {@link ProfileOrBuilder}: 1 nick, 2 uin.
+ * Message built by {@link ProfileBuilder}. Field numbers follow the order of the getters in {@link
+ * ProfileOrBuilder}: 1 nick, 2 uin.
  */
 public final class Profile extends GeneratedMessageV3 implements ProfileOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link RangeBuilder}.
- * Field numbers follow the order of the getters in {@link RangeOrBuilder}: 1 start, 2 end.
+ * Message built by {@link RangeBuilder}. Field numbers follow the order of the getters in {@link
+ * RangeOrBuilder}: 1 start, 2 end.
  */
 public final class Range extends GeneratedMessageV3 implements RangeOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link RecordBuilder2}.
- * Field numbers follow the order of the getters in {@link CountersOrBuilder}: 1 i1, 2 i2, 3 i3, 4 sub4.
+ * Message built by {@link RecordBuilder2}. Field numbers follow the order of the getters in {@link
+ * CountersOrBuilder}: 1 i1, 2 i2, 3 i3, 4 sub4.
  */
 public final class Record2 extends GeneratedMessageV3 implements CountersOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

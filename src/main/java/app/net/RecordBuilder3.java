@@ -38,8 +38,8 @@ public final class RecordBuilder3 extends
     }
 
     /**
-     * Clears each value to 0 and drops its bit. Afterwards every has* returns false and build()
-     * would throw.
+     * Clears each value to 0 and drops its bit. Afterwards every has* returns false and
+     * isInitialized() is false.
      */
     public RecordBuilder3 clear() {
         super.clear();
@@ -162,7 +162,8 @@ public final class RecordBuilder3 extends
     }
 
     /**
-     * All three fields are required. Any missing bit makes build() throw.
+     * All three fields are required. Any missing bit makes this false; the built RecordType
+     * checks no field, so build() does not throw.
      */
     @Override
     public final boolean isInitialized() {

@@ -6,7 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link RecordBuilder3}.
+ * Message built by {@link RecordBuilder3}. Its builder checks the required fields; this message
+ * reports itself initialized, as naming missing fields needs the descriptor, which the tree lacks.
  * Field numbers follow the order of the getters in {@link RecordOrBuilder3}: 1 ui1, 2 ui2, 3 ui3.
  */
 public final class RecordType extends GeneratedMessageV3 implements RecordOrBuilder3 {

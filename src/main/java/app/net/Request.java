@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link RequestBuilder2}.
- * Field numbers follow the order of the getters in {@link RequestOrBuilder2}: 1 i1, 2 i2, 3 reqsub4.
+ * Message built by {@link RequestBuilder2}. Field numbers follow the order of the getters in
+ * {@link RequestOrBuilder2}: 1 i1, 2 i2, 3 reqsub4.
  */
 public final class Request extends GeneratedMessageV3 implements RequestOrBuilder2 {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link RequestBuilder3}.
- * Field numbers follow the order of the getters in {@link RequestOrBuilder}: 1 i1, 2 reqsub6, 3 i2, 4 reqsub4.
+ * Message built by {@link RequestBuilder3}. Field numbers follow the order of the getters in
+ * {@link RequestOrBuilder}: 1 i1, 2 reqsub6, 3 i2, 4 reqsub4.
  */
 public final class Request3 extends GeneratedMessageV3 implements RequestOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

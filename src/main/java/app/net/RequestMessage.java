@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link SessionInfoBuilder}.
- * Field numbers follow the order of the getters in {@link SessionInfoOrBuilder}: 1 userId, 2 cookie, 3 token, 4 deviceId, 5 channel.
+ * Message built by {@link SessionInfoBuilder}. Field numbers follow the order of the getters in
+ * {@link SessionInfoOrBuilder}: 1 userId, 2 cookie, 3 token, 4 deviceId, 5 channel.
  */
 public final class RequestMessage extends GeneratedMessageV3 implements SessionInfoOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

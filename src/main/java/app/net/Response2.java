@@ -6,8 +6,10 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ResponseBuilder2}.
- * Field numbers follow the order of the getters in {@link RecordOrBuilder4}: 1 ui4, 2 ui5, 3 ui8, 4 head, 5 m2, 6 m3, 7 m6.
+ * Message built by {@link ResponseBuilder2}. Its builder checks the required fields; this message
+ * reports itself initialized, as naming missing fields needs the descriptor, which the tree lacks.
+ * Field numbers follow the order of the getters in {@link RecordOrBuilder4}: 1 ui4, 2 ui5, 3 ui8,
+ * 4 head, 5 m2, 6 m3, 7 m6.
  */
 public final class Response2 extends GeneratedMessageV3 implements RecordOrBuilder4 {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by {@link ServerInfoBuilder}.
- * Field numbers follow the order of the getters in {@link ServerInfoOrBuilder}: 1 netAddress, 2 tip.
+ * Message built by {@link ServerInfoBuilder}. Field numbers follow the order of the getters in
+ * {@link ServerInfoOrBuilder}: 1 netAddress, 2 tip.
  */
 public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

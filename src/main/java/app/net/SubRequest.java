@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link SubRequestBuilder}.
- * Field numbers follow the order of the getters in {@link SubRequestOrBuilder}: 1 uin, 2 uint32StartIndex, 3 uint32WantNum.
+ * Message built by {@link SubRequestBuilder}. Field numbers follow the order of the getters in
+ * {@link SubRequestOrBuilder}: 1 uin, 2 uint32StartIndex, 3 uint32WantNum.
  */
 public final class SubRequest extends GeneratedMessageV3 implements SubRequestOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link TargetLabelBuilder}.
- * Field numbers follow the order of the getters in {@link TargetLabelOrBuilder}: 1 target, 2 labelId, 3 count.
+ * Message built by {@link TargetLabelBuilder}. Field numbers follow the order of the getters in
+ * {@link TargetLabelOrBuilder}: 1 target, 2 labelId, 3 count.
  */
 public final class TargetLabel extends GeneratedMessageV3 implements TargetLabelOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

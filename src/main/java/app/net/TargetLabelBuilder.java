@@ -169,7 +169,7 @@ public final class TargetLabelBuilder extends
 
     public TargetLabelBuilder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistry extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       TargetLabel parsedMessage = null;
       try {

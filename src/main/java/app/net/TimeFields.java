@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link TimeFieldsBuilder}.
- * Field numbers follow the order of the getters in {@link TimeFieldsOrBuilder}: 1 time1, 2 time2, 3 un5, 4 un9, 5 un11, 6 time13.
+ * Message built by {@link TimeFieldsBuilder}. Field numbers follow the order of the getters in
+ * {@link TimeFieldsOrBuilder}: 1 time1, 2 time2, 3 un5, 4 un9, 5 un11, 6 time13.
  */
 public final class TimeFields extends GeneratedMessageV3 implements TimeFieldsOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

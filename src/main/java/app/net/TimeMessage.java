@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link TimeMessageBuilder}.
- * Field numbers follow the order of the getters in {@link TimeMessageOrBuilder}: 1 time.
+ * Message built by {@link TimeMessageBuilder}. Field numbers follow the order of the getters in
+ * {@link TimeMessageOrBuilder}: 1 time.
  */
 public final class TimeMessage extends GeneratedMessageV3 implements TimeMessageOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link TimingStatsBuilder}.
- * Field numbers follow the order of the getters in {@link TimingStatsOrBuilder}: 1 time1, 2 time2, 3 uk5, 4 uk9, 5 uk11, 6 time13.
+ * Message built by {@link TimingStatsBuilder}. Field numbers follow the order of the getters in
+ * {@link TimingStatsOrBuilder}: 1 time1, 2 time2, 3 uk5, 4 uk9, 5 uk11, 6 time13.
  */
 public final class TimingStats extends GeneratedMessageV3 implements TimingStatsOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

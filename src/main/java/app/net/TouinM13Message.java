@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link TouinM13Builder}.
- * Field numbers follow the order of the getters in {@link TouinM13OrBuilder}: 1 touin, 2 m13.
+ * Message built by {@link TouinM13Builder}. Field numbers follow the order of the getters in
+ * {@link TouinM13OrBuilder}: 1 touin, 2 m13.
  */
 public final class TouinM13Message extends GeneratedMessageV3 implements TouinM13OrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link TxtMessageBuilder}.
- * Field numbers follow the order of the getters in {@link TxtMessageOrBuilder}: 1 txtmsg.
+ * Message built by {@link TxtMessageBuilder}. Field numbers follow the order of the getters in
+ * {@link TxtMessageOrBuilder}: 1 txtmsg.
  */
 public final class TxtMessage extends GeneratedMessageV3 implements TxtMessageOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 
 /**
- * Message built by {@link ContainerBuilder2}.
- * Field numbers follow the order of the getters in {@link WrapperOrBuilder}: 1 p1312241.
+ * Message built by {@link ContainerBuilder2}. Field numbers follow the order of the getters in
+ * {@link WrapperOrBuilder}: 1 p1312241.
  */
 public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilder {
     static final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import org.junit.Before;
@@ -67,5 +68,10 @@ public class FeedTabTest {
         second.findViewById(R.id.toggle_area).performClick();
         assertEquals(View.GONE, secondPanel.getVisibility());
         assertTrue(list.getAdapter() == feed.feedAdapter);
+        // A recycled row shows its category's menu once, however often it is bound.
+        ViewGroup grid = first.findViewById(R.id.menu_grid);
+        assertEquals(2, grid.getChildCount());
+        feed.feedAdapter.getView(0, first, parent);
+        assertEquals(2, grid.getChildCount());
     }
 }
