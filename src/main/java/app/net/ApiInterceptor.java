@@ -28,7 +28,7 @@ class ApiInterceptor implements Interceptor {
     }
 
     // OkHttp refuses a header with an empty name, as the hidden names are in this build: such a header is left out
-    private static void addHeader(Request.Builder builder, String name, String value) {
+    static void addHeader(Request.Builder builder, String name, String value) {
         if (!name.isEmpty()) {
             builder.addHeader(name, value);
         }

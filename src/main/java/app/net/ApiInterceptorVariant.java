@@ -19,18 +19,11 @@ class ApiInterceptorVariant implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
-        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(895));
-        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getStoredValue1());
-        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), AppContext.getChannel());
-        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
-        addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
+        ApiInterceptor.addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(895));
+        ApiInterceptor.addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getStoredValue1());
+        ApiInterceptor.addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), AppContext.getChannel());
+        ApiInterceptor.addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), UserPrefs.getUserId());
+        ApiInterceptor.addHeader(builder, XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
         return chain.proceed(builder.build());
-    }
-
-    // OkHttp refuses a header with an empty name, as the hidden names are in this build: such a header is left out
-    private static void addHeader(Request.Builder builder, String name, String value) {
-        if (!name.isEmpty()) {
-            builder.addHeader(name, value);
-        }
     }
 }

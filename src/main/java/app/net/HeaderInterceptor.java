@@ -20,17 +20,10 @@ class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder request = chain.request().newBuilder();
-        addHeader(request, XorUtils.xorToString(new byte[]{},
+        ApiInterceptor.addHeader(request, XorUtils.xorToString(new byte[]{},
                 new byte[]{}), String.valueOf(895));
-        addHeader(request, XorUtils.xorToString(new byte[]{},
+        ApiInterceptor.addHeader(request, XorUtils.xorToString(new byte[]{},
                 new byte[]{}), AppContext.getChannel());
         return chain.proceed(request.build());
-    }
-
-    // OkHttp refuses a header with an empty name, as the hidden names are in this build: such a header is left out
-    private static void addHeader(Request.Builder builder, String name, String value) {
-        if (!name.isEmpty()) {
-            builder.addHeader(name, value);
-        }
     }
 }
