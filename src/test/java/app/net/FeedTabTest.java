@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +76,18 @@ public class FeedTabTest {
         assertEquals(2, grid.getChildCount());
         feed.feedAdapter.getView(0, first, parent);
         assertEquals(2, grid.getChildCount());
+    }
+
+    @Test
+    public void menuIconsAndLinksOpenWhatTheirTypeSays() {
+        View row = feed.feedAdapter.getView(0, null, new FrameLayout(feed.getActivity()));
+        ((ViewGroup) row.findViewById(R.id.menu_grid)).getChildAt(0).performClick();
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra(XorUtils.xorToString(new byte[]{}, new byte[]{})).endsWith("tools/qr"));
+        ActionDispatcher.handleAction(ActionDispatcher.TYPE_EXTERNAL_BROWSER, "http://127.0.0.1/page");
+        opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://127.0.0.1/page", opened.getDataString());
     }
 }
