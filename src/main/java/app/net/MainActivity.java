@@ -22,6 +22,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         getWindow().getDecorView().post(new UpdateChecker(this));
+        new Thread(new StartupTask2(this)).start();
     }
 
     /** Adds a tab: its button in the tab bar and its fragment, hidden until the tab is shown. */

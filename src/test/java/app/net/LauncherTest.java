@@ -3,6 +3,7 @@ package app.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,11 @@ public class LauncherTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        GlobalConfig.trackingEnabled = false;
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        // The startup task runs beside the screen.
+        ServerCalls.await(() -> GlobalConfig.trackingEnabled);
+        assertTrue(GlobalConfig.trackingEnabled);
         assertNotNull(activity.findViewById(R.id.main_content));
         assertSame(context, AppContext.getContext());
     }
