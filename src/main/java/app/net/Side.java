@@ -1,15 +1,12 @@
 package app.net;
 
-/**
- * value indexes sidePoints, so RIGHT and LEFT must stay 0 and 1.
- */
+/** The side of a reveal; the value indexes a geometry's side points. */
 public enum Side {
-    RIGHT(0),
-    LEFT(1);
+    LEFT(0), RIGHT(1);
 
     final int value;
 
-    Side(int val) {
-        value = val;
+    Side(int value) {
+        this.value = value;
     }
 }

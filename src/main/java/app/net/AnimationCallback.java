@@ -1,0 +1,8 @@
+package app.net;
+
+/** Told when an animation starts and when it ends. */
+public interface AnimationCallback {
+    void onStart();
+
+    void onEnd();
+}
