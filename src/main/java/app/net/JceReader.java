@@ -104,6 +104,31 @@ public class JceReader
         return value;
     }
 
+    // The forms a JceMessage reads with: the given value when the tag is absent, an error when it is required.
+    public int readInt(int value, int tag, boolean required)
+    {
+        return hasTag(tag, required) ? readInt(tag) : value;
+    }
+
+    public long readLong(long value, int tag, boolean required)
+    {
+        return hasTag(tag, required) ? readLong(tag) : value;
+    }
+
+    public String readString(String value, int tag, boolean required)
+    {
+        return hasTag(tag, required) ? readString(tag) : value;
+    }
+
+    private boolean hasTag(int tag, boolean required)
+    {
+        boolean found = skipToTag(tag);
+        if (!found && required) {
+            throw new IllegalStateException("required tag " + tag + " missing");
+        }
+        return found;
+    }
+
     public List<String> readStringList(int tag, List<String> list)
     {
         JceHead head = new JceHead();
@@ -259,7 +284,7 @@ public class JceReader
         switch (head.type)
         {
             case 6:
-                int shortLength = this.buffer.readHexByte();
+                int shortLength = this.buffer.readHexByte() & 0xFF;
                 byte[] bytes = this.buffer.readBytes(shortLength);
                 text = CommonUtils.bytesToString(bytes);
                 break;
@@ -318,7 +343,7 @@ public class JceReader
                 result = "" + this.buffer.getLong();
                 break;
             case 6: 
-                int shortLength = this.buffer.readHexByte();
+                int shortLength = this.buffer.readHexByte() & 0xFF;
                 bytes = this.buffer.readBytes(shortLength);
                 result = CommonUtils.bytesToString(bytes);
                 break;
@@ -358,8 +383,7 @@ public class JceReader
                 text = XorUtils.xorToString(new byte[]{}, new byte[]{});
                 if (head.type != 12)
                 {
-                    nextHead(head);
-                    int entryCount = head.type;
+                    int entryCount = checkedLength(head.type == 0 ? this.buffer.readHexByte() : head.type == 1 ? this.buffer.readShort() : this.buffer.getInt());
                     for (int index = 0; index < entryCount; index++)
                     {
                         nextHead(head);
@@ -433,7 +457,7 @@ public class JceReader
                 skip(8);
                 break;
             case 6: 
-                int length = this.buffer.readHexByte();
+                int length = this.buffer.readHexByte() & 0xFF;
                 skip(length);
                 break;
             case 7: 
@@ -443,8 +467,7 @@ public class JceReader
                 nextHead(head);
                 if (head.type != 12)
                 {
-                    nextHead(head);
-                    int entryCount = head.type;
+                    int entryCount = checkedLength(head.type == 0 ? this.buffer.readHexByte() : head.type == 1 ? this.buffer.readShort() : this.buffer.getInt());
                     for (int index = 0; index < entryCount; index++)
                     {
                         nextHead(head);

@@ -128,6 +128,9 @@ public class ProtocolWriter {
             case 13:
                 writeBytes(data, tag);
                 break;
+            case 12:
+                writeByte((byte) 0, tag);
+                break;
             default:
                 switch (type) {
                     case 6:
@@ -158,7 +161,7 @@ public class ProtocolWriter {
 
     public void writeString(String s, int tag) {
         byte[] bytes = CommonUtils.getBytes(s);
-        if (s.length() > 255) {
+        if (bytes.length > 255) {
             writeHead((byte) 7, tag);
             buffer.writeIntLittleEndian(bytes.length);
             buffer.writeBytes(bytes);
@@ -174,7 +177,7 @@ public class ProtocolWriter {
             writeByte((byte) v, tag);
         } else {
             writeHead((byte) 1, tag);
-            buffer.writeInt(v);
+            buffer.writeShort(v);
         }
     }
 }

@@ -15,7 +15,7 @@ public class UserInfo
     }
 
     @Override
-    public void readFrom(JceInput input)
+    public void readFrom(JceReader input)
     {
         this.uin = input.readLong(this.uin, 0, false);
         this.time = input.readLong(this.time, 1, false);
@@ -24,7 +24,13 @@ public class UserInfo
     }
 
     @Override
-    public void writeTo(JceOutput output) {}
+    public void writeTo(ProtocolWriter output)
+    {
+        output.writeLong(this.uin, 0);
+        output.writeLong(this.time, 1);
+        output.writeString(this.nick, 5);
+        output.writeInt(this.count, 19);
+    }
 
     @Override
     public String toString()
