@@ -1,6 +1,6 @@
 package app.net;
 
-public class CacheRowKey extends BaseRecord {
+public class CacheRowKey extends BaseModel {
     public String key;
     public String label;
     public String value;

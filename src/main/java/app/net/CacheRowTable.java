@@ -146,7 +146,7 @@ public final class CacheRowTable extends TableAdapter {
     // Looks the column up by its normalized name.
     @Override
     public final Column findColumn(String name) {
-        String columnName = SqlNames.normalizeColumnName(name);
+        String columnName = SqlNames.quoteIfNeeded(name);
         int index = -1;
         switch (columnName.hashCode()) {
             case -2127995611:

@@ -11,7 +11,7 @@ public final class CellTable extends TableAdapter<OrderExtra> {
     public static final Column<Boolean> COL_FLAG = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
     public static final Column<String> COL_NAME = new Column<>(OrderExtra.class, XorUtils.xorToString(new byte[]{}, new byte[]{}));
 
-    public static final BaseColumn[] COLUMNS = new BaseColumn[]{
+    public static final ColumnSpec[] COLUMNS = new ColumnSpec[]{
             COL_CELL_ID,
             COL_PAGE,
             COL_TIME,
@@ -81,7 +81,7 @@ public final class CellTable extends TableAdapter<OrderExtra> {
     }
 
     @Override
-    public final BaseColumn[] getColumns() {
+    public final ColumnSpec[] getColumns() {
         return COLUMNS;
     }
 

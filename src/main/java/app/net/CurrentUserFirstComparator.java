@@ -13,6 +13,8 @@ public class CurrentUserFirstComparator implements Comparator {
     public int compareCurrentUserFirst(final Account t1, final Account t2) {
         if (t1.username.equals(UserPrefs.getUserId())) {
             return -1;
+        } else if (t2.username.equals(UserPrefs.getUserId())) {
+            return 1;
         } else {
             return 0;
         }

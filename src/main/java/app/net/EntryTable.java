@@ -33,7 +33,7 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 
 	@Override
 	public final Column<?> findColumn(String name) {
-		String column = StringDecoder.normalize(name);
+		String column = SqlNames.quoteIfNeeded(name);
 		// 先比较哈希值，再比较列名
 		switch (column.hashCode()) {
 		case -1447519054:
@@ -172,7 +172,7 @@ public final class EntryTable extends TableAdapter<ExtraInfo> {
 
 		Database db = Database.getInstance(); // 获得数据库
 
-		E2eTablePut table = db.table(ExtraInfo.class); // 得到TABLE
+		DbQuery table = db.table(ExtraInfo.class); // 得到TABLE
 
 		return table.where(values)
 				.exists(policy); // 冲突策略

@@ -50,7 +50,7 @@ public final class RecordTable extends TableAdapter<CacheRowKey> {
 
     @Override
     public final Column getColumn(String columnName) {
-        String normalized = SqlNames.normalize(columnName);
+        String normalized = SqlNames.quoteIfNeeded(columnName);
         if (normalized.equals(XorUtils.xorToString(new byte[]{},
                 new byte[]{}))) {
             return columnFirst;

@@ -40,7 +40,7 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
     @Override
     public final Column getColumn(String name)
     {
-        String normalized = NameUtils.normalize(name);
+        String normalized = SqlNames.quoteIfNeeded(name);
         // Match by hash first, then confirm with the exact column name.
         int hashCode = normalized.hashCode();
         int index;
@@ -186,10 +186,10 @@ public final class SessionTableAdapter extends TableAdapter<Session> {
     }
 
     @Override
-    public final boolean exists(Session session, SqlDatabase database)
+    public final boolean exists(Session session, ConflictPolicy database)
     {
         return (session.expireTime != null && session.expireTime > 0L || session.expireTime == null)
-                && Queries.selectCount().from(Session.class)
+                && Database.selectCount().from(Session.class)
                 .where(getPrimaryCondition(session)).hasRows(database);
     }
 
