@@ -10,9 +10,9 @@ public class AdLauncher {
         if (GlobalConfig.notificationsEnabled) {
             AccountInfo2.clearExternalCache();
         }
-        AdManager builder = AdSdk.getAdManager();
-        builder.prepare(activity);
-        builder.createAdLoader(activity).loadAd(new AdSlotBuilder()
+        AdSdkOptions builder = AdManagerProvider.getOptions();
+        builder.init(activity);
+        builder.createLoader(activity).loadAd(new AdRequestBuilder()
                 .setSlotId(XorUtils.xorToString(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true)
                 .setImageSize(1080, 1920)

@@ -1,5 +1,6 @@
 package app.net;
 
+import android.app.Activity;
 import android.content.Context;
 
 public class AdLoader3 {
@@ -14,10 +15,9 @@ public class AdLoader3 {
         loadAd(context, url, 1, UserPrefs.getUserId(), false, eventId, callback);
     }
 
-    // Uses the application-wide context; context, sourceId, userId and eventId are not passed on.
+    // sourceId, userId and eventId are not passed on.
     public static void loadAd(Context context, String url, int sourceId, String userId, boolean requestPermission, int eventId, AdLoadCallback4 callback) {
         PromoLauncher launcher = new PromoLauncher();
-        Context ctx = AppContext.getInstance().getContext();
-        launcher.showPromo(ctx, url, callback, requestPermission);
+        launcher.showPromo((Activity) context, url, callback, requestPermission);
     }
 }

@@ -3,9 +3,9 @@ package app.net;
 import android.content.DialogInterface;
 
 class CancelDialogListener6 implements DialogInterface.OnClickListener {
-    final AdViewManager host;
+    final CookieSyncer host;
 
-    CancelDialogListener6(AdViewManager host) {
+    CancelDialogListener6(CookieSyncer host) {
         this.host = host;
     }
 

@@ -43,7 +43,7 @@ public class CookieSyncer {
         return this;
     }
 
-     final void showConfirmDialog(Activity activity, ViewGroup group) {
+     final void confirmClose(Activity activity, ViewGroup group) {
         MessageDialog2 dialog = new MessageDialog2(activity);
         dialog.setTitle(XorUtils.xorToString(
                     new byte[]{

@@ -11,9 +11,9 @@ import java.util.Properties;
 class PromoCallback implements ErrorListener {
     final PromoLauncher launcher;
     final Activity activity;
-    final PromoResultListener listener;
+    final AdLoadCallback4 listener;
 
-    PromoCallback(PromoLauncher promoLauncher, Activity activity, PromoResultListener promoResultListener) {
+    PromoCallback(PromoLauncher promoLauncher, Activity activity, AdLoadCallback4 promoResultListener) {
         this.launcher = promoLauncher;
         this.activity = activity;
         this.listener = promoResultListener;
@@ -28,7 +28,7 @@ class PromoCallback implements ErrorListener {
         properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
         properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
         StatService.trackCustomKVEvent(this.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
-        ArrayList loadList = ListUtils.loadList(this.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}));
+        ArrayList loadList = PermissionUtils.getDeniedPermissions(this.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}));
         MessageDialog dialog = new MessageDialog(this.activity).setIconType(2).setAnimated(true).setTitleText(XorUtils.xorToString(new byte[]{}, new byte[]{}))
             .setMessageText(XorUtils.xorToString(new byte[]{}, new byte[]{}) + errorCode + XorUtils.xorToString(new byte[]{}, new byte[]{}) + errorMessage
                 + XorUtils.xorToString(new byte[]{}, new byte[]{}) + loadList.size() + XorUtils.xorToString(new byte[]{}, new byte[]{}) + loadList)
@@ -42,7 +42,7 @@ class PromoCallback implements ErrorListener {
     public void configureDialog(RewardAdCallback rewardAd) {
         rewardAd.onRewardStatus(new EventTracker(this));
         rewardAd.onMuteChanged(true);
-        rewardAd.onRewardEvent(this.activity, RewardEvent.HOME_SVIP_BONUS, null);
+        rewardAd.onRewardEvent(this.activity, RewardEventInfo.HOME_SVIP_BONUS, null);
     }
 
     @Override

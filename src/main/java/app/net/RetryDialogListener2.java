@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import android.view.ViewGroup;
 
 class RetryDialogListener2 implements DialogInterface.OnClickListener {
-    final AdViewManager host;
+    final CookieSyncer host;
     final Activity activity;
     final ViewGroup container;
 
-    RetryDialogListener2(AdViewManager host, Activity activity, ViewGroup container) {
+    RetryDialogListener2(CookieSyncer host, Activity activity, ViewGroup container) {
         this.host = host;
         this.activity = activity;
         this.container = container;

@@ -2,6 +2,8 @@ package app.net;
 
 import android.app.Activity;
 
+import androidx.annotation.UiThread;
+
 /**
  * Reward ad callback
  */

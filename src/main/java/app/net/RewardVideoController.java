@@ -3,6 +3,8 @@ package app.net;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.annotation.UiThread;
+
 import java.util.List;
 
 /**
@@ -16,11 +18,11 @@ public interface RewardVideoController {
     int getCurrentPosition();
     List<AdButton> getVideoButtons();
     View getVideoView();
-    void setVideoListener(DownloadStatusCallback listener);
+    void setVideoListener(AdTouchListener listener);
     void setRewardListener(RewardVideoEventListener listener);
     void setEventListener(AdTouchListener listener);
     void setPlaybackListener(PlaybackListener listener);
-    void bindActivity(Activity activity, ActivityRenderer renderer);
+    void bindActivity(Activity activity, RetryCallback callback);
     void setRenderer(Renderer renderer);
     /**
      * Must be called on the UI thread.

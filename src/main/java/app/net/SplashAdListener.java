@@ -34,7 +34,7 @@ final class SplashAdListener implements AdRequestListener {
     public void onBind(LoadedAd loader) {
         loader.setInteractionListener(new StatTracker(this));
         loader.setShowDownloadBar(true);
-        loader.show(this.activity, AdScene.HOME_TRY_PROPS, null);
+        loader.show(this.activity, RewardEventInfo.HOME_TRY_PROPS, null);
     }
 
     @Override
