@@ -2,7 +2,8 @@
 // ApiClient4 from its own state and the data file stubs/server-data.json: it keeps the profile that
 // sendMessage stores, the sign-ins, patch cards and exchanges, the counts of each call, the push ids,
 // the submissions and the message list; the home config, app list, cards and articles come from the
-// data file, with "{base}" read as the server's own address. Binds 127.0.0.1 only.
+// data file, with "{base}" read as the server's own address. It also serves the login page (account
+// cookies) and the feedback page that the config names. Binds 127.0.0.1 only.
 // Start: java -cp target/classes:<deps> app.net.StandInServer [port] [data file]
 package app.net;
 
@@ -71,6 +72,7 @@ public class StandInServer {
     private final Map<String, Long> submissions = new TreeMap<>();
     private int votes;
     private final List<JsonObject> messages = new ArrayList<>();
+    private final List<String> feedback = new ArrayList<>();
 
     private StandInServer(int port, File dataFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -121,6 +123,8 @@ public class StandInServer {
                     account(exchange, path, body);
                 } else if (path.startsWith("download/")) {
                     reply(exchange, 200, "application/vnd.android.package-archive", download(path.substring(9)));
+                } else if (path.equals("login") || path.startsWith("feedback/")) {
+                    page(exchange, path, new String(body, StandardCharsets.UTF_8));
                 } else if (path.equals(profile.getUserId())) {
                     reply(exchange, 200, "text/html; charset=utf-8", userPage().getBytes(StandardCharsets.UTF_8));
                 } else {
@@ -301,6 +305,29 @@ public class StandInServer {
         }
         // the stand-in package: the update's name and version
         return ("package " + name + " version " + app.get("updateVersion").getAsInt() + "\n").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The login page (a user name signs in: the account cookies "uid" and "token") and the feedback page of a
+     * feedback id (a posted text is kept).
+     */
+    private void page(HttpExchange exchange, String path, String body) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        Map<String, String> form = form(body.isEmpty() ? (query == null ? "" : query) : body);
+        String text = form.getOrDefault(path.equals("login") ? "user" : "text", "");
+        String html;
+        if (text.isEmpty()) {
+            html = "<form method=\"post\"><input name=\"" + (path.equals("login") ? "user" : "text") + "\"><button>Send</button></form>";
+        } else if (path.equals("login")) {
+            String token = Long.toHexString(new java.security.SecureRandom().nextLong());
+            exchange.getResponseHeaders().add("Set-Cookie", "uid=" + profile.getUserId() + "; Path=/");
+            exchange.getResponseHeaders().add("Set-Cookie", "token=" + token + "; Path=/");
+            html = "<p>Signed in as " + text + ".</p>";
+        } else {
+            feedback.add(path.substring(9) + ": " + text);
+            html = "<p>Thank you: report " + feedback.size() + " received.</p>";
+        }
+        reply(exchange, 200, "text/html; charset=utf-8", ("<html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     private String userPage() {

@@ -21,7 +21,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
         }
 
         if (item.getRequireLogin() && TextUtils.isEmpty(UserPrefs.getStoredValue1())) {
-            fragment.startActivity(new Intent(fragment.getHostActivity(), GroupDetailActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), 1).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{})));
+            fragment.startActivity(new Intent(fragment.getHostActivity(), WebActivity.class).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), 1).putExtra(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{})));
         } else if (item.getOtherType() == 2) {
             try {
                 final Intent i = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));

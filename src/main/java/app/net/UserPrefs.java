@@ -23,4 +23,12 @@ public class UserPrefs {
     public static String getStoredValue2() {
         return PreferenceStore.getInstance().getString(COOKIE, "");
     }
+
+    /** Keeps the user that the login page signed in. */
+    static void signIn(String userId, String token, String cookie) {
+        PreferenceStore store = PreferenceStore.getInstance();
+        store.put(USER_ID, userId);
+        store.put(TOKEN, token);
+        store.put(COOKIE, cookie);
+    }
 }
