@@ -4,14 +4,14 @@ public class NumericCoercions {
     public static final int BYTE_RANGE = 0x100;
     public static int toSignedByte(Object value) {
         final int number = (value instanceof Integer) ? ((Integer) value) : ObjectNumbers.toInteger(value);
-        final int unsignedBits = number % BYTE_RANGE;
+        final int unsignedBits = Math.floorMod(number, BYTE_RANGE);
         // Values from 0x80 to 0xFF fold into negatives, so 200 gives -56.
         return unsignedBits >= 0x80 ? unsignedBits - BYTE_RANGE : unsignedBits;
     }
 
     public static int toUnsignedByte(Object value) {
         final int number = (value instanceof Integer) ? ((Integer) value) : ObjectNumbers.toInteger(value);
-        return number % BYTE_RANGE;
+        return Math.floorMod(number, BYTE_RANGE);
     }
 
     public static int toSaturatedByte(Object value) {
@@ -38,13 +38,13 @@ public class NumericCoercions {
     public static final int SHORT_RANGE = 0x10000;
     public static int toSignedShort(Object value) {
         final int number = (value instanceof Integer) ? ((Integer) value) : ObjectNumbers.toInteger(value);
-        final int unsignedBits = number % SHORT_RANGE;
+        final int unsignedBits = Math.floorMod(number, SHORT_RANGE);
         return unsignedBits >= 0x8000 ? unsignedBits - SHORT_RANGE : unsignedBits;
     }
 
     public static int toUnsignedShort(Object value) {
         final int number = (value instanceof Integer) ? ((Integer) value) : ObjectNumbers.toInteger(value);
-        return number % SHORT_RANGE;
+        return Math.floorMod(number, SHORT_RANGE);
     }
 
     public static final long UINT_RANGE = 0x100000000L;
@@ -55,6 +55,6 @@ public class NumericCoercions {
     }
 
     public static long toLong(Object value) {
-        return (long) ObjectNumbers.toNumber(value) % UINT_RANGE;
+        return Math.floorMod((long) ObjectNumbers.toNumber(value), UINT_RANGE);
     }
 }
