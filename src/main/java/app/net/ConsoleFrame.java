@@ -8,17 +8,19 @@ import java.io.PrintStream;
 import javax.swing.JInternalFrame;
 import javax.swing.JScrollPane;
 
+import org.mozilla.javascript.tools.shell.ConsoleTextArea;
+
 class ConsoleFrame extends JInternalFrame implements ActionListener {
 	
     private static final long serialVersionUID = -5523468828771087292L;
 
-	ConsoleArea console;
+	ConsoleTextArea console;
 
     public ConsoleFrame(String title) {
         // Not closable by the user.
         super(title, true, false, true, true);
 
-        console = new ConsoleArea(null);
+        console = new ConsoleTextArea(null);
 
         console.setRows(24);
         console.setColumns(80);

@@ -129,7 +129,7 @@ class LineNumberGutter extends JPanel implements MouseListener {
 		gc.drawOval(x, y + fontAscent - diam, diam-1, diam-1);
 		gc.drawOval(x, y + fontAscent - diam, diam, diam);
 	    }
-	    if (offset == frame.currentLine) {
+	    if (offset == frame.getLineStartOffset(frame.currentLine)) {
 		/* Draw an arrow pointing at the current line. */
 		int top = y + fontAscent - 10;
 		// The arrow has a tail from x to x+5 between top+3 and top+7. Its head rises to top, peaks
