@@ -95,7 +95,7 @@ public class Debugger extends JFrame implements Session2 {
 
     /** The file name of a script's path, as a window title. */
     static String titleFor(String path) {
-        return Paths.get(path).getFileName().toString();
+        return path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
     }
 
     static void setDividerLocation(JSplitPane split, double location) {
