@@ -169,7 +169,8 @@ public class StandInServer {
     // ---- the calls
 
     private void sendMessage(HttpExchange exchange, UserProfile sent) throws IOException {
-        if (sent.getAge() < 0 || sent.getAge() > 150) {
+        // the app's age picker gives a birth decade, or -1
+        if (sent.getAge() < -1 || sent.getAge() > 2100) {
             error(exchange, 400, "age out of range: " + sent.getAge());
             return;
         }

@@ -10,7 +10,7 @@ public interface AdTouchListener {
      * Receives touch, visibility and position events from ad views.
      */
     void onVisibilityChanged(View view, int visibility);
-    void onViewEvent(View view, String event, int state);
+    void onAdEvent(View view, String event, int state);
     void onSwipe(View view, float x, float y);
-    void onPositionChange(View view, int position);
+    void onLayoutChanged(View view, int position);
 }

@@ -3,10 +3,14 @@ package app.net;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Path;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -19,6 +23,8 @@ public class ImageLoader {
     private static final OkHttpClient client = new OkHttpClient();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String url;
+    private final List<BitmapTransformation> transformations = new ArrayList<>();
+    private boolean circle;
 
     public static ImageLoader with(Context context) {
         return new ImageLoader();
@@ -31,6 +37,28 @@ public class ImageLoader {
 
     public ImageLoader apply(ImageOptions2 options) {
         return this;
+    }
+
+    public ImageLoader apply(ImageOptions options) {
+        if (options.transformation != null) {
+            transformations.add(options.transformation);
+        }
+        return this;
+    }
+
+    /** The image is always decoded to a bitmap. */
+    public ImageLoader asBitmap() {
+        return this;
+    }
+
+    /** Shows the image cut to the largest circle in its middle. */
+    public ImageLoader circleCrop(boolean circle) {
+        this.circle = circle;
+        return this;
+    }
+
+    public ImageLoader setCircle(boolean circle) {
+        return circleCrop(circle);
     }
 
     public void into(ImageView view) {
@@ -49,10 +77,28 @@ public class ImageLoader {
                 try (Response r = response) {
                     Bitmap bitmap = r.isSuccessful() ? BitmapFactory.decodeStream(r.body().byteStream()) : null;
                     if (bitmap != null) {
-                        mainHandler.post(() -> view.setImageBitmap(bitmap));
+                        Bitmap shown = transformed(bitmap);
+                        mainHandler.post(() -> view.setImageBitmap(shown));
                     }
                 }
             }
         });
+    }
+
+    private Bitmap transformed(Bitmap bitmap) {
+        for (BitmapTransformation transformation : transformations) {
+            bitmap = transformation.transform(bitmap);
+        }
+        if (!circle) {
+            return bitmap;
+        }
+        int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        Bitmap round = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(round);
+        Path path = new Path();
+        path.addCircle(size / 2f, size / 2f, size / 2f, Path.Direction.CW);
+        canvas.clipPath(path);
+        canvas.drawBitmap(bitmap, (size - bitmap.getWidth()) / 2f, (size - bitmap.getHeight()) / 2f, null);
+        return round;
     }
 }

@@ -1,5 +1,6 @@
 package app.net;
 
+import me.gujun.android.taggroup.TagGroup;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,9 +16,9 @@ public class ProfileEditActivity extends BaseActivity {
 
     EditText descriptionEdit;
 
-    AvatarView2 interestTags;
+    TagGroup interestTags;
 
-    AvatarView2 infoTags;
+    TagGroup infoTags;
 
     Switch showCardSwitch;
 
@@ -33,8 +34,8 @@ public class ProfileEditActivity extends BaseActivity {
         this.genderText = (TextView) findViewById(R.id.profile_gender_text);
         this.ageText = (TextView) findViewById(R.id.profile_age_text);
         this.hintText = (TextView) findViewById(R.id.chat_info_hint);
-        this.infoTags = (AvatarView2) findViewById(R.id.avatar_view_info);
-        this.interestTags = (AvatarView2) findViewById(R.id.avatar_view_interest);
+        this.infoTags = (TagGroup) findViewById(R.id.avatar_view_info);
+        this.interestTags = (TagGroup) findViewById(R.id.avatar_view_interest);
         this.showCardSwitch = (Switch) findViewById(R.id.switch_show_card);
         this.mainInfoEdit = (EditText) findViewById(R.id.edit_main_info);
         this.mainTagEdit = (EditText) findViewById(R.id.edit_main_tag);

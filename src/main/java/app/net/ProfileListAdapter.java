@@ -16,7 +16,7 @@ public class ProfileListAdapter extends BaseAdapter {
     private List<UserProfile> profiles = new ArrayList<>();
 
     @Override
-    public Object getItem(int position) {
+    public UserProfile getItem(int position) {
         return getProfile(position);
     }
 

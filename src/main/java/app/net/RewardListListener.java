@@ -20,7 +20,7 @@ class RewardListListener implements ResultListener2 {
             owner.index = 0;
             owner.loadRewards();
         }
-        owner.adapter.updateList(list);
+        owner.adapter.addProfiles(list);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.net;
 
+import me.gujun.android.taggroup.TagGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.os.Bundle;
@@ -46,8 +47,8 @@ public class RewardSheetFragment extends MessagePresenter {
         View editBanner = view.findViewById(R.id.edit_banner);
         editBanner.setOnClickListener(new OpenWebListener(this));
         TextView nameText = (TextView) view.findViewById(R.id.nick);
-        AvatarView2 avatarA = (AvatarView2) view.findViewById(R.id.avatar_a);
-        AvatarView2 avatarB = (AvatarView2) view.findViewById(R.id.avatar_b);
+        TagGroup avatarA = (TagGroup) view.findViewById(R.id.avatar_a);
+        TagGroup avatarB = (TagGroup) view.findViewById(R.id.avatar_b);
         boolean isShown = AccountUtil.isPromptShown(XorUtils.xorToString(new byte[]{}, new byte[]{}));
         if (!isShown) {
             View editPrompt = view.findViewById(R.id.edit_prompt);
@@ -69,7 +70,7 @@ public class RewardSheetFragment extends MessagePresenter {
 
     final void loadRewards() {
         RemoteDataService api = new RemoteDataService();
-        RewardsLoadListener callback = new RewardsLoadListener(this);
+        RewardListListener callback = new RewardListListener(this);
         api.fetchRange(index, 10, callback);
     }
 }

@@ -1,9 +1,10 @@
 package app.net;
 
+import android.support.design.widget.BottomSheetBehavior;
 import androidx.annotation.NonNull;
 import android.view.View;
 
-class SheetSlideCallback extends SheetCallbackBase {
+class SheetSlideCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     final RewardSheetFragment owner;
     final View alphaTarget;

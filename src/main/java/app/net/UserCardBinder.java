@@ -1,5 +1,6 @@
 package app.net;
 
+import me.gujun.android.taggroup.TagGroup;
 import android.support.design.widget.BottomSheetBehavior;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -11,11 +12,11 @@ class UserCardBinder implements UserCardListener {
     final LabelView nicknameView, genderView, ageView, tagView;
     final AvatarView userIdHolder;
     final TextView descriptionView;
-    final AvatarView2 infoTags, interestTags;
+    final TagGroup infoTags, interestTags;
     final BottomSheetBehavior sheetBehavior;
 
     UserCardBinder(RewardSheetFragment o, LabelView v1, LabelView v2, LabelView v3, LabelView v4,
-                   AvatarView v5, TextView v6, AvatarView2 v7, AvatarView2 v8, BottomSheetBehavior s) {
+                   AvatarView v5, TextView v6, TagGroup v7, TagGroup v8, BottomSheetBehavior s) {
         this.owner = o;
         this.nicknameView = v1;
         this.genderView = v2;
