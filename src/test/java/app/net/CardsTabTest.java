@@ -82,6 +82,9 @@ public class CardsTabTest {
         swipe(0);
         assertEquals("Wei", sheetNickname());
         assertEquals(View.VISIBLE, sheet.getVisibility());
+        // the sheet's page button opens the page of the card on top
+        cards.getView().findViewById(R.id.edit_banner).performClick();
+        assertEquals("20002", shadowOf(activity).getNextStartedActivity().getData().toString());
         for (int i = 1; i < 10; i++) {
             swipe(stack.getWidth());
         }
