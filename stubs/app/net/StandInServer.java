@@ -102,6 +102,11 @@ public class StandInServer {
         http.stop(0);
     }
 
+    /** The push client ids received so far. */
+    public synchronized Set<String> pushIds() {
+        return new LinkedHashSet<>(pushIds);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         File file = new File(args.length > 1 ? args[1] : "stubs/server-data.json");

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.igexin.sdk.PushManager;
+
 /** The process-wide holder: the Application that the manifest names. */
 public class AppContext extends Application {
     private static AppContext instance;
@@ -13,6 +15,7 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        PushManager.getInstance().initialize(this, PushMessageService.class);
     }
 
     public static AppContext getInstance() {

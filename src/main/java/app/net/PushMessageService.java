@@ -91,7 +91,7 @@ public class PushMessageService extends GTIntentService {
                             .setContentTitle(Html.fromHtml(n.getTitle()))
                             .setContentText(Html.fromHtml(n.getSubTitle()))
                             .setStyle(
-                                    new ExpandedTextStyle().bigText(Html.fromHtml(n.getSubTitle()))
+                                    new NotificationCompat.BigTextStyle().bigText(Html.fromHtml(n.getSubTitle()))
                             )
                             .setSmallIcon(R.drawable.magic_logo)
                             .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.magic_logo))

@@ -1,7 +1,10 @@
 package app.net;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of starting the app (README): starts the stand-in server on 127.0.0.1, points the app's
- * server setting at it, launches the manifest's launcher entry and prints its screen and open dialogs.
+ * server setting at it, launches the manifest's launcher entry, runs the services the app starts (push) and
+ * prints its screen and open dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -30,6 +34,9 @@ public class AppStart {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service).create().startCommand(0, 1);
+        }
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
