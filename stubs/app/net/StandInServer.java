@@ -3,7 +3,7 @@
 // sendMessage stores, the sign-ins, patch cards and exchanges, the counts of each call, the push ids,
 // the submissions and the message list; the home config, app list, cards and articles come from the
 // data file, with "{base}" read as the server's own address. It also serves the login page (account
-// cookies) and the feedback page that the config names. Binds 127.0.0.1 only.
+// cookies), the feedback page and the news page that the config names. Binds 127.0.0.1 only.
 // Start: java -cp target/classes:<deps> app.net.StandInServer [port] [data file]
 package app.net;
 
@@ -123,7 +123,7 @@ public class StandInServer {
                     account(exchange, path, body);
                 } else if (path.startsWith("download/")) {
                     reply(exchange, 200, "application/vnd.android.package-archive", download(path.substring(9)));
-                } else if (path.equals("login") || path.startsWith("feedback/")) {
+                } else if (path.equals("login") || path.startsWith("feedback/") || path.equals("news")) {
                     page(exchange, path, new String(body, StandardCharsets.UTF_8));
                 } else if (path.equals(profile.getUserId())) {
                     reply(exchange, 200, "text/html; charset=utf-8", userPage().getBytes(StandardCharsets.UTF_8));
@@ -308,15 +308,19 @@ public class StandInServer {
     }
 
     /**
-     * The login page (a user name signs in: the account cookies "uid" and "token") and the feedback page of a
-     * feedback id (a posted text is kept).
+     * The login page (a user name signs in: the account cookies "uid" and "token"), the feedback page of a
+     * feedback id (a posted text is kept) and the news page of the web tab (links to the articles).
      */
     private void page(HttpExchange exchange, String path, String body) throws IOException {
         String query = exchange.getRequestURI().getQuery();
         Map<String, String> form = form(body.isEmpty() ? (query == null ? "" : query) : body);
         String text = form.getOrDefault(path.equals("login") ? "user" : "text", "");
-        String html;
-        if (text.isEmpty()) {
+        String html = "";
+        if (path.equals("news")) {
+            for (JsonElement e : data.getAsJsonArray("articles")) {
+                html += "<p><a href=\"" + s(e.getAsJsonObject(), "url") + "\">" + s(e.getAsJsonObject(), "title") + "</a></p>";
+            }
+        } else if (text.isEmpty()) {
             html = "<form method=\"post\"><input name=\"" + (path.equals("login") ? "user" : "text") + "\"><button>Send</button></form>";
         } else if (path.equals("login")) {
             String token = Long.toHexString(new java.security.SecureRandom().nextLong());

@@ -3,9 +3,9 @@ package app.net;
 import java.util.List;
 
 class AppListConsumer implements ResultListener2 {
-    final AppListPage owner;
+    final ProfileFragment owner;
 
-    AppListConsumer(AppListPage owner) {
+    AppListConsumer(ProfileFragment owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ class AppListConsumer implements ResultListener2 {
     public void bindAppList(AppOtherList apps)
     {
         List<AppOther> value=apps.getAppOtherList();
-        owner.secondaryAdapter.setAppList(value.subList(0, 3));
-        owner.primaryAdapter.setAppList(value.subList(3, value.size()));
+        owner.secondaryAdapter.replaceItems(value.subList(0, 3));
+        owner.primaryAdapter.replaceItems(value.subList(3, value.size()));
     }
 }

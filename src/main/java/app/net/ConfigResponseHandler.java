@@ -80,7 +80,7 @@ class ConfigResponseHandler implements ResultListener2 {
         PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), downloadUrl);
         PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), appSetting.getMallShow());
         PreferenceStore.getInstance().put(XorUtils.xorToString(new byte[]{}, new byte[]{}), appSetting.getMallPage());
-        GlobalConfig.sessionId = appSetting.getNewsUrl();
+        GlobalConfig.baseUrl = appSetting.getNewsUrl();
         GlobalConfig.deviceToken = appSetting.getShareAppId();
         String content = appSetting.getAppMessage();
         String updateTitle = appSetting.getUpdateTitle();

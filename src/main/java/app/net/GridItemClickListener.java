@@ -42,7 +42,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
                 new RemoteDataService().fetchFeed(new ExtraDialogHandler(this, item));
 
             } else {
-                UpdateNotifier.loadAd(fragment.getParentActivity(), item.getExtraKey() + XorUtils.xorToString(new byte[]{}, new byte[]{}) + item.getExtraValue(), hashCode(), new ToastCallback(this));
+                AdLoader3.loadAd(fragment.getParentActivity(), item.getExtraKey() + XorUtils.xorToString(new byte[]{}, new byte[]{}) + item.getExtraValue(), hashCode(), new ToastCallback(this));
             }
         } else if (item.getOtherType() == 5) {
             ActionDispatcher.handleAction(1, item.getOtherClickUrl());
