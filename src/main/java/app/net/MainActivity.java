@@ -16,7 +16,9 @@ public class MainActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         setContentView(R.layout.activity_main);
         addTab(R.string.tab_home, new FeedFragment());
+        addTab(R.string.tab_web, new WebFragment());
         addTab(R.string.tab_cards, new RewardSheetFragment());
+        addTab(R.string.tab_my, new ProfileFragment());
         showTab(0);
     }
 
