@@ -56,7 +56,7 @@ public class TaskManager implements TaskStorage
   {
     TaskRuntime.logEvent(TaskEvent.SYNC_START);
     // Loads persisted infos and entries straight into the in-memory collections.
-    this.dbStore.load(this.taskStore.getInfos(), this.taskStore.getEntries(), new LoadCallback(this));
+    this.dbStore.load(this.taskStore.getInfos(), this.taskStore.getEntries(), new TaskLoadCallback(this));
   }
 
   public void scheduleRefresh()
@@ -75,7 +75,7 @@ public class TaskManager implements TaskStorage
   {
     boolean ok = this.initialized;
     if (!ok) return;
-    RefreshListener refreshListener = TaskRuntime.getRefreshListener();
+    TaskRefreshListener refreshListener = TaskRuntime.getRefreshListener();
     if (refreshListener == null) return;
     List<String> tags = refreshListener.getWatchedTags();
     if ((tags == null) || (tags.isEmpty())) return;

@@ -1,0 +1,5 @@
+package app.net;
+
+/** Stand-in for an ad SDK download-record type named by TaskRecorder. */
+public class RecordKey {
+}
