@@ -6,15 +6,15 @@ package app.net;
 class AddItemTask2 implements Runnable {
 
     final MainThreadItemWrapper owner;
-    final TaskInfo item;
+    final ApkFileInfo item;
 
-    AddItemTask2(MainThreadItemWrapper owner, TaskInfo item) {
+    AddItemTask2(MainThreadItemWrapper owner, ApkFileInfo item) {
         this.owner = owner;
         this.item = item;
     }
 
     @Override
     public void run() {
-        owner.delegate.addItem(item);
+        owner.delegate.notifyStart(item);
     }
 }

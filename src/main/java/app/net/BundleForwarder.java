@@ -15,19 +15,19 @@ final class BundleForwarder extends ItemBundleBase {
     }
 
     @Override
-    public TaskInfo getInfo() throws RemoteException {
-        // TaskInfo is returned as is, unlike the other getters here, which all wrap their result.
+    public ApkFileInfo getInfo() throws RemoteException {
+        // ApkFileInfo is returned as is, unlike the other getters here, which all wrap their result.
         return delegate.getInfo();
     }
 
     @Override
-    public RemoteCallback getCallback() throws RemoteException {
+    public ConfigCallback getCallback() throws RemoteException {
         return RemoteWrappers.wrapCallbackAlt(delegate.getCallback());
     }
 
     // Holders of every kind except SUB forward their calls on the main thread
     @Override
-    public RemoteRecord getItem(int index) throws RemoteException {
+    public BroadcastTarget getItem(int index) throws RemoteException {
         return RemoteWrappers.wrapEvent(delegate.getItem(ItemKindMapper.fromIndex(index)), index != ItemKind.SUB.ordinal());
     }
 
@@ -39,18 +39,18 @@ final class BundleForwarder extends ItemBundleBase {
     }
 
     @Override
-    public RemoteRecord getItemAt(int index, int position) throws RemoteException {
+    public BroadcastTarget getItemAt(int index, int position) throws RemoteException {
         // Same thread rule as getItem: only SUB holders are called on the caller's thread.
         return RemoteWrappers.wrapEvent(delegate.getItemAt(ItemKindMapper.fromIndex(index), position), index != ItemKind.SUB.ordinal());
     }
 
     @Override
-    public RemoteFlag getFlag() throws RemoteException {
+    public FlagTarget getFlag() throws RemoteException {
         return RemoteWrappers.wrapFlag(delegate.getFlag());
     }
 
     @Override
-    public RemoteStatus getStatus() throws RemoteException {
+    public BoolServiceTarget getStatus() throws RemoteException {
         return RemoteWrappers.wrapStatus(delegate.getStatus());
     }
 
@@ -75,7 +75,7 @@ final class BundleForwarder extends ItemBundleBase {
     }
 
     @Override
-    public RemoteLink getLink() throws RemoteException {
+    public UriTarget getLink() throws RemoteException {
         return RemoteWrappers.wrapLink(delegate.getLink());
     }
 
@@ -85,7 +85,7 @@ final class BundleForwarder extends ItemBundleBase {
     }
 
     @Override
-    public RemoteMenu getMenu() throws RemoteException {
+    public AccessChecker getMenu() throws RemoteException {
         return RemoteWrappers.wrapMenu(delegate.getMenu());
     }
 }

@@ -10,7 +10,7 @@ final class ListenerWrapper implements RemoteEventListener {
     }
 
     @Override
-    public void onEvent(TaskInfo info, ProgressInfo details, int result) {
+    public void onEvent(ApkFileInfo info, ProgressInfo details, int result) {
         // Events without task info are dropped. A failed remote call is only logged.
         if (info == null) return;
         try {

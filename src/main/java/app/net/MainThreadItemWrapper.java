@@ -9,11 +9,11 @@ import android.os.RemoteException;
  */
 final class MainThreadItemWrapper extends ItemHolderBase {
 
-    final ItemHolder delegate;
+    final CallbackListener delegate;
     // When set, each call is posted to the main thread instead of running on the calling thread
     final boolean postToMainThread;
 
-    MainThreadItemWrapper(ItemHolder delegate, boolean postToMainThread) {
+    MainThreadItemWrapper(CallbackListener delegate, boolean postToMainThread) {
         this.delegate = delegate;
         this.postToMainThread = postToMainThread;
     }
@@ -26,103 +26,103 @@ final class MainThreadItemWrapper extends ItemHolderBase {
     }
 
     @Override
-    public void addItem(TaskInfo info) throws RemoteException {
+    public void notifyStart(ApkFileInfo info) throws RemoteException {
         // The call is posted even when the caller is already on the main thread, so it is still
         // deferred rather than run inline.
         if (postToMainThread) {
             RemoteWrappers.mainHandler.post(new AddItemTask2(this, info));
         } else {
-            delegate.addItem(info);
+            delegate.notifyStart(info);
         }
     }
 
     @Override
-    public void removeItem(TaskInfo info) throws RemoteException {
+    public void notifyStop(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new RemoveItemTask2(this, info));
+            RemoteWrappers.mainHandler.post(new StopDispatchTask(this, info));
         } else {
-            delegate.removeItem(info);
+            delegate.notifyStop(info);
         }
     }
 
     @Override
-    public void removeItemAt(TaskInfo info) throws RemoteException {
+    public void notifyError(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new RemoveItemAtTask(this, info));
+            RemoteWrappers.mainHandler.post(() -> delegate.notifyError(info));
         } else {
-            delegate.removeItemAt(info);
+            delegate.notifyError(info);
         }
     }
 
     @Override
-    public void clearItem(TaskInfo info) throws RemoteException {
+    public void notifyCancel(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new ClearItemTask2(this, info));
+            RemoteWrappers.mainHandler.post(() -> delegate.notifyCancel(info));
         } else {
-            delegate.clearItem(info);
+            delegate.notifyCancel(info);
         }
     }
 
     @Override
-    public void clearItemAt(TaskInfo info) throws RemoteException {
+    public void notifyDataEnd(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new ClearItemAtTask(this, info));
+            RemoteWrappers.mainHandler.post(new DataEndDispatchTask(this, info));
         } else {
-            delegate.clearItemAt(info);
+            delegate.notifyDataEnd(info);
         }
     }
 
     @Override
-    public void updateItem(TaskInfo info, ProgressInfo details) throws RemoteException {
+    public void notifyUpdate(ApkFileInfo info, ProgressInfo details) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new UpdateItemTask2(this, info, details));
+            RemoteWrappers.mainHandler.post(new DispatchTaskWithPayload(this, info, details));
         } else {
-            delegate.updateItem(info, details);
+            delegate.notifyUpdate(info, details);
         }
     }
 
     @Override
-    public void setItem(TaskInfo info) throws RemoteException {
+    public void notifyFinish(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new SetItemTask(this, info));
+            RemoteWrappers.mainHandler.post(new FinishDispatchTask(this, info));
         } else {
-            delegate.setItem(info);
+            delegate.notifyFinish(info);
         }
     }
 
     @Override
-    public void pauseItem(TaskInfo info) throws RemoteException {
+    public void notifyPause(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
             RemoteWrappers.mainHandler.post(new PauseItemTask(this, info));
         } else {
-            delegate.pauseItem(info);
+            delegate.notifyPause(info);
         }
     }
 
     @Override
-    public void resumeItem(TaskInfo info) throws RemoteException {
+    public void notifyResume(ApkFileInfo info) throws RemoteException {
         if (postToMainThread) {
             RemoteWrappers.mainHandler.post(new ResumeItemTask(this, info));
         } else {
-            delegate.resumeItem(info);
+            delegate.notifyResume(info);
         }
     }
 
     @Override
-    public void updateItemState(TaskInfo info, ProgressInfo details) throws RemoteException {
+    public void notifyDataStart(ApkFileInfo info, ProgressInfo details) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new UpdateItemStateTask(this, info, details));
+            RemoteWrappers.mainHandler.post(new DataStartDispatchTask(this, info, details));
         } else {
-            delegate.updateItemState(info, details);
+            delegate.notifyDataStart(info, details);
         }
     }
 
     @Override
-    public void setProgress(TaskInfo details, ProgressInfo progress) throws RemoteException {
+    public void notifyProgress(ApkFileInfo details, ProgressInfo progress) throws RemoteException {
         if (postToMainThread) {
-            RemoteWrappers.mainHandler.post(new SetProgressTask(this, details, progress));
+            RemoteWrappers.mainHandler.post(new UpdateItemStateTask(this, details, progress));
         } else {
-            delegate.setProgress(details, progress);
+            delegate.notifyProgress(details, progress);
         }
     }
 }

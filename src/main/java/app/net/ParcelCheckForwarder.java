@@ -14,6 +14,6 @@ final class ParcelCheckForwarder extends ParcelCheckBase {
      */
     @Override
     public boolean checkParcel(ListSource item) throws RemoteException {
-        return this.target.checkAccess(RemoteWrappers.wrapMenuEntry(item));
+        return this.target.checkAccess(RemoteWrappers.unwrapMenuEntry(item));
     }
 }

@@ -6,15 +6,15 @@ package app.net;
 class PauseItemTask implements Runnable {
 
     final MainThreadItemWrapper owner;
-    final TaskInfo item;
+    final ApkFileInfo item;
 
-    PauseItemTask(MainThreadItemWrapper owner, TaskInfo item) {
+    PauseItemTask(MainThreadItemWrapper owner, ApkFileInfo item) {
         this.owner = owner;
         this.item = item;
     }
 
     @Override
     public void run() {
-        owner.delegate.pauseItem(item);
+        owner.delegate.notifyPause(item);
     }
 }

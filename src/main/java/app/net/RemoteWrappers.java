@@ -21,24 +21,24 @@ public class RemoteWrappers {
         return new BundleForwarder(source);
     }
 
-    public static RemoteRecord wrapEvent(final ItemHolder source, boolean postToMainThread) {
+    public static BroadcastTarget wrapEvent(final CallbackListener source, boolean postToMainThread) {
         if (source == null) return null;
         return new MainThreadItemWrapper(source, postToMainThread);
     }
 
-    public static RemoteFlag wrapFlag(final RemoteFlagSource source) {
+    public static FlagTarget wrapFlag(final FlagCallback source) {
         if (source == null) return null;
-        return new FlagWrapper(source);
+        return new FlagForwarder(source);
     }
 
-    public static RemoteStatus wrapStatus(ServiceHandle source) {
+    public static BoolServiceTarget wrapStatus(BoolService source) {
         if (source == null) return null;
-        return new StatusWrapper(source);
+        return new StatusForwarder(source);
     }
 
-    public static RemoteLink wrapLink(RemoteLinkSource source) {
+    public static UriTarget wrapLink(UriResolver source) {
         if (source == null) return null;
-        return new LinkWrapper(source);
+        return new UriForwarder(source);
     }
 
     public static RemoteEvent wrapEventAlt(EventHandler source) {
@@ -46,14 +46,14 @@ public class RemoteWrappers {
         return new EventWrapper(source);
     }
 
-    public static RemoteMenu wrapMenu(RemoteMenuSource source) {
+    public static AccessChecker wrapMenu(BoolCallback source) {
         if (source == null) return null;
-        return new MenuWrapper(source);
+        return new ParcelCheckForwarder(source);
     }
 
-    public static RemoteEntry wrapMenuEntry(final RemoteEntrySource source) {
+    public static ListSource wrapMenuEntry(final ListSink source) {
         if (source == null) return null;
-        return new EntryWrapper(source);
+        return new ListCallbackForwarder(source);
     }
 
     public static RemoteSink wrapSink(final RemoteSinkSource source) {
@@ -71,14 +71,14 @@ public class RemoteWrappers {
         return new StateWrapper(source);
     }
 
-    public static RemoteJsonSource wrapLinkAlt(final RemoteLinkAltSource source) {
+    public static RemoteJsonSource wrapLinkAlt(final JsonConfigTarget source) {
         if (source == null) return null;
-        return new LinkAltWrapper(source);
+        return new JsonConfigForwarder(source);
     }
 
-    public static RemoteCallback wrapCallbackAlt(RemoteCallbackSource source) {
+    public static ConfigCallback wrapCallbackAlt(ConfigTarget source) {
         if (source == null) return null;
-        return new CallbackAltWrapper(source);
+        return new ConfigForwarder(source);
     }
 
     public static RemoteItem wrapItemRecord(ItemRecord source) {
@@ -107,15 +107,15 @@ public class RemoteWrappers {
                     .putLink(unwrapLink(source.getLink()));
             // Single items are keyed by the record's own hashCode, not by getId as the list items
             // in addMenuItems are.
-            RemoteRecord main = source.getItem(ItemKind.MAIN.ordinal());
+            BroadcastTarget main = source.getItem(ItemKind.MAIN.ordinal());
             if (main != null) {
                 bundle.putMainItem(main.hashCode(), wrapItem(main));
             }
-            RemoteRecord sub = source.getItem(ItemKind.SUB.ordinal());
+            BroadcastTarget sub = source.getItem(ItemKind.SUB.ordinal());
             if (sub != null) {
                 bundle.putSubItem(sub.hashCode(), wrapItem(sub));
             }
-            RemoteRecord notification = source.getItem(ItemKind.NOTIFICATION.ordinal());
+            BroadcastTarget notification = source.getItem(ItemKind.NOTIFICATION.ordinal());
             if (notification != null) {
                 bundle.putNotificationItem(notification.hashCode(), wrapItem(notification));
             }
@@ -137,11 +137,11 @@ public class RemoteWrappers {
      * catch.
      */
     private static void addMenuItems(ItemBundle bundle, ItemSource source, ItemKind kind) throws RemoteException {
-        SparseArray<ItemHolder> items = new SparseArray<>();
+        SparseArray<CallbackListener> items = new SparseArray<>();
         // count is asked again on every pass, which is one remote call per pass. The bound
         // therefore follows the source if its size changes during the loop.
         for (int i = 0; i < source.count(kind.ordinal()); i++) {
-            RemoteRecord item = source.getItemAt(kind.ordinal(), i);
+            BroadcastTarget item = source.getItemAt(kind.ordinal(), i);
             if (item != null) {
                 items.put(item.getId(), wrapItem(item));
             }
@@ -149,19 +149,19 @@ public class RemoteWrappers {
         bundle.putItems(items, kind);
     }
 
-    public static RemoteFlagSource unwrapFlag(RemoteFlag source) {
+    public static FlagCallback unwrapFlag(FlagTarget source) {
         if (source == null) return null;
-        return new FlagSourceWrapper(source);
+        return new FlagCallbackStub(source);
     }
 
-    public static ServiceHandle unwrapStatus(RemoteStatus source) {
+    public static BoolService unwrapStatus(BoolServiceTarget source) {
         if (source == null) return null;
-        return new ServiceHandleWrapper(source);
+        return new BoolServiceForwarder(source);
     }
 
-    public static RemoteCallbackSource unwrapCallbackAlt(RemoteCallback source) {
+    public static ConfigTarget unwrapCallbackAlt(ConfigCallback source) {
         if (source == null) return null;
-        return new CallbackSourceWrapper(source);
+        return new CallbackStub(source);
     }
 
     public static RemoteEventListener unwrapState(RemoteEventSource source) {
@@ -169,7 +169,7 @@ public class RemoteWrappers {
         return new ListenerWrapper(source);
     }
 
-    public static RemoteLinkAltSource unwrapLinkAlt(RemoteJsonSource source) {
+    public static JsonConfigTarget unwrapLinkAlt(RemoteJsonSource source) {
         if (source == null) return null;
         return new JsonCallbackWrapper(source);
     }
@@ -179,9 +179,9 @@ public class RemoteWrappers {
         return new EventHandlerWrapper(source);
     }
 
-    public static RemoteEntrySource unwrapMenuEntry(RemoteEntry source) {
+    public static ListSink unwrapMenuEntry(ListSource source) {
         if (source == null) return null;
-        return new EntrySourceWrapper(source);
+        return new ListCallbackStub(source);
     }
 
     public static ChannelPeer wrapChannel(Channel source) {
@@ -204,9 +204,9 @@ public class RemoteWrappers {
         return new SinkAltSourceWrapper(source);
     }
 
-    public static RemoteLinkSource unwrapLink(RemoteLink source) {
+    public static UriResolver unwrapLink(UriTarget source) {
         if (source == null) return null;
-        return new LinkSourceWrapper(source);
+        return new UriResultForwarder(source);
     }
 
     public static ItemRecord unwrapItemRecord(RemoteItem source) {
@@ -214,13 +214,23 @@ public class RemoteWrappers {
         return new RemoteItemWrapper(source);
     }
 
-    public static RemoteMenuSource unwrapMenu(RemoteMenu source) {
+    public static BoolCallback unwrapMenu(AccessChecker source) {
         if (source == null) return null;
-        return new MenuSourceWrapper(source);
+        return new BoolCallbackForwarder(source);
     }
 
-    public static ItemHolder wrapItem(RemoteRecord source) {
+    public static RangeItem wrapItem(ServiceTarget source) {
         if (source == null) return null;
-        return new ItemWrapper(source);
+        return new ServiceCallForwarder(source);
+    }
+
+    public static ServiceTarget wrapItem(RangeItem source) {
+        if (source == null) return null;
+        return new ServiceTargetStub(source);
+    }
+
+    public static CallbackListener wrapItem(BroadcastTarget source) {
+        if (source == null) return null;
+        return new CallbackBroadcaster(source);
     }
 }

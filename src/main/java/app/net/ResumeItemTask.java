@@ -6,15 +6,15 @@ package app.net;
 class ResumeItemTask implements Runnable {
 
     final MainThreadItemWrapper owner;
-    final TaskInfo item;
+    final ApkFileInfo item;
 
-    ResumeItemTask(MainThreadItemWrapper owner, TaskInfo item) {
+    ResumeItemTask(MainThreadItemWrapper owner, ApkFileInfo item) {
         this.owner = owner;
         this.item = item;
     }
 
     @Override
     public void run() {
-        owner.delegate.resumeItem(item);
+        owner.delegate.notifyResume(item);
     }
 }

@@ -7,10 +7,10 @@ package app.net;
 class UpdateItemStateTask implements Runnable {
 
     final MainThreadItemWrapper owner;
-    final TaskInfo item;
+    final ApkFileInfo item;
     final ProgressInfo extra;
 
-    UpdateItemStateTask(MainThreadItemWrapper owner, TaskInfo item, ProgressInfo extra) {
+    UpdateItemStateTask(MainThreadItemWrapper owner, ApkFileInfo item, ProgressInfo extra) {
         this.owner = owner;
         this.item = item;
         this.extra = extra;
@@ -18,6 +18,6 @@ class UpdateItemStateTask implements Runnable {
 
     @Override
     public void run() {
-        owner.delegate.updateItemState(item, extra);
+        owner.delegate.notifyProgress(item, extra);
     }
 }

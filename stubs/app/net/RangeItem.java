@@ -1,0 +1,8 @@
+package app.net;
+
+import android.os.RemoteException;
+
+/** Stand-in for an ad SDK download callback across processes (IPC side). */
+public interface RangeItem {
+    void callService() throws RemoteException;
+}
