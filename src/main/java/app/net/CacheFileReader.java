@@ -35,7 +35,7 @@ class CacheFileReader implements Runnable {
             AdResponse response = this.owner.getResponse();
             // adInfo and data stay null unless the first ad is a video and its file holds at least
             // one byte.
-            AdLoadResult result = new AdLoadResult(response, null, null);
+            SplashAdResult result = new SplashAdResult(response, null, null);
             if (response != null && response.getAds() != null && !response.getAds().isEmpty()) {
                 AdInfo adInfo = (AdInfo) response.getAds().get(0);
                 // only video ads carry the cached file contents

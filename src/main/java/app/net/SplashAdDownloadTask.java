@@ -28,7 +28,7 @@ class SplashAdDownloadTask implements DownloadTaskListener {
         } else {
             // The cached path travels with the result into the load callback.
             AdConfigManager.getInstance().load(result.getAdResponse().getSlotId(),
-                    result.getAdResponse().getTimeout(), new LoadCallback(this, result, path));
+                    result.getAdResponse().getTimeout(), new CacheLoadCallback(this, result, path));
         }
 
     }

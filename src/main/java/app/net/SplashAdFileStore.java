@@ -3,7 +3,7 @@ package app.net;
 import java.io.File;
 import java.io.IOException;
 
-class SplashAdFileStore implements DownloadListener {
+class SplashAdFileStore implements AdFileListener {
 
     final File file;
     final String key;

@@ -19,11 +19,11 @@ import org.json.JSONObject;
  * Singleton that runs one splash load at a time: a valid cached ad, or else a network load, raced
  * against a timeout.
  */
-public class SplashAdLoadManager implements MessageListener {
+public class SplashAdLoadManager implements MessageCallback2 {
     @SuppressLint("StaticFieldLeak")
     private static volatile SplashAdLoadManager instance;
     Context context;
-    private final LoadHandler handler;
+    private final MessageHandler handler;
     SplashRequest request;
     SplashListener currentListener = null;
     final AtomicBoolean loading = new AtomicBoolean(false);
@@ -44,7 +44,7 @@ public class SplashAdLoadManager implements MessageListener {
         }
 
         // Messages are handled on the looper of the thread that first calls getInstance.
-        this.handler = new LoadHandler(Looper.myLooper(), this);
+        this.handler = new MessageHandler(Looper.myLooper(), this);
     }
 
     /**
@@ -78,7 +78,7 @@ public class SplashAdLoadManager implements MessageListener {
         // first.
         this.handler.sendEmptyMessageDelayed(2, (long) timeout);
         this.params = new AdRequestParams();
-        EventTracker.getInstance().reportStart(TrackEvent.obtain().setType(3).setAdId(this.request.getRequestId()).setParam(this.params.param));
+        AdEventTracker.getInstance().reportStart(TrackEvent.obtain().setType(3).setAdId(this.request.getRequestId()).setParam(this.params.param));
         this.tracker = (new AdTracker()).setType(3).setAdId(this.request.getRequestId()).setDuration(1).setNetwork(1).setParam(this.params.param);
         this.checkCache();
     }
@@ -177,7 +177,7 @@ public class SplashAdLoadManager implements MessageListener {
         AdEventReporter.reportNetwork(this.context, adInfo, "splash_ad", "network_type", networkParams);
     }
 
-    private void handleResponse(AdResponse response, AdInfo adInfo) {
+    void handleResponse(AdResponse response, AdInfo adInfo) {
         if (response != null) {
             if (response.getAds() != null) {
                 if (!response.getAds().isEmpty()) {
@@ -208,13 +208,13 @@ public class SplashAdLoadManager implements MessageListener {
                                 if (AdConfigManager.getInstance().isPreload(String.valueOf(adType)) && !NetworkUtils.isWifi(this.context)) {
                                     if (fileName != null && videoFile.exists()) {
                                         Logger2.log("preLoadVideo", "非wifi环境，已缓存相同url的视频文件也是可以播放的");
-                                        SplashAdCache.getInstance(this.context).storeResult(new AdLoadResult(response, adInfo, null));
+                                        SplashAdCache.getInstance(this.context).storeResult(new SplashAdResult(response, adInfo, null));
                                     }
 
                                     // Dropped because no load result will be reported for this ad.
                                     this.startTimes.remove(adInfo);
                                 } else {
-                                    FileDownloader.getInstance(this.context).download(videoUrl, new SplashAdFileStore(this, videoFile, fileName, response, adInfo));
+                                    AdFileDownloader.getInstance(this.context).download(videoUrl, new SplashAdFileStore(this, videoFile, fileName, response, adInfo));
                                 }
                             }
                         }
@@ -233,7 +233,7 @@ public class SplashAdLoadManager implements MessageListener {
             payload.putOpt("creative_check_duration", checkDuration);
             // intValue keeps only the low 32 bits, so durations above Integer.MAX_VALUE wrap.
             TrackEvent event = TrackEvent.obtain().setType(3).setAdId(this.request.getRequestId()).setDuration(Long.valueOf(duration).intValue()).setPayload(payload.toString());
-            EventTracker.getInstance().report(event);
+            AdEventTracker.getInstance().report(event);
         } catch (Throwable ignored) {
         }
 
@@ -255,7 +255,7 @@ public class SplashAdLoadManager implements MessageListener {
                     // Integer division by 3600, e.g. a lifetime of 5400 reports 1.
                     payload.putOpt("creative_timeout_duration", lifetime / 3600L);
                     TrackEvent event = TrackEvent.obtain().setType(3).setAdId(this.request.getRequestId()).setPayload(payload.toString());
-                    EventTracker.getInstance().report(event);
+                    AdEventTracker.getInstance().report(event);
                 } catch (Throwable ignored) {
                 }
             }
@@ -362,9 +362,9 @@ public class SplashAdLoadManager implements MessageListener {
 
     private void cancelTracker() {
         // Remove then start restarts the tracker; remove runs even when the tracker is null.
-        EventTracker.getInstance().remove(this.tracker);
+        AdEventTracker.getInstance().remove(this.tracker);
         if (this.tracker != null) {
-            EventTracker.getInstance().start(this.tracker);
+            AdEventTracker.getInstance().start(this.tracker);
         }
 
     }

@@ -1,0 +1,20 @@
+package app.net;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for the ad SDK's event reports: each is kept (tag, event, parameters), not sent. */
+public class AdEventReporter {
+    static final List<Object[]> reports = new ArrayList<>();
+
+    static synchronized void keep(AdInfo adInfo, String tag, String event, Map<String, Object> params) {
+        reports.add(new Object[] {adInfo, tag, event, params});
+    }
+
+    public static void reportVideo(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void reportImage(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+}

@@ -1,0 +1,20 @@
+package app.net;
+
+/** Stand-in for the ad SDK's ad record: its type, its landing url and its creative. */
+public class AdInfo {
+    public static final int TYPE_VIDEO = 5;
+    final int type;
+    final String url;
+    final Material material;
+
+    public AdInfo(int type, String url, Material material) {
+        this.type = type;
+        this.url = url;
+        this.material = material;
+    }
+
+    public int getType() { return type; }
+    public String getUrl() { return url; }
+    public Material getMaterial() { return material; }
+    public boolean isVideoAd() { return type == TYPE_VIDEO; }
+}

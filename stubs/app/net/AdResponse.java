@@ -1,0 +1,21 @@
+package app.net;
+
+import java.util.List;
+
+/** Stand-in for the ad SDK's answer to an ad request: the ads of one slot. */
+public class AdResponse {
+    final String slotId;
+    final int timeout;
+    final List<AdInfo> ads;
+
+    public AdResponse(String slotId, int timeout, List<AdInfo> ads) {
+        this.slotId = slotId;
+        this.timeout = timeout;
+        this.ads = ads;
+    }
+
+    public String getSlotId() { return slotId; }
+    public int getTimeout() { return timeout; }
+    public List<AdInfo> getAds() { return ads; }
+    public AdInfo getAdInfo() { return ads == null || ads.isEmpty() ? null : ads.get(0); }
+}

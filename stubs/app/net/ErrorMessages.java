@@ -1,0 +1,6 @@
+package app.net;
+
+/** Stand-in for the ad SDK's error texts. */
+public class ErrorMessages {
+    public static String getErrorMessage(int code) { return "error " + code; }
+}

@@ -1,0 +1,21 @@
+package app.net;
+
+import java.io.File;
+
+/** Stand-in for the ad SDK's settings: the app's key and its file store. */
+public class SdkConfig {
+    static final SdkConfig instance = new SdkConfig();
+    String appKey = "app";
+
+    public static SdkConfig getInstance() { return instance; }
+
+    public DataStore getDataStore() { return new DataStore(); }
+
+    /** Finds a stored file by key in a folder. */
+    public static class DataStore {
+        public File getFile(String key, File dir) throws java.io.IOException {
+            File f = new File(dir, key);
+            return f.exists() ? f : null;
+        }
+    }
+}
