@@ -1,16 +1,23 @@
 package app.net;
 
+import android.annotation.SuppressLint;
+import android.content.Context;
+
 /**
  * Stand-in for the ad SDK's settings from its server (not rebuilt): the splash cache is on,
  * creatives are fetched on any network, and a slot's check before a cached splash is shown passes
- * at once.
+ * at once. The SDK's context is the one the app sets.
  */
 public class AdConfigManager {
     static final AdConfigManager instance = new AdConfigManager();
     static final SplashLoader loader = new SplashLoader();
+    @SuppressLint("StaticFieldLeak")
+    static Context context;
 
     public static AdConfigManager getInstance() { return instance; }
     public static SplashLoader getLoader() { return loader; }
+    public static Context getContext() { return context; }
+    public static void setContext(Context c) { context = c.getApplicationContext(); }
     public boolean isEnabled() { return true; }
     public boolean isPreload(String adType) { return false; }
 

@@ -1,0 +1,6 @@
+package app.net;
+
+/** Stand-in for the ad SDK's playable video. */
+public interface Playable {
+    void stop();
+}

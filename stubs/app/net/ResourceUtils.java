@@ -1,0 +1,19 @@
+package app.net;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for the ad SDK's look-up of its resources by name (in this app's resources). */
+public class ResourceUtils {
+    static int id(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    public static int getDrawableId(Context context, String name) { return id(context, name, "drawable"); }
+    public static int getResourceId(Context context, String name) { return id(context, name, "id"); }
+
+    public static Drawable getDrawable(Context context, String name) {
+        int id = getDrawableId(context, name);
+        return id == 0 ? null : context.getDrawable(id);
+    }
+}
