@@ -17,4 +17,7 @@ public class AdInfo {
     public String getUrl() { return url; }
     public Material getMaterial() { return material; }
     public boolean isVideoAd() { return type == TYPE_VIDEO; }
+    /** 1 is a playable page; any other is a video. */
+    public int getAdType() { return type == TYPE_VIDEO ? 0 : 1; }
+    public boolean isVideoPage() { return material != null && material.videoUrl != null; }
 }

@@ -1,0 +1,7 @@
+package app.net;
+
+/** Stand-in for the ad SDK's source of a page's size. */
+public interface SizeSource {
+    int getHeight();
+    int getWidth();
+}

@@ -1,0 +1,62 @@
+package app.net;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the ad SDK's base video-ad page (not rebuilt): the state that its listeners read
+ * and set; clicks and play events are reported (kept) for its ad.
+ */
+public class VideoAdPage extends Activity {
+    /** Receives the page's download events. */
+    public interface DownloadEventCallback {
+        void onDownloadEvent(String event, long totalBytes, long currentBytes, String fileName, String appName);
+    }
+
+    Context context = this;
+    AdInfo adInfo;
+    String eventTag = "rewarded_video";
+    AdWebView webView;
+    ImageView muteButton;
+    VideoPlayer videoController;
+    boolean muted, webMuted, h5LoadOk = true, isRewardBarView;
+    View pendingClickView, rewardBarView;
+    int webWidth, webHeight;
+    DownloadEventCallback downloadCallback;
+    final Handler handler = new Handler(Looper.getMainLooper());
+
+    static void reportEvent(VideoAdPage page, String tag, String event) {
+        AdEventReporter.keep(page.adInfo, tag, event, null);
+    }
+
+    void handleViewClick(View view) {
+        reportPlayEvent("click", null);
+    }
+
+    void handleDispatchClick(View view, int downX, int downY, int upX, int upY) {
+        pendingClickView = view;
+    }
+
+    void reportPlayEvent(String event, Map<String, Object> params) {
+        AdEventReporter.keep(adInfo, eventTag, event, params);
+    }
+
+    void onWebViewMeasured(int width, int height) {
+        webWidth = width;
+        webHeight = height;
+    }
+
+    void setWebViewMuted(boolean muted) {
+        webMuted = muted;
+    }
+
+    DownloadEventCallback getDownloadCallback(int process) {
+        return downloadCallback;
+    }
+}
