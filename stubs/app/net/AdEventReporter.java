@@ -16,5 +16,6 @@ public class AdEventReporter {
 
     public static void reportVideo(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
     public static void reportImage(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void report(Context context, AdInfo adInfo, String tag, String event, int adType, int pageId, Map<String, Object> params) { keep(adInfo, tag, event, params); }
     public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
 }

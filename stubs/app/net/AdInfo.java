@@ -6,6 +6,7 @@ public class AdInfo {
     final int type;
     final String url;
     final Material material;
+    String appName;
 
     public AdInfo(int type, String url, Material material) {
         this.type = type;
@@ -15,6 +16,7 @@ public class AdInfo {
 
     public int getType() { return type; }
     public String getUrl() { return url; }
+    public String getAppName() { return appName; }
     public Material getMaterial() { return material; }
     public boolean isVideoAd() { return type == TYPE_VIDEO; }
     /** 1 is a playable page; any other is a video. */

@@ -7,6 +7,7 @@ public class AdResponse {
     final String slotId;
     final int timeout;
     final List<AdInfo> ads;
+    String adId, logExtra, body;
 
     public AdResponse(String slotId, int timeout, List<AdInfo> ads) {
         this.slotId = slotId;
@@ -17,5 +18,8 @@ public class AdResponse {
     public String getSlotId() { return slotId; }
     public int getTimeout() { return timeout; }
     public List<AdInfo> getAds() { return ads; }
+    public String getAdId() { return adId; }
+    public String getLogExtra() { return logExtra; }
+    public String getBody() { return body; }
     public AdInfo getAdInfo() { return ads == null || ads.isEmpty() ? null : ads.get(0); }
 }

@@ -1,0 +1,14 @@
+package app.net;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the ad SDK's report helpers. */
+public class ActionTextProvider {
+    public static Map<String, Object> buildReportParams(AdInfo adInfo, String adId, String logExtra) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("ad_id", adId);
+        map.put("log_extra", logExtra);
+        return map;
+    }
+}

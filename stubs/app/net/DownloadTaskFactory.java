@@ -1,0 +1,19 @@
+package app.net;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.downloadnew.core.a;
+
+import java.io.File;
+
+/** Stand-in for the ad SDK's factory of app download tasks: one task per url, saved in the cache dir. */
+public class DownloadTaskFactory {
+    public static a createTask(Context context, String url, String name) {
+        String file = name != null ? name : UrlUtils.toFileName(url);
+        return new a(new ApkFileInfo(url.hashCode(), "landing_page", new File(context.getCacheDir(), file).getPath(), file));
+    }
+
+    public static a createDownloadTask(Context context, String url, String sourceId) {
+        return createTask(context, url, null);
+    }
+}

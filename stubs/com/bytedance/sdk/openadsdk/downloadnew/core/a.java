@@ -1,0 +1,29 @@
+package com.bytedance.sdk.openadsdk.downloadnew.core;
+
+import app.net.ApkFileInfo;
+import app.net.TaskMonitor;
+
+/**
+ * Stand-in for the ad SDK's download task of an app (not rebuilt): f() queues it in the download
+ * engine (TaskMonitor), and pauses or resumes it on the calls after that.
+ */
+public class a {
+    final ApkFileInfo info;
+    boolean queued, paused;
+
+    public a(ApkFileInfo info) {
+        this.info = info;
+    }
+
+    public void f() {
+        TaskMonitor engine = TaskMonitor.getInstance();
+        if (!queued) {
+            queued = true;
+            engine.queue(info, null);
+        } else if (paused = !paused) {
+            engine.pause(info.getId());
+        } else {
+            engine.resume(info.getId());
+        }
+    }
+}
