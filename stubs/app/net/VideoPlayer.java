@@ -1,6 +1,10 @@
 package app.net;
 
-/** Stand-in for the ad SDK's video player. */
-public interface VideoPlayer {
-    void setMuted(boolean muted);
+/** Stand-in of the ad SDK's video player type, named by RewardVideoController; the ad SDK's pages set its sound. */
+public class VideoPlayer {
+    boolean muted;
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
 }
