@@ -1,12 +1,15 @@
 package app.net;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** Stand-in for the ad SDK's ad record: its type, its landing url and its creative. */
 public class AdInfo {
     public static final int TYPE_VIDEO = 5;
     final int type;
     final String url;
     final Material material;
-    String appName;
+    String appName, sourceId;
 
     public AdInfo(int type, String url, Material material) {
         this.type = type;
@@ -17,7 +20,18 @@ public class AdInfo {
     public int getType() { return type; }
     public String getUrl() { return url; }
     public String getAppName() { return appName; }
+    public String getSourceId() { return sourceId; }
+    /** The ad's app: its name. */
+    public AdInfo getDownloadInfo() { return appName == null ? null : this; }
     public Material getMaterial() { return material; }
+    public JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject().put("type", type).put("url", url).put("app_name", appName);
+        if (material != null) {
+            json.put("material", new JSONObject().put("video_url", material.videoUrl).put("video_name", material.videoName));
+        }
+        return json;
+    }
+
     public boolean isVideoAd() { return type == TYPE_VIDEO; }
     /** 1 is a playable page; any other is a video. */
     public int getAdType() { return type == TYPE_VIDEO ? 0 : 1; }

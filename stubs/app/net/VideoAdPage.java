@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bytedance.sdk.openadsdk.downloadnew.core.a;
+
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -20,7 +23,8 @@ public class VideoAdPage extends Activity {
     }
 
     Context context = this;
-    AdInfo adInfo;
+    AdInfo adInfo, adModel;
+    final Map<String, a> downloadTasks = new HashMap<>();
     String eventTag = "rewarded_video";
     AdWebView webView;
     ImageView muteButton;
@@ -54,6 +58,10 @@ public class VideoAdPage extends Activity {
 
     void setWebViewMuted(boolean muted) {
         webMuted = muted;
+    }
+
+    void updateDownloadView() {
+        reportPlayEvent("download", null);
     }
 
     DownloadEventCallback getDownloadCallback(int process) {

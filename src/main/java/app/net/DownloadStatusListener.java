@@ -16,7 +16,7 @@ class DownloadStatusListener implements DownloadStatusCallback {
      * Reset uses the activity's default label rather than a fixed string.
      */
     @Override
-    public void onStatusReset() {
+    public void onDownloadReset() {
         // 恢复默认状态
         LandingPageActivity.updateButtonText(activity, activity.getDefaultButtonText());
     }
