@@ -20,6 +20,7 @@ public class AdInfo {
     public int getType() { return type; }
     public String getUrl() { return url; }
     public String getAppName() { return appName; }
+    public String getPageUrl() { return url; }
     public String getSourceId() { return sourceId; }
     /** The ad's app: its name. */
     public AdInfo getDownloadInfo() { return appName == null ? null : this; }

@@ -4,7 +4,7 @@ package app.net;
  * Result of starting an activity during a permission request. Success needs nothing, and failures
  * are only logged.
  */
-final class StartActivityCallback implements ResultCallback {
+final class StartActivityCallback implements AdCallback {
 
     @Override
     public void onSuccess() {

@@ -1,0 +1,10 @@
+package app.net;
+
+import android.os.IBinder;
+
+/** Stand-in for the ad SDK's IPC view of a binder of its ad process (none here). */
+public class FullScreenServiceFactory {
+    public static AdRemoteService asInterface(IBinder binder) {
+        return binder == null ? null : (AdRemoteService) binder.queryLocalInterface("AdRemoteService");
+    }
+}
