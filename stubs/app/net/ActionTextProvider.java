@@ -5,6 +5,10 @@ import java.util.Map;
 
 /** Stand-in for the ad SDK's report helpers. */
 public class ActionTextProvider {
+    public static String getBrandName() {
+        return android.os.Build.BRAND;
+    }
+
     public static Map<String, Object> buildReportParams(AdInfo adInfo, String adId, String logExtra) {
         Map<String, Object> map = new HashMap<>();
         map.put("ad_id", adId);

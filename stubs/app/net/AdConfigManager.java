@@ -18,6 +18,7 @@ public class AdConfigManager {
     public static SplashLoader getLoader() { return loader; }
     public static Context getContext() { return context; }
     public static void setContext(Context c) { context = c.getApplicationContext(); }
+    public static String getConfigKey() { return "sdk_settings"; }
     public boolean isEnabled() { return true; }
     public boolean isPreload(String adType) { return false; }
 

@@ -2,12 +2,15 @@ package app.net;
 
 import java.io.File;
 
-/** Stand-in for the ad SDK's settings: the app's key and its file store. */
+/** Stand-in for the ad SDK's settings: the app's key and id and its file store. */
 public class SdkConfig {
     static final SdkConfig instance = new SdkConfig();
-    String appKey = "app";
+    String appKey = "app", appId;
 
     public static SdkConfig getInstance() { return instance; }
+
+    public String getAppKey() { return appKey; }
+    public String getAppId() { return appId; }
 
     public DataStore getDataStore() { return new DataStore(); }
 

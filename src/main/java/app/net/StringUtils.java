@@ -11,4 +11,13 @@ public class StringUtils {
     public static boolean isEmpty(String str) {
     	return str == null || str.equals("") || str.length() <= 0;
     }
+
+    /** The platform's user agent followed by the given name. */
+    public static String buildUserAgent(String name) {
+        return System.getProperty("http.agent") + " " + name;
+    }
+
+    public static String buildUserAgent(android.content.Context context) {
+        return buildUserAgent(context.getPackageName());
+    }
 }
