@@ -5,6 +5,10 @@ import java.util.Map;
 
 /** Stand-in for the ad SDK's report helpers. */
 public class ActionTextProvider {
+    public static String getActionText(AdInfo adInfo) {
+        return adInfo != null && adInfo.getAppName() != null ? "click_open_" + adInfo.getAppName() : "click_open";
+    }
+
     public static String getBrandName() {
         return android.os.Build.BRAND;
     }

@@ -19,6 +19,15 @@ public class AdConfigManager {
     public static Context getContext() { return context; }
     public static void setContext(Context c) { context = c.getApplicationContext(); }
     public static String getConfigKey() { return "sdk_settings"; }
+    /** A slot's video settings: the share of the video after which its reward is due. */
+    public static class SlotConfig {
+        int skipPercent = 80;
+    }
+
+    public SlotConfig getAdSlot(String slotId) { return new SlotConfig(); }
+    public int getSkipTime(String slotId) { return 5; }
+    public int getLoadTime(String slotId) { return 10; }
+    public int getDuration(String slotId, boolean reward) { return reward ? 30 : 15; }
     public boolean isEnabled() { return true; }
     public boolean isPreload(String adType) { return false; }
 

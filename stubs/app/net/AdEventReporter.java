@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /** Stand-in for the ad SDK's event reports: each is kept (tag, event, parameters), not sent. */
 public class AdEventReporter {
     static final List<Object[]> reports = new ArrayList<>();
@@ -17,5 +19,10 @@ public class AdEventReporter {
     public static void reportVideo(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
     public static void reportImage(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
     public static void report(Context context, AdInfo adInfo, String tag, String event, int adType, int pageId, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void reportEvent(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void reportEventOnOpen(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void reportPlay(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
+    public static void reportOpen(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
+    public static void reportOpenDetail(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
     public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
 }

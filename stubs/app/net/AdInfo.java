@@ -10,6 +10,7 @@ public class AdInfo {
     final String url;
     final Material material;
     String appName, sourceId;
+    final VideoPlayer video = new VideoPlayer();
 
     public AdInfo(int type, String url, Material material) {
         this.type = type;
@@ -20,6 +21,8 @@ public class AdInfo {
     public int getType() { return type; }
     public String getUrl() { return url; }
     public String getAppName() { return appName; }
+    /** The ad's video: its length in seconds. */
+    public VideoPlayer getVideoInfo() { return video; }
     public String getPageUrl() { return url; }
     public String getSourceId() { return sourceId; }
     /** The ad's app: its name. */

@@ -1,6 +1,8 @@
 package app.net;
 
-/** Stand-in for the ad SDK's full-screen video page (not rebuilt): its close and its callback registry. */
+import android.widget.TextView;
+
+/** Stand-in for the ad SDK's full-screen video page (not rebuilt): its close, end card and callback registry. */
 public class FullScreenVideoActivity extends VideoAdPage {
     /** Runs the page's named callback for its ad. */
     public interface CallbackListener {
@@ -9,7 +11,9 @@ public class FullScreenVideoActivity extends VideoAdPage {
 
     String callbackKey;
     CallbackListener callbackListener;
-    boolean closed;
+    TextView countdownView;
+    int remainingSeconds, playedSeconds;
+    boolean closed, completed, endCard, endCardShown;
 
     void handleClose() {
         closed = true;
@@ -19,4 +23,10 @@ public class FullScreenVideoActivity extends VideoAdPage {
     CallbackListener getCallbackListener(int process) {
         return callbackListener;
     }
+
+    void handleVideoComplete() { completed = true; }
+    boolean hasEndCard() { return endCard; }
+    boolean isEndCardShown() { return endCardShown; }
+    void showEndCard() { endCardShown = true; }
+    void setPlayedSeconds(int seconds) { playedSeconds = seconds; }
 }

@@ -1,5 +1,6 @@
 package app.net;
 
+import android.content.Context;
 import android.view.View;
 
 /** Stand-in for the ad SDK's video view controller: its overlay, its playable and its listeners. */
@@ -22,6 +23,9 @@ public class PlayerViewController {
         void stopTracking();
     }
 
+    Context context;
+    AdInfo adInfo;
+    boolean useShortLabel;
     Listener listener;
     VisibilityListener visibilityListener;
     View overlayView;

@@ -47,6 +47,10 @@ public class VideoAdPage extends Activity {
         pendingClickView = view;
     }
 
+    void reportEvent(String tag, Map<String, Object> params) {
+        AdEventReporter.keep(adInfo, tag, "event", params);
+    }
+
     void reportPlayEvent(String event, Map<String, Object> params) {
         AdEventReporter.keep(adInfo, eventTag, event, params);
     }

@@ -27,4 +27,10 @@ public class DisplayUtils {
     public static int getScreenHeight(Context context) {
         return getScreenSize(context).y;
     }
+
+    public static void setViewVisibility(android.view.View view, int visibility) {
+        if (view != null && view.getVisibility() != visibility) {
+            view.setVisibility(visibility);
+        }
+    }
 }
