@@ -24,5 +24,6 @@ public class AdEventReporter {
     public static void reportPlay(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
     public static void reportOpen(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
     public static void reportOpenDetail(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
+    public static void reportPlayableShow(Context context, AdInfo adInfo, String tag, Map<String, Object> params) { keep(adInfo, tag, "show", params); }
     public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
 }

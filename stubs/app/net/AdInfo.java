@@ -23,6 +23,16 @@ public class AdInfo {
     public String getAppName() { return appName; }
     /** The ad's video: its length in seconds. */
     public VideoPlayer getVideoInfo() { return video; }
+    /** A playable ad's offline files: their id and folder. */
+    public static class WebConfig {
+        String id, dir;
+        public String getId() { return id; }
+        public String getDir() { return dir; }
+    }
+
+    final WebConfig webConfig = new WebConfig();
+    public WebConfig getWebConfig() { return webConfig; }
+    public boolean isPlayable() { return type != TYPE_VIDEO && webConfig.dir != null; }
     public String getPageUrl() { return url; }
     public String getSourceId() { return sourceId; }
     /** The ad's app: its name. */

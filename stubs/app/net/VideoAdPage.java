@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.downloadnew.core.a;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for the ad SDK's base video-ad page (not rebuilt): the state that its listeners read
@@ -31,7 +32,11 @@ public class VideoAdPage extends Activity {
     VideoPlayer videoController;
     boolean muted, webMuted, h5LoadOk = true, isRewardBarView;
     View pendingClickView, rewardBarView;
-    int webWidth, webHeight;
+    int webWidth, webHeight, errorCode, waitSeconds, durationSeconds;
+    String pageUrl, errorMessage, ritScene, adId;
+    long startTimeMillis;
+    boolean countdownStarted, pyLoaded;
+    final AtomicBoolean pyLoadOk = new AtomicBoolean(true), reported = new AtomicBoolean();
     DownloadEventCallback downloadCallback;
     final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -66,6 +71,14 @@ public class VideoAdPage extends Activity {
 
     void updateDownloadView() {
         reportPlayEvent("download", null);
+    }
+
+    void onPyLoadSuccess() {
+        pyLoaded = true;
+    }
+
+    void startCountdown() {
+        countdownStarted = true;
     }
 
     DownloadEventCallback getDownloadCallback(int process) {
