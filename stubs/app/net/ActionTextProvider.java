@@ -9,6 +9,17 @@ public class ActionTextProvider {
         return adInfo != null && adInfo.getAppName() != null ? "click_open_" + adInfo.getAppName() : "click_open";
     }
 
+    public static Map<String, Object> buildEventParams(AdInfo adInfo, String videoId, String extra) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("video_id", videoId);
+        map.put("extra", extra);
+        return map;
+    }
+
+    public static void reportImpression(AdInfo adInfo, android.view.View view) {
+        AdEventReporter.keep(adInfo, "impression", "show", null);
+    }
+
     public static String getBrandName() {
         return android.os.Build.BRAND;
     }

@@ -25,5 +25,9 @@ public class AdEventReporter {
     public static void reportOpen(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
     public static void reportOpenDetail(Context context, AdInfo adInfo, String tag, String event, JSONObject extra) { keep(adInfo, tag, event, null); }
     public static void reportPlayableShow(Context context, AdInfo adInfo, String tag, Map<String, Object> params) { keep(adInfo, tag, "show", params); }
+    public static void prepare(AdInfo adInfo) { keep(adInfo, "splash_ad", "prepare", null); }
+    public static void reportEvent(Context context, AdInfo adInfo, String tag, String event, long progress, long duration, Map<String, Object> params) { keep(adInfo, tag, event, params); }
+    public static void reportEvent(Context context, AdInfo adInfo, String tag, Map<String, Object> params) { keep(adInfo, tag, "show", params); }
+    public static void reportEvent(Context context, long keepTime, AdInfo adInfo) { keep(adInfo, "splash_ad", "skip", null); }
     public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
 }

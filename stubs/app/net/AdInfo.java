@@ -10,6 +10,7 @@ public class AdInfo {
     final String url;
     final Material material;
     String appName, sourceId;
+    int countdownSeconds;
     final VideoPlayer video = new VideoPlayer();
 
     public AdInfo(int type, String url, Material material) {
@@ -33,6 +34,14 @@ public class AdInfo {
     final WebConfig webConfig = new WebConfig();
     public WebConfig getWebConfig() { return webConfig; }
     public boolean isPlayable() { return type != TYPE_VIDEO && webConfig.dir != null; }
+    public boolean isSplashEnabled() { return isVideoAd(); }
+    public Material getVideoMaterial() { return isVideoAd() ? material : null; }
+    public String getVideoUrl() { return material == null ? null : material.videoUrl; }
+    public String getClickUrl() { return url; }
+    /** 4 is an app-download ad; 2 a page ad. */
+    public int getMaterialType() { return appName != null ? 4 : 2; }
+    public int getCountdownSeconds() { return countdownSeconds; }
+    public boolean isAdClickEnabled() { return url != null; }
     public String getPageUrl() { return url; }
     public String getSourceId() { return sourceId; }
     /** The ad's app: its name. */

@@ -13,6 +13,10 @@ public class DownloadTaskFactory {
         return new a(new ApkFileInfo(url.hashCode(), "landing_page", new File(context.getCacheDir(), file).getPath(), file));
     }
 
+    public static a createController(Context context, AdInfo adInfo, String tag) {
+        return createTask(context, adInfo.getClickUrl(), adInfo.getAppName());
+    }
+
     public static a createDownloadTask(Context context, String url, String sourceId) {
         return createTask(context, url, null);
     }

@@ -10,6 +10,7 @@ public class ResourceUtils {
     }
 
     public static int getDrawableId(Context context, String name) { return id(context, name, "drawable"); }
+    public static int getResId(Context context, String name) { return getDrawableId(context, name); }
     public static int getResourceId(Context context, String name) { return id(context, name, "id"); }
 
     public static Drawable getDrawable(Context context, String name) {

@@ -13,4 +13,12 @@ public interface ViewStateListener {
     void onVisibilityChanged(View view, int visibility);
     void onDismiss();
     void onPositionChange(View view, int position);
+
+    /** The skip button was clicked. */
+    default void onAdSkip() {
+    }
+
+    /** The ad's view was clicked (type 4 or -1: no skip). */
+    default void onSkipViewClick(View view, int type) {
+    }
 }

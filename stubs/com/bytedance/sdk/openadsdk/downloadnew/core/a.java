@@ -10,10 +10,19 @@ import app.net.TaskMonitor;
 public class a {
     final ApkFileInfo info;
     boolean queued, paused;
+    app.net.DownloadStatusCallback listener;
 
     public a(ApkFileInfo info) {
         this.info = info;
     }
+
+    /** The task's view and listener; the ad's show, pause, resume and end. */
+    public void a(android.view.View view) { }
+    public void a(app.net.DownloadStatusCallback listener) { this.listener = listener; }
+    public void a() { }
+    public void b() { }
+    public void c() { }
+    public void d() { }
 
     public void f() {
         TaskMonitor engine = TaskMonitor.getInstance();
