@@ -29,5 +29,8 @@ public class AdEventReporter {
     public static void reportEvent(Context context, AdInfo adInfo, String tag, String event, long progress, long duration, Map<String, Object> params) { keep(adInfo, tag, event, params); }
     public static void reportEvent(Context context, AdInfo adInfo, String tag, Map<String, Object> params) { keep(adInfo, tag, "show", params); }
     public static void reportEvent(Context context, long keepTime, AdInfo adInfo) { keep(adInfo, "splash_ad", "skip", null); }
+    public static void reportLoad(AdInfo adInfo) { keep(adInfo, "interaction", "load", null); }
+    public static void reportShow(Context context, AdInfo adInfo, String tag, Map<String, Object> params) { keep(adInfo, tag, "show", params); }
+    public static void reportClose(Context context, AdInfo adInfo, String tag) { keep(adInfo, tag, "close", null); }
     public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
 }

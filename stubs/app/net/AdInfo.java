@@ -1,5 +1,8 @@
 package app.net;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,6 +14,7 @@ public class AdInfo {
     final Material material;
     String appName, sourceId;
     int countdownSeconds;
+    final List<AdDataSource> images = new ArrayList<>();
     final VideoPlayer video = new VideoPlayer();
 
     public AdInfo(int type, String url, Material material) {
@@ -42,6 +46,9 @@ public class AdInfo {
     public int getMaterialType() { return appName != null ? 4 : 2; }
     public int getCountdownSeconds() { return countdownSeconds; }
     public boolean isAdClickEnabled() { return url != null; }
+    public List<AdDataSource> getImageList() { return images; }
+    public int getInteractionType() { return getMaterialType(); }
+    public boolean shouldTrackVisibility() { return true; }
     public String getPageUrl() { return url; }
     public String getSourceId() { return sourceId; }
     /** The ad's app: its name. */

@@ -17,6 +17,10 @@ public class DownloadTaskFactory {
         return createTask(context, adInfo.getClickUrl(), adInfo.getAppName());
     }
 
+    public static a createDownloadHandler(Context context, AdInfo adInfo, String tag) {
+        return createController(context, adInfo, tag);
+    }
+
     public static a createDownloadTask(Context context, String url, String sourceId) {
         return createTask(context, url, null);
     }

@@ -11,13 +11,14 @@ import java.util.Map;
  * Stand-in for the ad SDK's click handler of an ad's container: a click is reported (kept), starts
  * the ad's app download if it has one, and goes to the click callback.
  */
-public class InteractionListenerBinder implements View.OnClickListener {
+public class InteractionListenerBinder implements View.OnClickListener, View.OnTouchListener {
     final Context context;
     final AdInfo adInfo;
     final String tag;
     final int type;
     Map<String, Object> extras;
     SplashView splashView;
+    View closeView;
     a adController;
     ClickCallback clickCallback;
 
@@ -32,6 +33,15 @@ public class InteractionListenerBinder implements View.OnClickListener {
     public void setSplashView(SplashView splashView) { this.splashView = splashView; }
     public void bindContainer(View container) { container.setOnClickListener(this); }
     public void setAdController(a adController) { this.adController = adController; }
+    public void setAdView(View view) { bindContainer(view); }
+    public void setCloseView(View view) { closeView = view; }
+    public void setDownloadHandler(a handler) { setAdController(handler); }
+
+    @Override
+    public boolean onTouch(View v, android.view.MotionEvent event) {
+        return false;
+    }
+
     public void setClickCallback(ClickCallback clickCallback) { this.clickCallback = clickCallback; }
 
     @Override

@@ -11,6 +11,9 @@ public class ResourceUtils {
 
     public static int getDrawableId(Context context, String name) { return id(context, name, "drawable"); }
     public static int getResId(Context context, String name) { return getDrawableId(context, name); }
+    public static int getId(Context context, String name) { return id(context, name, "id"); }
+    public static int getLayoutId(Context context, String name) { return id(context, name, "layout"); }
+    public static int getStyleId(Context context, String name) { return id(context, name, "style"); }
     public static int getResourceId(Context context, String name) { return id(context, name, "id"); }
 
     public static Drawable getDrawable(Context context, String name) {

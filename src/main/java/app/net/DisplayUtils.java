@@ -33,4 +33,10 @@ public class DisplayUtils {
             view.setVisibility(visibility);
         }
     }
+
+    public static void setViewPadding(android.view.View view, int left, int top, int right, int bottom) {
+        if (view != null) {
+            view.setPadding(left, top, right, bottom);
+        }
+    }
 }

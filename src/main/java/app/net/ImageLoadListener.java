@@ -2,7 +2,7 @@ package app.net;
 
 import android.graphics.Bitmap;
 
-class ImageLoadListener implements ImageLoadCallback {
+class ImageLoadListener implements ImageResultListener {
 
     final InteractionAdDialog host;
 

@@ -118,7 +118,7 @@ class InteractionAdDialog implements InteractionAd {
         int totalWidth = ((AdDataSource) ad.getImageList().get(0)).getWidth();
         int totalHeight = totalWidth;
         String url = ((AdDataSource) ad.getImageList().get(0)).getUrl();
-        ImageLoader imageLoader = AdLoader2.getInstance(context).getImageLoader();
+        AdImageLoader imageLoader = AdLoader2.getInstance(context).getImageLoader();
         imageLoader.loadImage(url, new ImageLoadListener(this), totalWidth, totalHeight);
     }
 

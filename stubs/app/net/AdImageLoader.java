@@ -1,0 +1,34 @@
+package app.net;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.InputStream;
+import java.net.URL;
+
+/** Stand-in for the ad SDK's image loader: decodes a url's image on a worker thread and reports on the main thread. */
+public class AdImageLoader {
+    final Handler main = new Handler(Looper.getMainLooper());
+
+    public void loadImage(String url, ImageResultListener listener, int width, int height) {
+        listener.onStart();
+        new Thread(() -> {
+            Bitmap bitmap = null;
+            Exception error = null;
+            try (InputStream in = new URL(url).openStream()) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                error = e;
+            }
+            Bitmap result = bitmap;
+            Exception failure = error;
+            main.post(() -> {
+                if (result != null) listener.onResult(new ImageResult(result), url.endsWith(".png"));
+                else listener.onError(new ImageCallback<>(-1, null, failure));
+                listener.onFinish();
+            });
+        }).start();
+    }
+}
