@@ -12,7 +12,7 @@ public class AdInfo {
     final int type;
     final String url;
     final Material material;
-    String appName, sourceId;
+    String appName, sourceId, packageName;
     int countdownSeconds;
     final List<AdDataSource> images = new ArrayList<>();
     final VideoPlayer video = new VideoPlayer();
@@ -50,6 +50,9 @@ public class AdInfo {
     public int getInteractionType() { return getMaterialType(); }
     public boolean shouldTrackVisibility() { return true; }
     public String getPageUrl() { return url; }
+    /** The ad's app: its package. */
+    public AdInfo getAdData() { return packageName == null ? null : this; }
+    public String getPackageName() { return packageName; }
     public String getSourceId() { return sourceId; }
     /** The ad's app: its name. */
     public AdInfo getDownloadInfo() { return appName == null ? null : this; }
