@@ -6,11 +6,14 @@ import java.io.File;
 public class SdkConfig {
     static final SdkConfig instance = new SdkConfig();
     String appKey = "app", appId;
+    AppInfoProvider appInfo;
 
     public static SdkConfig getInstance() { return instance; }
 
     public String getAppKey() { return appKey; }
     public String getAppId() { return appId; }
+    /** The app's settings provider, when the app set one. */
+    public AppInfoProvider getAppInfo() { return appInfo; }
 
     public DataStore getDataStore() { return new DataStore(); }
 
