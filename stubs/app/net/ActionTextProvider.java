@@ -20,6 +20,14 @@ public class ActionTextProvider {
         AdEventReporter.keep(adInfo, "impression", "show", null);
     }
 
+    public static int toIntSize(String size) {
+        try {
+            return Integer.parseInt(size);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static String getBrandName() {
         return android.os.Build.BRAND;
     }

@@ -28,6 +28,12 @@ public class AdConfigManager {
     public int getSkipTime(String slotId) { return 5; }
     public int getLoadTime(String slotId) { return 10; }
     public int getDuration(String slotId, boolean reward) { return reward ? 30 : 15; }
+    /** A size code's height in pixels: 9:16 of the screen width, or a square for code 1. */
+    public int getConfigDimension(int size) {
+        int width = context == null ? 720 : DisplayUtils.getScreenWidth(context);
+        return size == 1 ? width / 2 : width * 9 / 16;
+    }
+
     public boolean isEnabled() { return true; }
     public boolean isPreload(String adType) { return false; }
 

@@ -14,6 +14,7 @@ public class AdInfo {
     final Material material;
     String appName, sourceId, packageName;
     int countdownSeconds;
+    String size = "0";
     final List<AdDataSource> images = new ArrayList<>();
     final VideoPlayer video = new VideoPlayer();
 
@@ -49,6 +50,9 @@ public class AdInfo {
     public List<AdDataSource> getImageList() { return images; }
     public int getInteractionType() { return getMaterialType(); }
     public boolean shouldTrackVisibility() { return true; }
+    /** The ad's size code ("1" a square, else full width). */
+    public String getSize() { return size; }
+    public AdDataSource getImage() { return images.isEmpty() ? null : images.get(0); }
     public String getPageUrl() { return url; }
     /** The ad's app: its package. */
     public AdInfo getAdData() { return packageName == null ? null : this; }

@@ -26,6 +26,7 @@ public class PlayerViewController {
     Context context;
     AdInfo adInfo;
     boolean useShortLabel;
+    android.widget.ImageView imageView;
     Listener listener;
     VisibilityListener visibilityListener;
     View overlayView;

@@ -39,4 +39,9 @@ public class DisplayUtils {
             view.setPadding(left, top, right, bottom);
         }
     }
+
+    /** The screen's width in pixels, as its callers scale an image to it. */
+    public static int dpToPx(Context context) {
+        return getScreenWidth(context);
+    }
 }

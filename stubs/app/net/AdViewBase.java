@@ -1,0 +1,31 @@
+package app.net;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for the ad SDK's base of an ad's media view: its ad, its context and its play state. */
+public abstract class AdViewBase {
+    final Context context;
+    final AdInfo adInfo;
+    final int nativeInt;
+    final PlaybackState playbackState = new PlaybackState();
+
+    protected AdViewBase(Context context, AdInfo adInfo, int nativeInt) {
+        this.context = context;
+        this.adInfo = adInfo;
+        this.nativeInt = nativeInt;
+    }
+
+    public abstract View createAdPlayer();
+
+    /** A video ad can make a player. */
+    boolean isReady() {
+        return adInfo != null && adInfo.isVideoAd();
+    }
+
+    /** A size code's width in pixels: the screen width, or a square of it for code 1. */
+    int resolveDimension(int size) {
+        int width = DisplayUtils.getScreenWidth(context);
+        return size == 1 ? width / 2 : width;
+    }
+}
