@@ -28,6 +28,15 @@ public class ActionTextProvider {
         }
     }
 
+    /** The click source of an ad tag: 1 for the feed ad, 2 for others. */
+    public static int getType(String tag) { return "embeded_ad".equals(tag) ? 1 : 2; }
+
+    public static String getText(int sourceType) { return sourceType == 1 ? "embeded_ad" : "draw_ad"; }
+
+    public static void setActionText(AdInfo adInfo, android.view.View view) {
+        if (view instanceof android.widget.TextView) ((android.widget.TextView) view).setText(getActionText(adInfo));
+    }
+
     public static String getBrandName() {
         return android.os.Build.BRAND;
     }

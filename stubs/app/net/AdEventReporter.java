@@ -32,5 +32,7 @@ public class AdEventReporter {
     public static void reportLoad(AdInfo adInfo) { keep(adInfo, "interaction", "load", null); }
     public static void reportShow(Context context, AdInfo adInfo, String tag, Map<String, Object> params) { keep(adInfo, tag, "show", params); }
     public static void reportClose(Context context, AdInfo adInfo, String tag) { keep(adInfo, tag, "close", null); }
+    public static void recordAd(AdInfo adInfo) { keep(adInfo, "express", "record", null); }
+    public static void reportEvent(Context context, String event, AdInfo adInfo, ClickInfo click, String tag, boolean resolved, Map<String, Object> params) { keep(adInfo, tag, event, params); }
     public static void reportNetwork(Context context, AdInfo adInfo, String tag, String event, Map<String, Object> params) { keep(adInfo, tag, event, params); }
 }

@@ -15,6 +15,8 @@ public class AdInfo {
     String appName, sourceId, packageName;
     int countdownSeconds;
     String size = "0";
+    final List<AdButton> buttons = new ArrayList<>();
+    DeepLink deepLink;
     final List<AdDataSource> images = new ArrayList<>();
     final VideoPlayer video = new VideoPlayer();
 
@@ -53,6 +55,11 @@ public class AdInfo {
     /** The ad's size code ("1" a square, else full width). */
     public String getSize() { return size; }
     public AdDataSource getImage() { return images.isEmpty() ? null : images.get(0); }
+    public int getCountdown() { return countdownSeconds; }
+    public List<AdButton> getVideoButtons() { return buttons; }
+    public boolean isInteractive() { return url != null; }
+    public boolean isDownload() { return getMaterialType() == 4; }
+    public DeepLink getDeepLink() { return deepLink; }
     public String getPageUrl() { return url; }
     /** The ad's app: its package. */
     public AdInfo getAdData() { return packageName == null ? null : this; }

@@ -1,5 +1,9 @@
 package app.net;
 
-/** Stand-in for an ad SDK type that its feed-ad interface names; nothing calls it here. */
+/** Stand-in for the ad SDK's deep link of an ad. */
 public class DeepLink {
+    int type;
+
+    /** 2: the app was opened, so the click is not reported. */
+    public int getType() { return type; }
 }

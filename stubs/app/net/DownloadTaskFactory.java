@@ -21,6 +21,10 @@ public class DownloadTaskFactory {
         return createController(context, adInfo, tag);
     }
 
+    public static a createDownloader(Context context, AdInfo adInfo, String tag) {
+        return createController(context, adInfo, tag);
+    }
+
     public static a createDownloadTask(Context context, String url, String sourceId) {
         return createTask(context, url, null);
     }

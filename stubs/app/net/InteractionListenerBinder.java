@@ -17,6 +17,9 @@ public class InteractionListenerBinder implements View.OnClickListener, View.OnT
     final String tag;
     final int type;
     Map<String, Object> extras;
+    int clickType, clickArea, clickSource;
+    View firstView;
+    RewardVideoController adModel;
     SplashView splashView;
     View closeView;
     a adController;
@@ -33,6 +36,15 @@ public class InteractionListenerBinder implements View.OnClickListener, View.OnT
     public void setSplashView(SplashView splashView) { this.splashView = splashView; }
     public void bindContainer(View container) { container.setOnClickListener(this); }
     public void setAdController(a adController) { this.adController = adController; }
+    public void setFirstView(View view) { firstView = view; }
+    public void setDownloader(a downloader) { setAdController(downloader); }
+    public void setAdModel(RewardVideoController adModel) { this.adModel = adModel; }
+
+    /** The click's record; the express feed view fills it. */
+    protected LayoutInfo buildLayoutInfo(int x1, int y1, int x2, int y2, long startTime, long endTime, View view, View targetView) {
+        return new LayoutInfoBuilder().setX1(x1).setY1(y1).setX2(x2).setY2(y2).setStartTime(startTime).setEndTime(endTime).build();
+    }
+
     public void setAdView(View view) { bindContainer(view); }
     public void setCloseView(View view) { closeView = view; }
     public void setDownloadHandler(a handler) { setAdController(handler); }

@@ -1,5 +1,7 @@
 package app.net;
 
-/** Stand-in of the ad SDK's renderer type, named by RewardVideoController and RewardAdCallback; the app calls none of its members. */
+/** Stand-in of the ad SDK's renderer type, named by RewardVideoController and RewardAdCallback; an express ad hands it its ad. */
 public interface Renderer {
+    default void setAdData(AdInfo adInfo) {
+    }
 }

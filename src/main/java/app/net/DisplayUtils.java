@@ -44,4 +44,29 @@ public class DisplayUtils {
     public static int dpToPx(Context context) {
         return getScreenWidth(context);
     }
+
+    public static float dpToPx(Context context, float dp) {
+        return dipToPx(context, dp);
+    }
+
+    public static int[] getLocationOnScreen(android.view.View view) {
+        if (view == null) return null;
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
+
+    public static int[] getViewSize(android.view.View view) {
+        return view == null ? null : new int[] {view.getWidth(), view.getHeight()};
+    }
+
+    public static int getViewX(android.view.View view) {
+        int[] location = getLocationOnScreen(view);
+        return location == null ? -1 : location[0];
+    }
+
+    public static int getViewY(android.view.View view) {
+        int[] location = getLocationOnScreen(view);
+        return location == null ? -1 : location[1];
+    }
 }

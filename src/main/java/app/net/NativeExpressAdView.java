@@ -25,7 +25,7 @@ public class NativeExpressAdView extends NoOpNativeAd {
     protected AdContentView expressView;
 
     private DislikeDialog clickHandler;
-    private VideoListener feedListener;
+    private AdTouchListener feedListener;
 
     AdTouchListener dislikeCallback;
 
@@ -58,7 +58,7 @@ public class NativeExpressAdView extends NoOpNativeAd {
     }
 
     @Override
-    public List<VideoButton> getVideoButtons() {
+    public List<AdButton> getVideoButtons() {
         if (adData == null) {
             return null;
         }
@@ -79,7 +79,7 @@ public class NativeExpressAdView extends NoOpNativeAd {
     }
 
     @Override
-    public void setVideoListener(VideoListener feedListener) {
+    public void setVideoListener(AdTouchListener feedListener) {
         this.feedListener = feedListener;
 
         // downloader is null for every ad type but 4. The listener is also kept so bindView can
@@ -111,7 +111,7 @@ public class NativeExpressAdView extends NoOpNativeAd {
     }
 
     @Override
-    public void bindActivity(Activity activity, DislikeOptions dislikeOptions) {
+    public void bindActivity(Activity activity, RetryCallback dislikeOptions) {
         if (dislikeOptions == null || activity == null) {
             return;
         }
@@ -131,7 +131,7 @@ public class NativeExpressAdView extends NoOpNativeAd {
 
     }
 
-    private void showDislikeDialog(final Activity activity, final DislikeOptions dislikeOptions) {
+    private void showDislikeDialog(final Activity activity, final RetryCallback dislikeOptions) {
         if (clickHandler == null) {
             // The dialog is created once, for the first activity; later calls only replace its
             // options.

@@ -25,12 +25,12 @@ public class NoOpNativeAd implements RewardVideoController {
     }
 
     @Override
-    public void bindActivity(Activity activity, DislikeOptions dislikeOptions) {
+    public void bindActivity(Activity activity, RetryCallback dislikeOptions) {
 
     }
 
     @Override
-    public void setVideoListener(VideoListener feedListener) {
+    public void setVideoListener(AdTouchListener feedListener) {
 
     }
 
@@ -61,7 +61,7 @@ public class NoOpNativeAd implements RewardVideoController {
     }
 
     @Override
-    public List<VideoButton> getVideoButtons() {
+    public List<AdButton> getVideoButtons() {
         return null;
     }
 

@@ -20,6 +20,8 @@ public class a {
     public void a(android.view.View view) { }
     public void a(app.net.DownloadStatusCallback listener) { this.listener = listener; }
     public void a() { }
+    public void a(android.app.Activity activity) { }
+    public void a(app.net.AdTouchListener listener) { }
     public void b() { }
     public void c() { }
     public void d() { }
