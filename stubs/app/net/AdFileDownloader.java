@@ -45,7 +45,7 @@ public class AdFileDownloader {
                 listener.saveFile(url, file);
                 main.post(() -> listener.saveResult(new ImageCallback<>(200, file, null)));
             } catch (Exception e) {
-                main.post(() -> listener.saveFailure(new ImageCallback<>(-1, null, e)));
+                main.post(() -> listener.saveFailure(new ImageCallback<>(-1, null, new RequestError(e))));
             }
         }).start();
     }

@@ -26,7 +26,7 @@ public class AdImageLoader {
             Exception failure = error;
             main.post(() -> {
                 if (result != null) listener.onResult(new ImageResult(result), url.endsWith(".png"));
-                else listener.onError(new ImageCallback<>(-1, null, failure));
+                else listener.onError(new ImageCallback<>(-1, null, new RequestError(failure)));
                 listener.onFinish();
             });
         }).start();

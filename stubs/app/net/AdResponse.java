@@ -8,6 +8,7 @@ public class AdResponse {
     final int timeout;
     final List<AdInfo> ads;
     String adId, logExtra, body;
+    long requestAfter;
 
     public AdResponse(String slotId, int timeout, List<AdInfo> ads) {
         this.slotId = slotId;
@@ -18,6 +19,8 @@ public class AdResponse {
     public String getSlotId() { return slotId; }
     public int getTimeout() { return timeout; }
     public List<AdInfo> getAds() { return ads; }
+    public void setRawJson(String json) { body = json; }
+    public void setRequestAfter(long requestAfter) { this.requestAfter = requestAfter; }
     public String getAdId() { return adId; }
     public String getLogExtra() { return logExtra; }
     public String getBody() { return body; }

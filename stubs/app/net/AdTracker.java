@@ -6,6 +6,7 @@ public class AdTracker {
     String adId;
     Object param;
 
+    public String getSlotId() { return adId; }
     public AdTracker setType(int type) { this.type = type; return this; }
     public AdTracker setAdId(String adId) { this.adId = adId; return this; }
     public AdTracker setDuration(int duration) { this.duration = duration; return this; }

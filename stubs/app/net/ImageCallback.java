@@ -1,14 +1,17 @@
 package app.net;
 
-/** Stand-in for the ad SDK's network result: a code, the data, the error. */
+/** Stand-in for the ad SDK's network result: a code, the result, the error and the request's timing. */
 public class ImageCallback<T> {
     public final long code;
-    public final T data;
-    public final Throwable error;
+    public final T result;
+    public final RequestError error;
+    public ErrorInfo errorInfo;
+    public long durationMs, retryAfter;
 
-    public ImageCallback(long code, T data, Throwable error) {
+    public ImageCallback(long code, T result, RequestError error) {
         this.code = code;
-        this.data = data;
+        this.result = result;
         this.error = error;
+        if (error != null) errorInfo = new ErrorInfo((int) code);
     }
 }

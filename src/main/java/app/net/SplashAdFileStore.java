@@ -53,7 +53,7 @@ class SplashAdFileStore implements AdFileListener {
     public void saveResult(ImageCallback<File> callback) {
         // A missing callback or missing data counts as a failed load; -3 marks the null-callback
         // case, otherwise the callback's own code is reported.
-        if (callback == null || callback.data == null) {
+        if (callback == null || callback.result == null) {
             owner.reportLoadResult(true, false, adParams, ((callback == null) ? -3L : callback.code), callback);
         } else {
             SplashAdCache.getInstance(owner.context).putFailure(new SplashAdResult(listener, adParams, null));
