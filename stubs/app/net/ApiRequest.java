@@ -1,29 +1,11 @@
 package app.net;
 
-import java.util.Collections;
-import java.util.Map;
-
-import org.json.JSONObject;
-
-// Stand-in for the ad SDK's network library: a request with a text or JSON body. Nothing sends it here.
-public class ApiRequest {
-    final int method;
-    final String url;
+/** Stand-in for the ad SDK's request with a JSON or text body. */
+public class ApiRequest extends BaseGetRequest {
     final String body;
-    final ResponseListener listener;
 
-    public ApiRequest(int method, String url, String body, ResponseListener listener) {
-        this.method = method;
-        this.url = url;
-        this.body = body;
-        this.listener = listener;
-    }
-
-    public ApiRequest(int method, String url, JSONObject body, ResponseListener listener) {
-        this(method, url, body == null ? null : body.toString(), listener);
-    }
-
-    public Map<String, String> getHeaders() throws AuthError {
-        return Collections.emptyMap();
+    public ApiRequest(int method, String url, Object body, ResponseListener listener) {
+        super(method, url, listener);
+        this.body = body == null ? null : body.toString();
     }
 }

@@ -3,7 +3,7 @@ package app.net;
 import java.util.Collections;
 import java.util.Map;
 
-// Stand-in for the ad SDK's network library: a request without a body. Nothing sends it here.
+/** Stand-in for the ad SDK's request to its server (not sent here): its method, url, listener and headers. */
 public class BaseGetRequest {
     final int method;
     final String url;
