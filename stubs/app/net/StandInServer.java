@@ -160,6 +160,8 @@ public class StandInServer {
             case "fetchReward": ok(exchange, reward()); break;
             case "signIn": signIn(exchange); break;
             case "fetchTargets": ok(exchange, targets()); break;
+            case "fetchShareText": ok(exchange, ProtoValue.newBuilder().setValue(
+                    data.getAsJsonObject("initial").get("shareUrl").getAsString() + "?code=" + profile.getUserId()).build()); break;
             default:
                 failures++;
                 reply(exchange, 404, "text/plain; charset=utf-8", ("no such call: " + call).getBytes(StandardCharsets.UTF_8));

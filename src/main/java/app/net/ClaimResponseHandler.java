@@ -1,6 +1,6 @@
 package app.net;
 
-class ClaimResponseHandler implements ResultListener {
+class ClaimResponseHandler implements ResultListener2 {
 
     final ClaimClickListener owner;
 

@@ -2,7 +2,7 @@ package app.net;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class ExchangeResponseHandler implements ResultListener {
+class ExchangeResponseHandler implements ResultListener2 {
 
     final ExchangeClickListener owner;
 

@@ -16,6 +16,7 @@ public class MainActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         setContentView(R.layout.activity_main);
         addTab(R.string.tab_home, new FeedFragment());
+        addTab(R.string.tab_qr, new QrShareFragment());
         showTab(0);
     }
 

@@ -107,6 +107,11 @@ public class RemoteDataService {
         post("signIn", Empty.getDefaultInstance(), new ProtoResponseCallback(this, listener));
     }
 
+    /** The text that the user shares (the invitation link), as the QR code carries it. */
+    public void fetchShareText(ResultListener2 listener) {
+        post("fetchShareText", Empty.getDefaultInstance(), new ProtoValueCallback(this, listener));
+    }
+
     /** The group targets; the listener gets the reply envelope, an error status included. */
     public void fetchTargets(ResultListener2 listener) {
         post("fetchTargets", Empty.getDefaultInstance(), new MainThreadCallback2(this, listener));

@@ -8,7 +8,7 @@ import com.haibin.calendarview.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-class RewardResponseHandler implements ResultListener {
+class RewardResponseHandler implements ResultListener2 {
 
     final CalendarActivity owner;
 

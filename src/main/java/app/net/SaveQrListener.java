@@ -4,6 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -21,8 +26,8 @@ class SaveQrListener implements android.content.DialogInterface.OnClickListener 
     @Override
     public void onClick(android.content.DialogInterface dialog, int which) {
         try {
-            QrWriter writer = new QrWriter();
-            QrMatrix image = writer.encode(content, QrFormat.QR_CODE, 150, 150, requester.params);
+            QRCodeWriter writer = new QRCodeWriter();
+            BitMatrix image = writer.encode(content, BarcodeFormat.QR_CODE, 150, 150, requester.params);
             int[] pixels = new int[22500];
             int y = 0;
             while (y < 150) {
@@ -56,7 +61,7 @@ class SaveQrListener implements android.content.DialogInterface.OnClickListener 
             }
             ShareIntents.shareFile(requester.host.getHostContext(), file.getAbsolutePath(), XorUtils.xorToString(new byte[]{}, new byte[]{}));
             dialog.cancel();
-        } catch (QrWriteException | IOException e) {
+        } catch (WriterException | IOException e) {
             e.printStackTrace();
             dialog.cancel();
         }

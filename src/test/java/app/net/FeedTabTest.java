@@ -27,7 +27,7 @@ public class FeedTabTest {
     public void startHomeTab() throws Exception {
         ServerCalls.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        feed = (FeedFragment) activity.getFragmentManager().findFragmentById(R.id.main_content);
+        feed = (FeedFragment) activity.getFragmentManager().getFragments().get(0);
         ServerCalls.await(() -> feed.feedAdapter.getCount() > 0);
     }
 

@@ -1,0 +1,86 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.ViewGroup;
+import com.haibin.calendarview.Calendar;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The sign-in calendar against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest {
+    private final RemoteDataService service = new RemoteDataService();
+
+    @Before
+    public void server() throws Exception {
+        ServerCalls.start();
+    }
+
+    private CalendarActivity open() throws InterruptedException {
+        CalendarActivity screen = Robolectric.buildActivity(CalendarActivity.class).setup().visible().get();
+        ServerCalls.await(() -> screen.settingsMap != null);
+        return screen;
+    }
+
+    private RewardInfo record() throws InterruptedException {
+        ServerCalls.Answer answer = new ServerCalls.Answer();
+        service.fetchReward(answer);
+        return answer.get();
+    }
+
+    private static void clickDay(CalendarActivity screen, int day) {
+        ((ViewGroup) screen.calendarView).getChildAt(day - 1).performClick();
+    }
+
+    @Test
+    public void claimedPastDayIsKeptByTheServerAndShownOnReload() throws Exception {
+        CalendarActivity screen = open();
+        int day = screen.calendarView.getCurDay() - 1;
+        clickDay(screen, day);
+        String date = screen.formatDate(screen.calendarView.getSelectedCalendar());
+        long before = screen.settingsMap.getOrDefault(date, 0L);
+        int cards = Integer.parseInt(screen.monthLabel.getText().toString());
+        screen.actionButton.performClick();
+        ServerCalls.await(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog);
+        // the success alert's button reloads the record
+        ShadowDialog.getLatestDialog().findViewById(R.id.md_button).performClick();
+        ServerCalls.await(() -> screen.settingsMap.getOrDefault(date, 0L) == before + 1);
+        assertEquals(before + 1, (long) record().getTraceMap().get(date));
+        assertEquals(String.valueOf(cards - 1), screen.monthLabel.getText().toString());
+        assertEquals(String.valueOf(before + 1), screen.titleView.getText().toString());
+
+        CalendarActivity reopened = open();
+        assertEquals(before + 1, (long) reopened.settingsMap.get(date));
+        assertEquals(String.valueOf(cards - 1), reopened.monthLabel.getText().toString());
+        clickDay(reopened, day);
+        assertEquals(String.valueOf(before + 1), reopened.titleView.getText().toString());
+    }
+
+    @Test
+    public void daysTheCodeRefusesAreRefused() throws Exception {
+        CalendarActivity screen = open();
+        Calendar today = screen.calendarView.getSelectedCalendar();
+        // a day after today can't be selected
+        clickDay(screen, today.getDay() + 1);
+        assertEquals(today.getDay(), screen.calendarView.getSelectedCalendar().getDay());
+        // today signs in through the action button, three times at most
+        for (int i = 0; i < 3 && screen.actionButton.isEnabled(); i++) {
+            long signed = screen.settingsMap.getOrDefault(screen.currentDate, 0L);
+            screen.actionButton.performClick();
+            ServerCalls.await(() -> screen.settingsMap.getOrDefault(screen.currentDate, 0L) == signed + 1);
+        }
+        assertEquals(3L, (long) screen.settingsMap.get(screen.currentDate));
+        assertFalse(screen.actionButton.isEnabled());
+        assertEquals("3", screen.titleView.getText().toString());
+        // a full day sends nothing more
+        screen.actionButton.performClick();
+        assertEquals(3L, (long) record().getTraceMap().get(screen.currentDate));
+        assertEquals(3L, (long) screen.settingsMap.get(screen.currentDate));
+    }
+}
