@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.haibin.calendarview.Calendar;
+import java.io.File;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class CalendarTest {
     private final RemoteDataService service = new RemoteDataService();
 
+    private StandInServer server;
+
+    /** A server of its own: the sign-ins, cards and exchanges start from the data file. */
     @Before
     public void server() throws Exception {
+        server = StandInServer.start(0, new File("stubs/server-data.json"));
+        RemoteDataService.BASE_URL = server.url();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
         ServerCalls.start();
     }
 
@@ -82,5 +95,23 @@ public class CalendarTest {
         screen.actionButton.performClick();
         assertEquals(3L, (long) record().getTraceMap().get(screen.currentDate));
         assertEquals(3L, (long) screen.settingsMap.get(screen.currentDate));
+    }
+
+    @Test
+    public void exchangeShowsTheServersValueThenItsRefusal() throws Exception {
+        ServerCalls.Answer signIn = new ServerCalls.Answer();
+        service.signIn(signIn);
+        signIn.get();
+        CalendarActivity screen = open();
+        screen.findViewById(R.id.bdih_1000).performClick();
+        assertFalse(screen.findViewById(R.id.bdih_1000).isEnabled());
+        ServerCalls.await(() -> screen.findViewById(R.id.bdih_1000).isEnabled());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.md_message);
+        // one sign-in, worth the config's check-in reward
+        assertEquals("10", message.getText().toString());
+        screen.findViewById(R.id.bdih_1000).performClick();
+        ServerCalls.await(() -> screen.findViewById(R.id.bdih_1000).isEnabled());
+        message = ShadowDialog.getLatestDialog().findViewById(R.id.md_message);
+        assertEquals("no sign-ins to exchange", message.getText().toString());
     }
 }
