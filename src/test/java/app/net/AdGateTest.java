@@ -19,15 +19,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdGateTest {
-    private final MainActivity activity = startFresh();
+    private final MainActivity activity = ServerCalls.startWithoutServer();
     private final FrameLayout banner = new FrameLayout(activity);
     private final List<String> seen = new ArrayList<>();
-
-    /** Without a server: the home config's settings would take the gate's rate-limit key (hidden: the same key) for a text. */
-    private static MainActivity startFresh() {
-        RemoteDataService.BASE_URL = "";
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
 
     @After
     public void answerLoadsAgain() {

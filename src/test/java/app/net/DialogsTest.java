@@ -8,14 +8,13 @@ import android.app.Dialog;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = ServerCalls.startWithoutServer();
 
     @Test
     public void alertShowsItsLayoutAndItsButtonClosesIt() {

@@ -1,6 +1,7 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,7 @@ public class QrShareTabTest {
         ServerCalls.Answer signIn = new ServerCalls.Answer();
         service.signIn(signIn);
         signIn.get();
+        GlobalConfig.trackingEnabled = false;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         // the startup task's report is a write; it is in before the counters are read
         ServerCalls.await(() -> GlobalConfig.trackingEnabled);
@@ -76,5 +79,21 @@ public class QrShareTabTest {
         Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = sent.hasExtra(Intent.EXTRA_INTENT) ? sent.getParcelableExtra(Intent.EXTRA_INTENT) : sent;
         assertEquals(ServerCalls.start() + "share?code=10001", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void bigCountersShowTheTotalTheGuideOnceAndTheFailureNoticeOnce() {
+        StatsCounter big = StatsCounter.newBuilder().setAllSet(2000).setAllBack(5).setAllGet(2000).setAllFail(100).build();
+        new StatsConsumer(tab).bindStats(big);
+        ShadowLooper.idleMainLooper();
+        assertEquals("20,000", tab.allSetView.getText().toString());
+        PopupWindow guide = tab.guideDialog;
+        assertTrue(guide.isShowing());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MessageDialog);
+        new StatsConsumer(tab).bindStats(big);
+        ShadowLooper.idleMainLooper();
+        assertSame(guide, tab.guideDialog);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -2,6 +2,7 @@ package app.net;
 
 import static org.junit.Assert.assertTrue;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -17,6 +18,15 @@ final class ServerCalls {
         }
         RemoteDataService.BASE_URL = server.url();
         return server.url();
+    }
+
+    /**
+     * The launcher screen with no server set: nothing an earlier test's server answers (the home config's
+     * prompts, its settings under the preferences' hidden key) comes in between.
+     */
+    static MainActivity startWithoutServer() {
+        RemoteDataService.BASE_URL = "";
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Takes the one answer that a call hands to its listener. */
