@@ -1,6 +1,7 @@
 package app.net;
 
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.widget.Button;
 import android.widget.TextView;
 import com.haibin.calendarview.Calendar;
@@ -21,6 +22,7 @@ public class CalendarActivity extends BaseActivity {
     TextView monthLabel;
     TextView yearLabel;
     Button actionButton;
+    SwipeRefreshLayout refreshLayout;
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
@@ -30,6 +32,8 @@ public class CalendarActivity extends BaseActivity {
         monthLabel = findViewById(R.id.calendar_patch_cards);
         yearLabel = findViewById(R.id.calendar_day_reward);
         actionButton = findViewById(R.id.calendar_action);
+        refreshLayout = findViewById(R.id.calendar_refresh);
+        refreshLayout.setOnRefreshListener(new RefreshCallback(this));
         calendarView.setOnCalendarInterceptListener(new DayInterceptListener(this, calendarView.getCurDay()));
         calendarView.setOnCalendarSelectListener(new SelectDayListener(this));
         actionButton.setOnClickListener(new ClaimClickListener(this));
@@ -45,6 +49,13 @@ public class CalendarActivity extends BaseActivity {
         currentDate = AccountInfo2.formatNow();
         showProgress(getString(R.string.calendar_sign));
         new RemoteDataService().fetchReward(new RewardResponseHandler(this));
+    }
+
+    /** The record is in: the loading dialog and a pull's refresh end. */
+    @Override
+    public void hideProgress() {
+        super.hideProgress();
+        refreshLayout.setRefreshing(false);
     }
 
     /** Signs in for today, with the loading dialog or without it; the reply is the new record. */

@@ -1,6 +1,8 @@
 package app.net;
 
-class RefreshCallback implements RetryCallback {
+import android.support.v4.widget.SwipeRefreshLayout;
+
+class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
     final CalendarActivity owner;
 

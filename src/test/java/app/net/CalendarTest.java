@@ -2,7 +2,11 @@ package app.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.haibin.calendarview.Calendar;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The sign-in calendar against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +118,26 @@ public class CalendarTest {
         ServerCalls.await(() -> screen.findViewById(R.id.bdih_1000).isEnabled());
         message = ShadowDialog.getLatestDialog().findViewById(R.id.md_message);
         assertEquals("no sign-ins to exchange", message.getText().toString());
+    }
+
+    @Test
+    public void pullingTheScreenDownReloadsTheRecord() throws Exception {
+        CalendarActivity screen = open();
+        ServerCalls.Answer signIn = new ServerCalls.Answer();
+        service.signIn(signIn);
+        signIn.get();
+        assertFalse(screen.settingsMap.containsKey(screen.currentDate));
+        long t = SystemClock.uptimeMillis();
+        screen.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+        for (int y = 40; y <= 800; y += 40) {
+            screen.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        screen.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, 100, 800, 0));
+        assertTrue(screen.refreshLayout.isRefreshing());
+        // the library tells its listener once the spinner's view animation has ended, which this host doesn't draw
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(screen.refreshLayout, "mListener").onRefresh();
+        ServerCalls.await(() -> screen.settingsMap.containsKey(screen.currentDate));
+        assertEquals(1L, (long) screen.settingsMap.get(screen.currentDate));
+        assertFalse(screen.refreshLayout.isRefreshing());
     }
 }
