@@ -84,9 +84,11 @@ public class CalendarTest {
     public void daysTheCodeRefusesAreRefused() throws Exception {
         CalendarActivity screen = open();
         Calendar today = screen.calendarView.getSelectedCalendar();
-        // a day after today can't be selected
-        clickDay(screen, today.getDay() + 1);
-        assertEquals(today.getDay(), screen.calendarView.getSelectedCalendar().getDay());
+        // a day after today can't be selected (when the month has one)
+        if (today.getDay() < ((ViewGroup) screen.calendarView).getChildCount()) {
+            clickDay(screen, today.getDay() + 1);
+            assertEquals(today.getDay(), screen.calendarView.getSelectedCalendar().getDay());
+        }
         // today signs in through the action button, three times at most
         for (int i = 0; i < 3 && screen.actionButton.isEnabled(); i++) {
             long signed = screen.settingsMap.getOrDefault(screen.currentDate, 0L);

@@ -67,7 +67,7 @@ public class QrShareTabTest {
 
     @Test
     public void shareDialogCopiesTheCodeAndSendsTheServersLink() throws Exception {
-        PreferenceStore.getInstance().put("user_id", "10001");
+        UserPrefs.signIn("10001", "token", "");
         tab.guideTarget.performClick();
         ServerCalls.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
