@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdGateTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = ServerCalls.startWithoutServer();
     private final FrameLayout banner = new FrameLayout(activity);
     private final List<String> seen = new ArrayList<>();
 
