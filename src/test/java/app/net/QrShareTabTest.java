@@ -40,8 +40,8 @@ public class QrShareTabTest {
         // the startup task's report is a write; it is in before the counters are read
         ServerCalls.await(() -> GlobalConfig.trackingEnabled);
         Thread.sleep(300);
-        ((LinearLayout) activity.findViewById(R.id.main_tabs)).getChildAt(1).performClick();
-        tab = (QrShareFragment) activity.getFragmentManager().getFragments().get(1);
+        ((LinearLayout) activity.findViewById(R.id.main_tabs)).getChildAt(2).performClick();
+        tab = (QrShareFragment) activity.getFragmentManager().getFragments().get(2);
         ServerCalls.await(() -> tab.statsContainer.getVisibility() == View.VISIBLE && tab.titleView.length() > 0);
     }
 
