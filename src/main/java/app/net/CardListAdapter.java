@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 
+import app.net.ImageLoader.Request;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -170,7 +172,7 @@ public class CardListAdapter extends BaseAdapter {
     } else {
       RewardVideoController otherItem = (RewardVideoController) item;
       holder.photosView.setVisibility(View.GONE);
-      otherItem.setRewardListener(new HolderRewardListener(this, holder));
+      otherItem.setRewardListener(new CardDragListener(this, holder));
       otherItem.pauseVideo();
     }
   }

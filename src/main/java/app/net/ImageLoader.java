@@ -11,7 +11,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /** Loads an image from its url and shows it in an ImageView: with(context).load(url).into(view). */
@@ -29,6 +28,24 @@ public class ImageLoader {
         return this;
     }
 
+    /** The load as a request to run later (build().into(view)). */
+    public Request build() {
+        return new Request(this);
+    }
+
+    /** A built load: into(view) runs it. */
+    public static class Request {
+        private final ImageLoader loader;
+
+        Request(ImageLoader loader) {
+            this.loader = loader;
+        }
+
+        public void into(ImageView view) {
+            loader.into(view);
+        }
+    }
+
     public ImageLoader apply(ImageOptions2 options) {
         return this;
     }
@@ -38,7 +55,7 @@ public class ImageLoader {
         if (httpUrl == null) {
             return;
         }
-        client.newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
+        client.newCall(new okhttp3.Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -59,13 +60,24 @@ public class AdGateTest {
     @Test
     public void loadErrorShowsTheErrorDialogAndTheActionDoesNotRun() {
         StandInAdSdk.setLoadError(40018, "no ad");
+        int stats = StatService.getEvents().size();
         AdLoader3.loadAd(activity, "", 7, bannerRemoval());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("failed 40018"), seen);
+        assertEquals(stats + 1, StatService.getEvents().size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof MessageDialog);
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(GlobalConfig.enableLogging);
+    }
+
+    @Test
+    public void bannerShowsTheRenderedAdInItsContainer() {
+        GlobalConfig.enableLogging = true;
+        new CookieSyncer().loadAd(activity, banner, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, banner.getChildCount());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }
