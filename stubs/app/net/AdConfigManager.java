@@ -18,6 +18,15 @@ public class AdConfigManager {
     public static SplashLoader getLoader() { return loader; }
     public static Context getContext() { return context; }
     public static void setContext(Context c) { context = c.getApplicationContext(); }
+    /** Video cache and preload are on for every slot. */
+    public static class Settings {
+        public boolean isVideoCacheEnabled(String slotId) { return true; }
+        public boolean isVideoPreloadEnabled(String slotId) { return true; }
+    }
+
+    static final AdConfig adConfig = new AdConfig();
+    public static AdConfig getAdConfig() { return adConfig; }
+    public static Settings getSettings() { return new Settings(); }
     public static String getConfigKey() { return "sdk_settings"; }
     /** A slot's video settings: the share of the video after which its reward is due. */
     public static class SlotConfig {

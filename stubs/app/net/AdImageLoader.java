@@ -12,6 +12,17 @@ import java.net.URL;
 public class AdImageLoader {
     final Handler main = new Handler(Looper.getMainLooper());
 
+    /** Loads a url's image ahead of use; the result is not kept. */
+    public void preload(String url, ImageRequestOptions options, int width, int height) {
+        loadImage(url, new ImageResultListener() {
+            @Override public void onStart() { }
+            @Override public void onResult(ImageResult result, boolean isPng) { }
+            @Override public void onError(ImageCallback<Bitmap> callback) { }
+            @Override public void onProgress(ImageCallback<Bitmap> callback) { }
+            @Override public void onFinish() { }
+        }, width, height);
+    }
+
     public void loadImage(String url, ImageResultListener listener, int width, int height) {
         listener.onStart();
         new Thread(() -> {

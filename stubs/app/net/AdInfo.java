@@ -17,7 +17,7 @@ public class AdInfo {
     String size = "0";
     final List<AdButton> buttons = new ArrayList<>();
     DeepLink deepLink;
-    final List<AdDataSource> images = new ArrayList<>();
+    final List<AdImage> images = new ArrayList<>();
     final VideoPlayer video = new VideoPlayer();
 
     public AdInfo(int type, String url, Material material) {
@@ -49,7 +49,15 @@ public class AdInfo {
     public int getMaterialType() { return appName != null ? 4 : 2; }
     public int getCountdownSeconds() { return countdownSeconds; }
     public boolean isAdClickEnabled() { return url != null; }
-    public List<AdDataSource> getImageList() { return images; }
+    public List<AdImage> getImageList() { return images; }
+    /** A video ad's video; 5 is the video mode, 3 a large image. */
+    public AdInfo getVideo() { return isVideoAd() ? this : null; }
+    public AdInfo getRenderModel() { return getVideo(); }
+    public String getPlayUrl() { return getVideoUrl(); }
+    public String getFileHash() { return material == null ? null : String.valueOf(material.videoUrl.hashCode()); }
+    public int getImageMode() { return isVideoAd() ? 5 : 3; }
+    public AdInfo getMeta() { return this; }
+    public boolean isValid() { return url != null || getVideoUrl() != null; }
     public int getInteractionType() { return getMaterialType(); }
     public boolean shouldTrackVisibility() { return true; }
     /** The ad's size code ("1" a square, else full width). */

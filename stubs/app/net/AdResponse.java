@@ -21,6 +21,7 @@ public class AdResponse {
     public List<AdInfo> getAds() { return ads; }
     public void setRawJson(String json) { body = json; }
     public void setRequestAfter(long requestAfter) { this.requestAfter = requestAfter; }
+    public List<AdInfo> getAdInfoList() { return ads; }
     public String getAdId() { return adId; }
     public String getLogExtra() { return logExtra; }
     public String getBody() { return body; }

@@ -14,4 +14,9 @@ public class AdSlot {
     boolean autoPlay;
     String userId;
     String appName;
+
+    /** The slot's code id, under which the ad SDK reports. */
+    public String getAdUnitId() {
+        return codeId;
+    }
 }

@@ -4,6 +4,7 @@ package app.net;
  * Holds the request settings. No setter validates or copies its input.
  */
 public final class AdRequest {
+  int requestType;
   private String slotId;
   private String appName;
   private boolean testMode = false;

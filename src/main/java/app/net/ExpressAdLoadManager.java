@@ -183,20 +183,20 @@ public class ExpressAdLoadManager implements MessageCallback {
         }
     }
 
-    final AdMaterial createLoader(AdInfo data) {
+    final RewardVideoController createLoader(AdInfo data) {
         // Types other than 1, 2, 5 and 9 yield null. For type 5 the view depends on whether the ad
         // has a video.
-        AdMaterial loader = null;
+        RewardVideoController loader = null;
         switch (this.mAdType) {
             case 1:
                 loader = new AdLoader1(this.mContext, data, this.mAdSlot);
                 break;
             case 2:
-                loader = new AdLoader2(this.mContext, data, this.mAdSlot);
+                loader = new NativeExpressAdView(this.mContext, data, this.mAdSlot);
                 break;
             case 5:
                 if (data.getVideo() == null) {
-                    loader = new NoOpNativeAd(this.mContext, data, this.mAdSlot);
+                    loader = new NativeExpressAdView(this.mContext, data, this.mAdSlot);
                     break;
                 } else {
                     loader = new EmbeddedAdView(this.mContext, data, this.mAdSlot);

@@ -27,7 +27,7 @@ class LoadResultRunnable implements Runnable {
             }
         } else {
             if (this.manager.mLoadListener != null) {
-                List<AdMaterial> models = new ArrayList<>(this.manager.mAdsToLoad.size());
+                List<RewardVideoController> models = new ArrayList<>(this.manager.mAdsToLoad.size());
                 for (AdInfo model : this.manager.mAdsToLoad) {
                     models.add(this.manager.createLoader(model));
                 }
