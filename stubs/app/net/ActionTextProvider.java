@@ -37,6 +37,13 @@ public class ActionTextProvider {
         if (view instanceof android.widget.TextView) ((android.widget.TextView) view).setText(getActionText(adInfo));
     }
 
+    /** The id in an ad's extra: its leading digits, else 0. */
+    public static int parseId(String extra) {
+        int i = 0;
+        while (extra != null && i < extra.length() && Character.isDigit(extra.charAt(i)) && i < 9) i++;
+        return i == 0 ? 0 : Integer.parseInt(extra.substring(0, i));
+    }
+
     public static String getBrandName() {
         return android.os.Build.BRAND;
     }

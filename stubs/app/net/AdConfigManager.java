@@ -22,6 +22,8 @@ public class AdConfigManager {
     public static class Settings {
         public boolean isVideoCacheEnabled(String slotId) { return true; }
         public boolean isVideoPreloadEnabled(String slotId) { return true; }
+        public boolean isEnabled(String slotId) { return true; }
+        public boolean isPreloadEnabled(String slotId) { return true; }
     }
 
     static final AdConfig adConfig = new AdConfig();

@@ -14,7 +14,7 @@ public class AdInfo {
     final Material material;
     String appName, sourceId, packageName;
     int countdownSeconds;
-    String size = "0";
+    String size = "0", extra;
     final List<AdButton> buttons = new ArrayList<>();
     DeepLink deepLink;
     final List<AdImage> images = new ArrayList<>();
@@ -68,6 +68,8 @@ public class AdInfo {
     public boolean isInteractive() { return url != null; }
     public boolean isDownload() { return getMaterialType() == 4; }
     public DeepLink getDeepLink() { return deepLink; }
+    public Material getMedia() { return material; }
+    public String getExtra() { return extra; }
     public String getPageUrl() { return url; }
     /** The ad's app: its package. */
     public AdInfo getAdData() { return packageName == null ? null : this; }

@@ -4,19 +4,22 @@ import android.content.Context;
 import android.view.View;
 
 /** Stand-in for the ad SDK's base of an ad's media view: its ad, its context and its play state. */
-public abstract class AdViewBase {
+public class AdViewBase implements AdTask {
     final Context context;
     final AdInfo adInfo;
     final int nativeInt;
     final PlaybackState playbackState = new PlaybackState();
 
-    protected AdViewBase(Context context, AdInfo adInfo, int nativeInt) {
+    public AdViewBase(Context context, AdInfo adInfo, int nativeInt) {
         this.context = context;
         this.adInfo = adInfo;
         this.nativeInt = nativeInt;
     }
 
-    public abstract View createAdPlayer();
+    /** A plain ad has no player. */
+    public View createAdPlayer() {
+        return null;
+    }
 
     /** A video ad can make a player. */
     boolean isReady() {

@@ -11,4 +11,5 @@ public class DownloadScheduler {
     public static DownloadScheduler getInstance() { return instance; }
 
     public synchronized void preload(DownloadRequestBuilder request) { preloads.add(request); }
+    public void enqueue(DownloadRequestBuilder request) { preload(request); }
 }

@@ -9,6 +9,8 @@ public class Material {
         this.videoName = videoName;
     }
 
+    public String getUrl() { return videoUrl; }
+    public String getCacheKey() { return videoName; }
     public String getVideoUrl() { return videoUrl; }
     public String getVideoName() { return videoName; }
 }
