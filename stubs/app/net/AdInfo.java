@@ -14,10 +14,10 @@ public class AdInfo {
     final Material material;
     String appName, sourceId, packageName;
     int countdownSeconds;
-    String size = "0";
+    String size = "0", extra;
     final List<AdButton> buttons = new ArrayList<>();
     DeepLink deepLink;
-    final List<AdDataSource> images = new ArrayList<>();
+    final List<AdImage> images = new ArrayList<>();
     final VideoPlayer video = new VideoPlayer();
 
     public AdInfo(int type, String url, Material material) {
@@ -49,7 +49,15 @@ public class AdInfo {
     public int getMaterialType() { return appName != null ? 4 : 2; }
     public int getCountdownSeconds() { return countdownSeconds; }
     public boolean isAdClickEnabled() { return url != null; }
-    public List<AdDataSource> getImageList() { return images; }
+    public List<AdImage> getImageList() { return images; }
+    /** A video ad's video; 5 is the video mode, 3 a large image. */
+    public AdInfo getVideo() { return isVideoAd() ? this : null; }
+    public AdInfo getRenderModel() { return getVideo(); }
+    public String getPlayUrl() { return getVideoUrl(); }
+    public String getFileHash() { return material == null ? null : String.valueOf(material.videoUrl.hashCode()); }
+    public int getImageMode() { return isVideoAd() ? 5 : 3; }
+    public AdInfo getMeta() { return this; }
+    public boolean isValid() { return url != null || getVideoUrl() != null; }
     public int getInteractionType() { return getMaterialType(); }
     public boolean shouldTrackVisibility() { return true; }
     /** The ad's size code ("1" a square, else full width). */
@@ -60,6 +68,8 @@ public class AdInfo {
     public boolean isInteractive() { return url != null; }
     public boolean isDownload() { return getMaterialType() == 4; }
     public DeepLink getDeepLink() { return deepLink; }
+    public Material getMedia() { return material; }
+    public String getExtra() { return extra; }
     public String getPageUrl() { return url; }
     /** The ad's app: its package. */
     public AdInfo getAdData() { return packageName == null ? null : this; }
