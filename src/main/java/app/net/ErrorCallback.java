@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.UiThread;
+
 /**
  * Error callback interface
  */
