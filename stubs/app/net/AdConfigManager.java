@@ -17,6 +17,7 @@ public class AdConfigManager {
     public static AdConfigManager getInstance() { return instance; }
     public static SplashLoader getLoader() { return loader; }
     public static Context getContext() { return context; }
+    public static Context getDownloadContext() { return context; }
     public static void setContext(Context c) { context = c.getApplicationContext(); }
     /** Video cache and preload are on for every slot. */
     public static class Settings {

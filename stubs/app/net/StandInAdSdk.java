@@ -15,13 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in of the ad SDK's manager and loader (no ad SDK is rebuilt, nothing is fetched or played).
+ * Stand-in of the ad SDK's manager and loader (no ad SDK is rebuilt, nothing is fetched or played):
+ * the SDK's own manager (AdSdkConfigurator, its settings) with the app's calls and the loads.
  * Each load is answered on the main thread with an ad that, once shown, reports shown and then
  * (one task later) rewarded and closed, the order in which the app's listeners expect them. With a
  * load error set (the system property {@code app.net.adLoadError} = an error code, or a test's
  * {@link #setLoadError}) every load is answered with that error instead.
  */
-public class StandInAdSdk implements AdSdkOptions, AdLoader {
+public class StandInAdSdk extends AdSdkConfigurator implements AdLoader {
     private static int loadErrorCode;
     private static String loadErrorMessage;
 

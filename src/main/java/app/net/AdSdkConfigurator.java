@@ -9,8 +9,9 @@ import com.bytedance.sdk.openadsdk.downloadnew.core.ExitInstallListener;
 /**
  * 广告SDK配置器
  * 实现广告SDK的配置和请求构建功能
+ * The app's own calls (init, requestPermissions, createLoader) are the SDK's stand-in's (StandInAdSdk).
  */
-public class AdSdkConfigurator implements AdSdkOptions {
+public abstract class AdSdkConfigurator implements AdSdkOptions {
     // 应用程序包名
     String appPackage = "com.union_test.toutiao";
     // 应用程序ID
