@@ -16,7 +16,7 @@ class SkipListener implements ClickCallback {
     @Override
     public void onViewClick(View view, int param) {
         if (splashAdManager.videoController != null) {
-            splashAdManager.videoController.onSkipViewClick(view, param);
+            splashAdManager.videoController.trackClick(view, param);
         }
         if (param != 4 && param != -1) {
             CountdownView countdownView = splashAdManager.splashView.getCountdownView();

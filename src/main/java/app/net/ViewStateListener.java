@@ -10,7 +10,9 @@ public interface ViewStateListener {
      * Receives show, dismiss, visibility and position changes.
      */
     void onShow();
-    void onVisibilityChanged(View view, int visibility);
+    /** Nothing in the SDK calls it; a listener may leave it out. */
+    default void onVisibilityChanged(View view, int visibility) {
+    }
     void onDismiss();
     void onPositionChange(View view, int position);
 
@@ -19,6 +21,6 @@ public interface ViewStateListener {
     }
 
     /** The ad's view was clicked (type 4 or -1: no skip). */
-    default void onSkipViewClick(View view, int type) {
+    default void trackClick(View view, int type) {
     }
 }
