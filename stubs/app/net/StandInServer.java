@@ -71,6 +71,7 @@ public class StandInServer {
     private final Map<String, Long> submissions = new TreeMap<>();
     private int votes;
     private final List<JsonObject> messages = new ArrayList<>();
+    private final Map<String, Integer> cellViews = new HashMap<>();
 
     private StandInServer(int port, File dataFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -284,6 +285,31 @@ public class StandInServer {
                     list.add(messages.get(i));
                 }
                 json.add("msglist", list);
+                break;
+            }
+            case "account/fetchAuth": {
+                // the account lacks its right until it has voted
+                JsonObject right = new JsonObject();
+                right.addProperty("right", votes == 0 ? 1 : 0);
+                json.addProperty("message", "");
+                json.add("data", right);
+                break;
+            }
+            case "account/fetchCells": {
+                String raw = exchange.getRequestURI().getRawQuery();
+                Map<String, String> query = form(raw == null ? "" : raw);
+                String tid = query.getOrDefault("tid", "");
+                if (messages.stream().noneMatch(m -> m.get("tid").getAsString().equals(tid))) {
+                    json.addProperty("code", 404);
+                    reply(exchange, 404, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                // a sync runs through the message pages (ten a page); each page it reads counts as a view of the message
+                int views = cellViews.merge(tid, 1, Integer::sum);
+                JsonObject data = JsonParser.parseString("{\"cell_visitor\":{\"view_count\":" + views + "},\"cell_like\":{\"num\":" + votes
+                        + "},\"paging\":{\"total_pages\":" + Math.max(1, (messages.size() + 9) / 10) + "},\"info\":{\"current_page\":"
+                        + Integer.parseInt(query.getOrDefault("page", "0")) + "}}").getAsJsonObject();
+                json.add("data", data);
                 break;
             }
             default:

@@ -34,6 +34,16 @@ public class ApiClient4 {
         enqueue(request("fetchRange?page=" + index).get(), new MsgListCallback(this, listener));
     }
 
+    /** The web account's state ({@link ResponseData8}; null without an answer). */
+    public void fetchAuth(ResultListener listener) {
+        enqueue(request("fetchAuth").get(), new JsonResultCallback(ResponseData8.class, listener));
+    }
+
+    /** One page of the sync of a message ({@link ApiResponse5}; null without an answer). */
+    public void fetchCells(String tid, int page, ResultListener listener) {
+        enqueue(request("fetchCells?tid=" + android.net.Uri.encode(tid) + "&page=" + page).get(), new JsonResultCallback(ApiResponse5.class, listener));
+    }
+
     private Request.Builder request(String call) {
         Request.Builder builder = new Request.Builder();
         HttpUrl url = HttpUrl.parse(RemoteDataService.BASE_URL + "account/" + call);

@@ -7,6 +7,18 @@ public class CellBundle {
     private ViewCount cellVisitor;
     @SerializedName(value = "cell_like")
     private CellCount cellLike;
+    @SerializedName(value = "paging")
+    private PagingInfo paging;
+    @SerializedName(value = "info")
+    private PageInfo info;
+
+    public PagingInfo getPaging() {
+        return paging;
+    }
+
+    public PageInfo getInfo() {
+        return info;
+    }
 
     public CellCount getCellLike() {
         return cellLike;

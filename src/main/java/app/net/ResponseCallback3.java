@@ -26,8 +26,12 @@ class ResponseCallback3 implements ResultListener {
                 } else {
                     activity.adapter.addItems(res);
                 }
-            } else {
+            } else if (activity.index == 0) {
                 activity.loadingLayout.showEmpty();
+            } else {
+                activity.index--;
+                activity.loadingLayout.finishLoadMoreWithNoMoreData();
+                return;
             }
         } else if (response.getCode() == -3000) {
             activity.showShortToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));
