@@ -128,6 +128,12 @@ public class StandInServer {
                     page(exchange, path, new String(body, StandardCharsets.UTF_8));
                 } else if (path.equals(profile.getUserId())) {
                     reply(exchange, 200, "text/html; charset=utf-8", userPage().getBytes(StandardCharsets.UTF_8));
+                } else if (path.matches("-?\\d+")) {
+                    // the web account's check page, at the hash of the account's cookie value
+                    reply(exchange, 200, "text/html; charset=utf-8", ("<html><body>account " + path + ": " + votes + " votes, "
+                            + messages.size() + " messages</body></html>").getBytes(StandardCharsets.UTF_8));
+                } else if (path.startsWith("checkTask/")) {
+                    task(exchange, path.substring(10));
                 } else {
                     api(exchange, path, body);
                 }
@@ -160,7 +166,7 @@ public class StandInServer {
                     .setNickname(profile.getNickname()).setQuicken(profile.getShowCard()).build()); break;
             case "fetchReward": ok(exchange, reward()); break;
             case "signIn": signIn(exchange); break;
-            case "fetchTargets": ok(exchange, targets()); break;
+            case "fetchTargets": targets(exchange, StringValue.parseFrom(request).getValue()); break;
             default:
                 failures++;
                 reply(exchange, 404, "text/plain; charset=utf-8", ("no such call: " + call).getBytes(StandardCharsets.UTF_8));
@@ -266,7 +272,7 @@ public class StandInServer {
         switch (path) {
             case "account/sendMessage": {
                 Map<String, String> form = form(new String(body, StandardCharsets.UTF_8));
-                if (form.getOrDefault("url", "").isEmpty()) {
+                if (!form.getOrDefault("url", "").matches("https?://.+")) {
                     json.addProperty("code", 400);
                     json.addProperty("message", "a file address is needed");
                     reply(exchange, 400, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
@@ -459,6 +465,26 @@ public class StandInServer {
         }
         return StatsCounter.newBuilder().setDayGet(dayGet).setDaySet(daySet).setAllGet(allGet).setAllSet(allSet)
                 .setAllFail(failures).setAllBack(removed).build();
+    }
+
+    private void targets(HttpExchange exchange, String token) throws IOException {
+        if (token.isEmpty()) {
+            error(exchange, 401, "sign in to see the group targets");
+        } else {
+            ok(exchange, targets());
+        }
+    }
+
+    /** A task by its number: the file it hands out, as JSON; 404 for a number the data file lacks. */
+    private void task(HttpExchange exchange, String token) throws IOException {
+        JsonObject tasks = data.getAsJsonObject("tasks");
+        if (!tasks.has(token)) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such task: " + token).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject task = tasks.getAsJsonObject(token).deepCopy();
+        task.addProperty("submitted", submissions.getOrDefault(token, 0L));
+        reply(exchange, 200, "application/json; charset=utf-8", task.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private TargetMapMessage targets() {

@@ -9,12 +9,12 @@ import android.widget.Toast;
 final class InputClickListener implements DialogInterface.OnClickListener
 {
     final EditText input;
-    final Activity activity;
+    final Activity baseActivity;
 
     InputClickListener(EditText input, Activity activity)
     {
         this.input = input;
-        this.activity = activity;
+        this.baseActivity = activity;
     }
 
     @Override
@@ -25,21 +25,21 @@ final class InputClickListener implements DialogInterface.OnClickListener
 
         if (TextUtils.isEmpty(value))
         {
-            Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(baseActivity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         try
         {
             if (Long.valueOf(value) > 70000)
             {
-                Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(baseActivity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         catch (NumberFormatException e)
         {
             e.printStackTrace();
-            Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(baseActivity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 

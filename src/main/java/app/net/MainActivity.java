@@ -17,6 +17,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         addTab(R.string.tab_home, new FeedFragment());
         addTab(R.string.tab_web, new WebFragment());
+        addTab(R.string.tab_group_settings, new GroupSettingsFragment());
         showTab(0);
     }
 

@@ -107,9 +107,9 @@ public class RemoteDataService {
         post("signIn", Empty.getDefaultInstance(), new ProtoResponseCallback(this, listener));
     }
 
-    /** The group targets; the listener gets the reply envelope, an error status included. */
+    /** The group targets of the signed-in user (the login token goes along); the listener gets the reply envelope, an error status included. */
     public void fetchTargets(ResultListener2 listener) {
-        post("fetchTargets", Empty.getDefaultInstance(), new MainThreadCallback2(this, listener));
+        post("fetchTargets", StringValue.of(UserPrefs.getStoredValue1()), new MainThreadCallback2(this, listener));
     }
 
     private static Struct args(Object... namesAndValues) {

@@ -35,19 +35,21 @@ class UpdateChecker2 implements Runnable {
                     .get(
                             XorUtils.xorToString(new byte[]{}, new byte[] {})
                     ));
+            Request.Builder request = new Request.Builder().get()
+                                    .url(
+                                            RemoteDataService.BASE_URL + XorUtils.xorToString(new byte[] {}, new byte[] {}) +
+                                            hash
+                                    );
+            // a header whose hidden name is empty is left out (OkHttp refuses it), as in the interceptors
+            ApiInterceptor.addHeader(request,
+                                            XorUtils.xorToString(new byte[] {}, new byte[] {}),
+                                            UserPrefs.getStoredValue2()
+                                    );
             Response response =
                     new OkHttpClient.Builder()
                             .proxy(Proxy.NO_PROXY)
                             .cookieJar(AccountInfo2.newRequest())
-                            .build().newCall(new Request.Builder().get()
-                                    .url(
-                                            XorUtils.xorToString(new byte[] {}, new byte[] {}) +
-                                            hash
-                                    )
-                                    .header(
-                                            XorUtils.xorToString(new byte[] {}, new byte[] {}),
-                                            UserPrefs.getStoredValue2()
-                                    ).build()).execute();
+                            .build().newCall(request.build()).execute();
 
             if (response.code() == 200) {
 

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import app.net.ServerCalls.Answer;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MessagePickerTest {
     private SyncActivity sync;
+
+    /** Leaves no server address behind for the tests that start the app without one. */
+    @After
+    public void noServer() {
+        RemoteDataService.BASE_URL = "";
+    }
 
     @Before
     public void start() throws Exception {

@@ -121,6 +121,7 @@ public class RemoteDataServiceTest {
         service.searchAdvanced("task-7", "http://files/a.txt", "a.txt", sent);
         assertEquals(200, sent.<ApiResponse9>get().getStatus());
         Answer targets = new Answer();
+        PreferenceStore.getInstance().put("user_token", "token-1");
         service.fetchTargets(targets);
         TargetMapMessage map = TargetMapMessage.parseFrom(targets.<ApiResponse9>get().getData());
         assertEquals(18L, (long) map.getTargetMap().get("Hiking club"));
