@@ -28,6 +28,8 @@ public class AppStart {
         System.setProperty("app.net.baseUrl", server.url());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // -Dapp.net.activity names another of the manifest's activities (one that nothing in the app starts)
+        launch.setClassName(context, System.getProperty("app.net.activity", launch.getComponent().getClassName()));
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
         for (int i = 0; i < 100; i++) {

@@ -29,6 +29,7 @@ public class SubmitFlowTest {
     @After
     public void noServer() {
         RemoteDataService.BASE_URL = "";
+        GlobalConfig.enableRetry = false;
     }
 
     @Before
@@ -106,5 +107,18 @@ public class SubmitFlowTest {
         submitTask("4242");
         ServerCalls.await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("Not Found"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Not Found"));
+    }
+
+    @Test
+    public void withTheConfigsRetrySwitchTheCheckedFileWaitsForTheRewardAd() throws Exception {
+        GlobalConfig.enableRetry = true;
+        assertEquals(3, submit("http://127.0.0.1/files/report.pdf").getIconType());
+    }
+
+    @Test
+    public void withTheConfigsRetrySwitchTheTaskWaitsForTheRewardAd() throws Exception {
+        GlobalConfig.enableRetry = true;
+        submitTask("1001");
+        assertEquals(3, alert().getIconType());
     }
 }
