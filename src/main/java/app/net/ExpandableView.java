@@ -156,33 +156,53 @@ public class ExpandableView extends LinearLayout implements RefreshLayout, Refre
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !busy) {
-            float dy = event.getY() - downY;
-            View list = content.getVisibility() == VISIBLE ? content : null;
-            if (dy > touchSlop && (list == null || !list.canScrollVertically(-1))) {
-                active = header;
-            } else if (dy < -touchSlop && (list == null || !list.canScrollVertically(1))) {
-                active = footer;
-            }
+            pickEdge(event.getY() - downY);
             return active != null;
         }
         return false;
     }
 
+    /** Takes the header for a pull down with the list at its top, the footer for a pull up with the list at its end. */
+    private void pickEdge(float dy) {
+        View list = content.getVisibility() == VISIBLE ? content : null;
+        if (dy > touchSlop && (list == null || !list.canScrollVertically(-1))) {
+            active = header;
+        } else if (dy < -touchSlop && (list == null || !list.canScrollVertically(1))) {
+            active = footer;
+        }
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (active == null || busy) {
+        if (busy) {
             return false;
         }
         int pulled = (int) Math.abs(event.getY() - downY) / 2;
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            setEdgeHeight(active, pulled);
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
-            busy = true;
-            int full = fullHeight(active);
-            boolean open = event.getActionMasked() == MotionEvent.ACTION_UP && pulled >= full;
-            animate(active, open ? full : 0, open);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                // a touch that no child takes (on the empty or loading view) may still become a pull
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (active == null) {
+                    pickEdge(event.getY() - downY);
+                }
+                if (active != null) {
+                    setEdgeHeight(active, pulled);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (active != null) {
+                    busy = true;
+                    int full = fullHeight(active);
+                    boolean open = event.getActionMasked() == MotionEvent.ACTION_UP && pulled >= full;
+                    animate(active, open ? full : 0, open);
+                }
+                return true;
+            default:
+                return true;
         }
-        return true;
     }
 
     private int fullHeight(View edge) {
