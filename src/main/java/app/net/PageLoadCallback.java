@@ -2,7 +2,7 @@ package app.net;
 
 import java.util.List;
 
-class PageLoadCallback implements ResultListener {
+class PageLoadCallback implements ResultListener2 {
   final PagedListActivity activity;
 
   PageLoadCallback(PagedListActivity activity) {
@@ -38,8 +38,12 @@ class PageLoadCallback implements ResultListener {
         // 如果是第一页，完成刷新操作
         this.activity.refreshLayout.finishRefresh();
       }
-      // 将新加载的数据交给适配器
-      this.activity.adapter.replaceItems(items);
+      // 第一页替换列表，后续页追加到列表末尾
+      if (this.activity.index != 1) {
+        this.activity.adapter.appendItems(items);
+      } else {
+        this.activity.adapter.replaceItems(items);
+      }
     }
   }
 }
