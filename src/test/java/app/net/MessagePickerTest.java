@@ -108,6 +108,26 @@ public class MessagePickerTest {
         assertFalse(picker.isFinishing());
     }
 
+    @Test
+    public void accountCheckOpensTheLoginPageAndAPickedMessageIsSyncedThroughAllPages() throws Exception {
+        // the check's hidden word is in every message: the login page, asked for a result
+        ServerCalls.await(() -> shadowOf(sync).peekNextStartedActivityForResult() != null);
+        assertEquals(WebActivity.class.getName(), shadowOf(sync).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        Answer first = new Answer();
+        new ApiClient4().fetchCells("m1", 0, first);
+        ApiResponse5 before = first.get();
+        int pages = before.getData().getPaging().getTotalPages();
+        new LaunchModeClickListener(sync).onClick(new android.app.AlertDialog.Builder(sync).create(), 0);
+        Intent picker = shadowOf(sync).getNextStartedActivityForResult().intent;
+        shadowOf(sync).receiveResult(picker, 10003, new Intent().putExtra("", "m1"));
+        ServerCalls.await(() -> !sync.needsHeader);
+        Answer after = new Answer();
+        new ApiClient4().fetchCells("m1", 0, after);
+        // each page of the sync from the picker's mode on (the next page: 1) was read once
+        assertEquals(before.getData().getCellVisitor().getViewCount() + Math.max(1, pages - sync.pageIndex) + 1, after.<ApiResponse5>get().getData().getCellVisitor().getViewCount());
+    }
+
     /** Drags on the view from its middle by dy pixels (down when positive) and lets go. */
     static void pull(View view, int dy) {
         long t = SystemClock.uptimeMillis();
