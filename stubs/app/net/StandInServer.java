@@ -72,6 +72,7 @@ public class StandInServer {
     private final Map<String, Long> submissions = new TreeMap<>();
     private int votes;
     private final List<JsonObject> messages = new ArrayList<>();
+    private final Map<String, Integer> cellViews = new HashMap<>();
     private final List<String> feedback = new ArrayList<>();
 
     private StandInServer(int port, File dataFile) throws IOException {
@@ -132,6 +133,12 @@ public class StandInServer {
                     page(exchange, path, new String(body, StandardCharsets.UTF_8));
                 } else if (path.equals(profile.getUserId())) {
                     reply(exchange, 200, "text/html; charset=utf-8", userPage().getBytes(StandardCharsets.UTF_8));
+                } else if (path.matches("-?\\d+")) {
+                    // the web account's check page, at the hash of the account's cookie value
+                    reply(exchange, 200, "text/html; charset=utf-8", ("<html><body>account " + path + ": " + votes + " votes, "
+                            + messages.size() + " messages</body></html>").getBytes(StandardCharsets.UTF_8));
+                } else if (path.startsWith("checkTask/")) {
+                    task(exchange, path.substring(10));
                 } else {
                     api(exchange, path, body);
                 }
@@ -164,7 +171,7 @@ public class StandInServer {
                     .setNickname(profile.getNickname()).setQuicken(profile.getShowCard()).build()); break;
             case "fetchReward": ok(exchange, reward()); break;
             case "signIn": signIn(exchange); break;
-            case "fetchTargets": ok(exchange, targets()); break;
+            case "fetchTargets": targets(exchange, StringValue.parseFrom(request).getValue()); break;
             case "fetchShareText": ok(exchange, ProtoValue.newBuilder().setValue(
                     data.getAsJsonObject("initial").get("shareUrl").getAsString() + "?code=" + profile.getUserId()).build()); break;
             default:
@@ -273,7 +280,7 @@ public class StandInServer {
         switch (path) {
             case "account/sendMessage": {
                 Map<String, String> form = form(new String(body, StandardCharsets.UTF_8));
-                if (form.getOrDefault("url", "").isEmpty()) {
+                if (!form.getOrDefault("url", "").matches("https?://.+")) {
                     json.addProperty("code", 400);
                     json.addProperty("message", "a file address is needed");
                     reply(exchange, 400, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
@@ -296,6 +303,31 @@ public class StandInServer {
                     list.add(messages.get(i));
                 }
                 json.add("msglist", list);
+                break;
+            }
+            case "account/fetchAuth": {
+                // the account lacks its right until it has voted
+                JsonObject right = new JsonObject();
+                right.addProperty("right", votes == 0 ? 1 : 0);
+                json.addProperty("message", "");
+                json.add("data", right);
+                break;
+            }
+            case "account/fetchCells": {
+                String raw = exchange.getRequestURI().getRawQuery();
+                Map<String, String> query = form(raw == null ? "" : raw);
+                String tid = query.getOrDefault("tid", "");
+                if (messages.stream().noneMatch(m -> m.get("tid").getAsString().equals(tid))) {
+                    json.addProperty("code", 404);
+                    reply(exchange, 404, "application/json; charset=utf-8", json.toString().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                // a sync runs through the message pages (ten a page); each page it reads counts as a view of the message
+                int views = cellViews.merge(tid, 1, Integer::sum);
+                JsonObject data = JsonParser.parseString("{\"cell_visitor\":{\"view_count\":" + views + "},\"cell_like\":{\"num\":" + votes
+                        + "},\"paging\":{\"total_pages\":" + Math.max(1, (messages.size() + 9) / 10) + "},\"info\":{\"current_page\":"
+                        + Integer.parseInt(query.getOrDefault("page", "0")) + "}}").getAsJsonObject();
+                json.add("data", data);
                 break;
             }
             default:
@@ -441,6 +473,26 @@ public class StandInServer {
         }
         return StatsCounter.newBuilder().setDayGet(dayGet).setDaySet(daySet).setAllGet(allGet).setAllSet(allSet)
                 .setAllFail(failures).setAllBack(removed).build();
+    }
+
+    private void targets(HttpExchange exchange, String token) throws IOException {
+        if (token.isEmpty()) {
+            error(exchange, 401, "sign in to see the group targets");
+        } else {
+            ok(exchange, targets());
+        }
+    }
+
+    /** A task by its number: the file it hands out, as JSON; 404 for a number the data file lacks. */
+    private void task(HttpExchange exchange, String token) throws IOException {
+        JsonObject tasks = data.getAsJsonObject("tasks");
+        if (!tasks.has(token)) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such task: " + token).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject task = tasks.getAsJsonObject(token).deepCopy();
+        task.addProperty("submitted", submissions.getOrDefault(token, 0L));
+        reply(exchange, 200, "application/json; charset=utf-8", task.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private TargetMapMessage targets() {

@@ -19,6 +19,7 @@ public class MainActivity extends BaseActivity {
         addTab(R.string.tab_web, new WebFragment());
         addTab(R.string.tab_qr, new QrShareFragment());
         addTab(R.string.tab_cards, new RewardSheetFragment());
+        addTab(R.string.tab_group_settings, new GroupSettingsFragment());
         addTab(R.string.tab_my, new ProfileFragment());
         showTab(0);
     }
