@@ -157,10 +157,10 @@ public class RemoteDataServiceTest {
         Answer page = new Answer();
         service.fetchById(1, page);
         FeedResponse feed = page.get();
-        assertEquals(3, feed.getItems().size());
+        assertEquals(10, feed.getItems().size());
         assertEquals("Sharing your card", feed.getItems().get(1).getTitle());
         Answer empty = new Answer();
-        service.fetchById(2, empty);
+        service.fetchById(3, empty);
         assertTrue(empty.<FeedResponse>get().getItems().isEmpty());
     }
 
