@@ -63,9 +63,7 @@ public class MyTabTest {
         opened = tap(exchange, 2);
         assertEquals(ReportActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra(KEY).endsWith("apps/report"));
-        // The gift: the reward ad is shown and closed, then a toast. The gate's last time and the home config's
-        // values share one hidden preference name (""), which holds a config string by now (README, Hidden strings).
-        PreferenceStore.getInstance().remove(KEY);
+        // The gift: the reward ad is shown and closed, then a toast.
         tap(account, 0);
         ServerCalls.await(() -> ShadowToast.shownToastCount() > 0);
         assertEquals(1, ShadowToast.shownToastCount());
