@@ -31,7 +31,11 @@ public class FeedFragment extends MessagePresenter {
         ListView categories = view.findViewById(R.id.feed_categories);
         feedAdapter = new CategoryAdapter(getContext());
         categories.setAdapter(feedAdapter);
-        new RemoteDataService().fetchHome(new ConfigResponseHandler(this));
+        ConfigResponseHandler handler = new ConfigResponseHandler(this);
+        new RemoteDataService().fetchHome(config -> {
+            handler.onResult(config);
+            ((MainActivity) getActivity()).loadBanner();
+        });
     }
 
     public void showActionDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconType, OnButtonClickListener listener) {

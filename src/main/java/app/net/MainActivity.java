@@ -2,13 +2,16 @@ package app.net;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The launcher: hosts the app's tabs and posts the startup checks. */
+/** The launcher: hosts the app's tabs and the banner ad, posts the startup checks; its menu opens the other screens. */
 public class MainActivity extends BaseActivity {
     private final List<Fragment> tabs = new ArrayList<>();
 
@@ -28,6 +31,34 @@ public class MainActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         getWindow().getDecorView().post(new UpdateChecker(this));
         new Thread(new StartupTask2(this)).start();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.menu_articles:
+                startActivity(new Intent(this, PagedListActivity.class));
+                return true;
+            case R.id.menu_sync:
+                startActivity(new Intent(this, SyncActivity.class));
+                return true;
+            case R.id.menu_settings:
+                startActivity(new Intent(this, SettingsActivity.class));
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /** Called once the home tab has handled the home config: the banner ad by its switch. */
+    void loadBanner() {
+        new CookieSyncer().loadAd(this, findViewById(R.id.main_banner), false);
     }
 
     /** Adds a tab: its button in the tab bar and its fragment, hidden until the tab is shown. */

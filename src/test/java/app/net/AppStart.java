@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,13 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of starting the app (README): starts the stand-in server on 127.0.0.1, points the app's
  * server setting at it, launches the manifest's launcher entry, runs the services the app starts (push) and
- * prints its screen and open dialogs.
+ * prints its screen and open dialogs (or, with -Dapp.net.menu, those of the screen that a menu entry opens).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -32,10 +34,33 @@ public class AppStart {
         System.setProperty("app.net.baseUrl", server.url());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        // -Dapp.net.activity names another of the manifest's activities (one that nothing in the app starts)
-        launch.setClassName(context, System.getProperty("app.net.activity", launch.getComponent().getClassName()));
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
+        Activity activity = start(launch);
+        // -Dapp.net.menu names an entry of the main screen's menu, picked as the user would, and its screen is shown
+        String entry = System.getProperty("app.net.menu");
+        int dialogsBefore = 0;
+        if (entry != null) {
+            dialogsBefore = ShadowDialog.getShownDialogs().size();
+            Menu menu = new RoboMenu(activity);
+            activity.onCreateOptionsMenu(menu);
+            for (int i = 0; i < menu.size(); i++) {
+                if (entry.equals(menu.getItem(i).getTitle().toString())) activity.onOptionsItemSelected(menu.getItem(i));
+            }
+            activity = start(shadowOf(activity).getNextStartedActivity());
+        }
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        print(activity.getWindow().getDecorView(), "");
+        for (Dialog dialog : ShadowDialog.getShownDialogs().subList(dialogsBefore, ShadowDialog.getShownDialogs().size())) {
+            if (dialog.isShowing()) {
+                System.out.println("== " + dialog.getClass().getSimpleName() + " ==");
+                print(dialog.getWindow().getDecorView(), "");
+            }
+        }
+        server.stop();
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service).create().startCommand(0, 1);
         }
@@ -43,15 +68,7 @@ public class AppStart {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        System.out.println("== " + type.getSimpleName() + " ==");
-        print(activity.getWindow().getDecorView(), "");
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                System.out.println("== " + dialog.getClass().getSimpleName() + " ==");
-                print(dialog.getWindow().getDecorView(), "");
-            }
-        }
-        server.stop();
+        return activity;
     }
 
     static void print(View view, String indent) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,14 @@ public class FeedTabTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt instanceof UpdateDialog);
         assertTrue(prompt.isShowing());
+    }
+
+    @Test
+    public void theConfigsBannerSwitchShowsTheExpressAdUnderTheTabContent() throws Exception {
+        ViewGroup banner = feed.getActivity().findViewById(R.id.main_banner);
+        ServerCalls.await(() -> banner.getChildCount() > 0);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
     }
 
     @Test
