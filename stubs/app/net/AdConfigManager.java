@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Stand-in for the ad SDK's settings from its server (not rebuilt): the splash cache is on,
  * creatives are fetched on any network, and a slot's check before a cached splash is shown passes
- * at once. The SDK's context is the one the app sets.
+ * at once. The SDK's context is the one that its init (StandInAdSdk.init) keeps.
  */
 public class AdConfigManager {
     static final AdConfigManager instance = new AdConfigManager();

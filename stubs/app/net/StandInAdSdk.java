@@ -38,6 +38,7 @@ public class StandInAdSdk extends AdSdkConfigurator implements AdLoader {
     @Override
     public void init(Context context) {
         this.context = context;
+        AdConfigManager.setContext(context);
     }
 
     @Override

@@ -48,7 +48,9 @@ public abstract class BaseActivity extends Activity {
         showAlert(title, message, buttonText, iconType, false, listener);
     }
 
+    /** The alert is the answer that the loading dialog waited for: it closes the loading dialog first. */
     public void showAlert(CharSequence title, CharSequence message, CharSequence buttonText, int iconType, boolean cancelable, OnButtonClickListener listener) {
+        hideProgress();
         runOnUiThread(() -> {
             MessageDialog dialog = new MessageDialog(this).setIconType(iconType).setAnimated(true)
                     .setTitleText(title).setMessageText(message).setButtonText(buttonText, listener);

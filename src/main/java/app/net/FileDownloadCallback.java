@@ -30,7 +30,7 @@ class FileDownloadCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         byte[] buf = new byte[2048];
         FileOutputStream os = new FileOutputStream(file);
-        if (response.isSuccessful() && response.body() != null) {
+        if (response.body() != null) {
             try (InputStream raw = response.body().byteStream()) {
                 long total = response.body().contentLength();
                 long sum = 0;

@@ -1047,6 +1047,7 @@ final class FrameComputer {
             case 0xAC: // ireturn
             case 0xAD: // lreturn
             case 0xAE: // freturn
+            case 0xAF: // dreturn
                 return true;
             default:
                 return false;

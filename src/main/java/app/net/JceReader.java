@@ -545,7 +545,11 @@ public class JceReader
         JceHead head = new JceHead();
         while (true)
         {
-            int headSize = readHeadSize(head);
+            byte[] rest = this.buffer.remainingBytes();
+            if (rest.length == 0) {
+                return false;
+            }
+            int headSize = readHeadSize(head, rest);
             if (head.type == 11) {
                 return false;
             }

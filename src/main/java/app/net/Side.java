@@ -1,12 +1,15 @@
 package app.net;
 
-/** The side of a reveal; the value indexes a geometry's side points. */
+/**
+ * value indexes sidePoints, so RIGHT and LEFT must stay 0 and 1.
+ */
 public enum Side {
-    LEFT(0), RIGHT(1);
+    RIGHT(0),
+    LEFT(1);
 
     final int value;
 
-    Side(int value) {
-        this.value = value;
+    Side(int val) {
+        value = val;
     }
 }

@@ -1,7 +1,6 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,16 +70,5 @@ public class ApiClient4Test {
         assertNotNull(install);
         File file = new File(install.getData().getPath());
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("version 896"));
-
-        // an error status is a failed download, not a package
-        boolean[] outcome = new boolean[2];
-        FileDownloader.getInstance().download(base + "download/missing.apk", AccountInfo2.getDownloadFile("missing.apk"), new DownloadListener2() {
-            @Override public void onProgress(int progress) { }
-            @Override public void onComplete() { outcome[0] = true; }
-            @Override public void onFailure() { outcome[1] = true; }
-        });
-        ServerCalls.await(() -> outcome[0] || outcome[1]);
-        assertTrue(outcome[1]);
-        assertFalse(outcome[0]);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.haibin.calendarview.Calendar;
 import java.io.File;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,16 +28,26 @@ public class CalendarTest {
     private final RemoteDataService service = new RemoteDataService();
 
     private StandInServer server;
+    private final TimeZone zone = TimeZone.getDefault();
 
-    /** A server of its own: the sign-ins, cards and exchanges start from the data file. */
+    /**
+     * A server of its own: the sign-ins, cards and exchanges start from the data file. On the first of a
+     * month this month has no past day to claim, so the device takes a time zone where today is another day
+     * (at any time one of the two is).
+     */
     @Before
     public void server() throws Exception {
+        for (String id : new String[] {"Etc/GMT+12", "Etc/GMT-14"}) {
+            if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) > 1) break;
+            TimeZone.setDefault(TimeZone.getTimeZone(id));
+        }
         server = StandInServer.start(0, new File("stubs/server-data.json"));
         RemoteDataService.BASE_URL = server.url();
     }
 
     @After
     public void stop() throws Exception {
+        TimeZone.setDefault(zone);
         server.stop();
         ServerCalls.start();
     }
@@ -112,7 +124,11 @@ public class CalendarTest {
         CalendarActivity screen = open();
         screen.findViewById(R.id.bdih_1000).performClick();
         assertFalse(screen.findViewById(R.id.bdih_1000).isEnabled());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
         ServerCalls.await(() -> screen.findViewById(R.id.bdih_1000).isEnabled());
+        // the answer's alert ends the loading
+        assertFalse(loading.isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.md_message);
         // one sign-in, worth the config's check-in reward
         assertEquals("10", message.getText().toString());

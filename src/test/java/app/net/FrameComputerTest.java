@@ -43,16 +43,42 @@ public class FrameComputerTest {
         // same(4), same(2), same_locals_1_stack_item(7, Throwable)
         assertArrayEquals(new byte[] {0, 0, 0, 8, 0, 3, 4, 2, 64 + 7, 7, 0, 2}, table);
 
-        byte[] bytes = classBytes(cf, table);
-        Class<?> t = new ClassLoader(getClass().getClassLoader()) {
-            Class<?> define() {
-                return defineClass("T", bytes, 0, bytes.length);
-            }
-        }.define();
+        Class<?> t = define(classBytes(cf, table));
         Method f = t.getMethod("f", int.class);
         assertEquals(100, f.invoke(null, 8));
         assertEquals(-20, f.invoke(null, 2));
         assertEquals(-1, f.invoke(null, 0));
+    }
+
+    // static double f(int x) { try { return x; } catch (Throwable t) { return 0; } }: a block that ends in dreturn
+    @Test
+    public void dreturnEndsItsBlockBeforeTheHandler() throws Exception {
+        ClassFile cf = new ClassFile("T", "f", "(I)D", true);
+        cf.constantPool.addClass("java/lang/Throwable");
+        cf.constantPool.addClass("java/lang/Object");
+        cf.bytecode = new byte[] {0x1A, (byte) 0x87, (byte) 0xAF, 0x4C, 0x0E, (byte) 0xAF};
+        cf.codeLength = 6;
+        cf.maxStack = 2;
+        cf.maxLocals = 2;
+        cf.exceptionTable = new ExceptionEntry[] {new ExceptionEntry(0, 3, 3, 0)};
+        cf.exceptionCount = 1;
+        cf.blockOffsets = new int[] {0, 3};
+        cf.blockCount = 2;
+
+        FrameComputer frames = new FrameComputer(cf);
+        frames.computeFrames();
+        byte[] table = new byte[frames.computeAttributeSize() + 4];
+        frames.putFrames(table, 0);
+        Class<?> t = define(classBytes(cf, table));
+        assertEquals(5.0, t.getMethod("f", int.class).invoke(null, 5));
+    }
+
+    private Class<?> define(byte[] bytes) {
+        return new ClassLoader(getClass().getClassLoader()) {
+            Class<?> define() {
+                return defineClass("T", bytes, 0, bytes.length);
+            }
+        }.define();
     }
 
     /** A class T (pool: 1 T, 2 Throwable, 3 Object) with the one public static method. */
@@ -62,7 +88,7 @@ public class FrameComputerTest {
         out.writeInt(0xCAFEBABE);
         out.writeShort(0);
         out.writeShort(52);
-        String[] utf8 = {"T", "java/lang/Throwable", "java/lang/Object", "f", "(I)I", "Code", "StackMapTable"};
+        String[] utf8 = {"T", "java/lang/Throwable", "java/lang/Object", "f", cf.methodType, "Code", "StackMapTable"};
         out.writeShort(4 + utf8.length);
         for (int i = 0; i < 3; i++) {
             out.writeByte(7);

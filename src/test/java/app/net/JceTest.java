@@ -2,6 +2,7 @@ package app.net;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.CodedOutputStream;
 
@@ -115,6 +116,19 @@ public class JceTest {
         assertEquals(info.time, read.time);
         assertEquals(info.nick, read.nick);
         assertEquals(info.count, read.count);
+    }
+
+    @Test
+    public void fieldsPastTheEndTakeTheirGivenValueUnlessRequired() {
+        ProtocolWriter writer = new ProtocolWriter();
+        writer.writeLong(9876543210L, 0);
+        UserInfo read = new UserInfo();
+        read.time = 5;
+        read.readFrom(new JceReader(writer.toByteArray()));
+        assertEquals(9876543210L, read.uin);
+        assertEquals(5, read.time);
+        assertEquals("", read.nick);
+        assertThrows(IllegalStateException.class, () -> new JceReader(writer.toByteArray()).readInt(0, 19, true));
     }
 
     @Test
