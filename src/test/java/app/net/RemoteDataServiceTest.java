@@ -3,7 +3,6 @@ package app.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.net.ServerCalls.Answer;
@@ -11,7 +10,6 @@ import app.net.ServerCalls.Answer;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -20,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each call of RemoteDataService against the stand-in server, through the app's client and callbacks. */
+/** Calls of RemoteDataService whose paths no screen test takes, against the stand-in server, through the app's client and callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteDataServiceTest {
     private final RemoteDataService service = new RemoteDataService();
@@ -28,16 +26,6 @@ public class RemoteDataServiceTest {
     @Before
     public void server() throws IOException {
         ServerCalls.start();
-    }
-
-    @Test
-    public void homeConfigComesFromTheServersDataFile() throws Exception {
-        Answer answer = new Answer();
-        service.fetchHome(answer);
-        ConfigResponse home = answer.get();
-        assertEquals(2, home.getCategoryCount());
-        assertEquals(896, home.getConfig().getUpdateVersion());
-        assertTrue(home.getInitial().getViewUrl().startsWith(RemoteDataService.BASE_URL));
     }
 
     @Test
@@ -69,99 +57,31 @@ public class RemoteDataServiceTest {
     }
 
     @Test
-    public void signInsCountUpToThreeADayThenTheErrorGivesNull() throws Exception {
-        Answer before = new Answer();
-        service.fetchReward(before);
-        Long today = before.<RewardInfo>get().getTraceMap().get(AccountInfo2.formatNow());
-        long signed = today == null ? 0 : today;
-        for (long n = signed + 1; n <= 3; n++) {
+    public void refusedSignInGivesTheListenerNull() throws Exception {
+        // the server refuses a sign-in past the day's three; the calendar's handler takes null for the login page
+        RewardInfo record = RewardInfo.getDefaultInstance();
+        for (int i = 0; i < 4 && record != null; i++) {
             Answer answer = new Answer();
             service.signIn(answer);
-            assertEquals(n, (long) answer.<RewardInfo>get().getTraceMap().get(AccountInfo2.formatNow()));
+            record = answer.get();
         }
-        Answer full = new Answer();
-        service.signIn(full);
-        assertNull(full.get());
+        assertTrue("a refused sign-in gave a record", record == null);
     }
 
     @Test
-    public void pastDayIsClaimedWithAPatchCardAndRewardsExchange() throws Exception {
-        Answer before = new Answer();
-        service.fetchReward(before);
-        int cards = before.<RewardInfo>get().getPatchCard();
-        Answer claim = new Answer();
-        service.fetchByKey(AccountInfo2.formatDate(new Date(System.currentTimeMillis() - 86400000L)), claim);
-        assertEquals(200, claim.<ApiResponse9>get().getStatus());
-        Answer after = new Answer();
-        service.fetchReward(after);
-        assertEquals(cards - 1, after.<RewardInfo>get().getPatchCard());
-
-        Answer exchange = new Answer();
-        service.fetchTags(exchange);
-        ApiResponse9 reply = exchange.get();
-        assertEquals(200, reply.getStatus());
-        assertTrue(RewardReply.parseFrom(reply.getData()).getValue() >= 10);
-        Answer again = new Answer();
-        service.fetchTags(again);
-        assertEquals(400, again.<ApiResponse9>get().getStatus());
-
-        Answer future = new Answer();
-        service.fetchByKey("2999-01-01", future);
-        assertEquals(400, future.<ApiResponse9>get().getStatus());
-    }
-
-    @Test
-    public void submissionsNeedATokenAndShowInTheTargets() throws Exception {
-        Answer missing = new Answer();
-        service.searchAdvanced("", "http://files/a.txt", "a.txt", missing);
-        ApiResponse9 refused = missing.get();
-        assertEquals(401, refused.getStatus());
-        assertFalse(refused.getMessage().isEmpty());
-        Answer sent = new Answer();
-        service.searchAdvanced("task-7", "http://files/a.txt", "a.txt", sent);
-        assertEquals(200, sent.<ApiResponse9>get().getStatus());
-        Answer targets = new Answer();
-        PreferenceStore.getInstance().put("user_token", "token-1");
-        service.fetchTargets(targets);
-        TargetMapMessage map = TargetMapMessage.parseFrom(targets.<ApiResponse9>get().getData());
-        assertEquals(18L, (long) map.getTargetMap().get("Hiking club"));
-        assertTrue(map.getSuccessMap().get("task-7") >= 1);
-    }
-
-    @Test
-    public void fireAndForgetCallsAreCountedInTheStats() throws Exception {
+    public void startupRemovalReportReachesTheServer() throws Exception {
         Answer before = new Answer();
         service.fetchStats(before);
-        StatsCounter was = before.get();
+        long was = before.<StatsCounter>get().getAllBack();
         service.deleteItem(2);
-        service.searchItems("push-client-1");
-        StatsCounter now = was;
-        // the two calls give no answer: ask again until the server has counted them
-        for (int i = 0; i < 50 && now.getDaySet() < was.getDaySet() + 2; i++) {
+        long now = was;
+        // the call gives no answer: ask again until the server has counted it
+        for (int i = 0; i < 50 && now == was; i++) {
             Answer after = new Answer();
             service.fetchStats(after);
-            now = after.get();
+            now = after.<StatsCounter>get().getAllBack();
         }
-        assertEquals(was.getAllBack() + 1, now.getAllBack());
-        assertEquals(was.getDaySet() + 2, now.getDaySet());
-    }
-
-    @Test
-    public void appListNoticeAndArticleFeed() throws Exception {
-        Answer apps = new Answer();
-        service.fetchConfig(apps);
-        assertEquals("Notes", apps.<AppOtherList>get().getAppOther(0).getOtherName());
-        Answer notice = new Answer();
-        service.fetchFeed(notice);
-        assertEquals("Gifts are handed out every Monday.", notice.<MessageData>get().getValue());
-        Answer page = new Answer();
-        service.fetchById(1, page);
-        FeedResponse feed = page.get();
-        assertEquals(10, feed.getItems().size());
-        assertEquals("Sharing your card", feed.getItems().get(1).getTitle());
-        Answer empty = new Answer();
-        service.fetchById(3, empty);
-        assertTrue(empty.<FeedResponse>get().getItems().isEmpty());
+        assertEquals(was + 1, now);
     }
 
     @Test
