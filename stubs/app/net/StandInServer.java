@@ -1,9 +1,10 @@
 // Stand-in for the app's server (not to be had here). It answers every call of RemoteDataService and
 // ApiClient4 from its own state and the data file stubs/server-data.json: it keeps the profile that
 // sendMessage stores, the sign-ins, patch cards and exchanges, the counts of each call, the push ids,
-// the submissions and the message list; the home config, app list, cards and articles come from the
-// data file, with "{base}" read as the server's own address. It also serves the login page (account
-// cookies), the feedback page and the news page that the config names. Binds 127.0.0.1 only.
+// the submissions, the message list and the login tokens it has issued; the home config, app list,
+// cards and articles come from the data file, with "{base}" read as the server's own address. It also
+// serves the login page (account cookies), the feedback page, the news page that the config names and
+// each article's page. Binds 127.0.0.1 only.
 // Start: java -cp target/classes:<deps> app.net.StandInServer [port] [data file]
 package app.net;
 
@@ -74,6 +75,7 @@ public class StandInServer {
     private final List<JsonObject> messages = new ArrayList<>();
     private final Map<String, Integer> cellViews = new HashMap<>();
     private final List<String> feedback = new ArrayList<>();
+    private final Set<String> tokens = new LinkedHashSet<>();
 
     private StandInServer(int port, File dataFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -131,6 +133,8 @@ public class StandInServer {
                     reply(exchange, 200, "application/vnd.android.package-archive", download(path.substring(9)));
                 } else if (path.equals("login") || path.startsWith("feedback/") || path.equals("news")) {
                     page(exchange, path, new String(body, StandardCharsets.UTF_8));
+                } else if (path.startsWith("a/")) {
+                    article(exchange, path);
                 } else if (path.equals(profile.getUserId())) {
                     reply(exchange, 200, "text/html; charset=utf-8", userPage().getBytes(StandardCharsets.UTF_8));
                 } else if (path.matches("-?\\d+")) {
@@ -364,6 +368,7 @@ public class StandInServer {
             html = "<form method=\"post\"><input name=\"" + (path.equals("login") ? "user" : "text") + "\"><button>Send</button></form>";
         } else if (path.equals("login")) {
             String token = Long.toHexString(new java.security.SecureRandom().nextLong());
+            tokens.add(token);
             exchange.getResponseHeaders().add("Set-Cookie", "uid=" + profile.getUserId() + "; Path=/");
             exchange.getResponseHeaders().add("Set-Cookie", "token=" + token + "; Path=/");
             html = "<p>Signed in as " + text + ".</p>";
@@ -372,6 +377,20 @@ public class StandInServer {
             html = "<p>Thank you: report " + feedback.size() + " received.</p>";
         }
         reply(exchange, 200, "text/html; charset=utf-8", ("<html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An article of the data file at its address: its title and text. */
+    private void article(HttpExchange exchange, String path) throws IOException {
+        for (JsonElement e : data.getAsJsonArray("articles")) {
+            JsonObject a = e.getAsJsonObject();
+            if (s(a, "url").equals(base + path)) {
+                reply(exchange, 200, "text/html; charset=utf-8", ("<html><body><h1>" + escape(s(a, "title")) + "</h1><p>"
+                        + escape(s(a, "text")) + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
+        failures++;
+        reply(exchange, 404, "text/plain; charset=utf-8", ("no such article: " + path).getBytes(StandardCharsets.UTF_8));
     }
 
     private String userPage() {
@@ -476,7 +495,7 @@ public class StandInServer {
     }
 
     private void targets(HttpExchange exchange, String token) throws IOException {
-        if (token.isEmpty()) {
+        if (!tokens.contains(token)) {
             error(exchange, 401, "sign in to see the group targets");
         } else {
             ok(exchange, targets());
@@ -589,6 +608,10 @@ public class StandInServer {
 
     private static String s(JsonObject o, String name) {
         return o.has(name) ? o.get(name).getAsString() : "";
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static boolean b(JsonObject o, String name) {

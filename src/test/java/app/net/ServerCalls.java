@@ -8,6 +8,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.IOException;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /** The stand-in server of the tests (one a run) and a listener that waits for the app's answer on the main thread. */
 final class ServerCalls {
     private static StandInServer server;
@@ -18,6 +22,18 @@ final class ServerCalls {
         }
         RemoteDataService.BASE_URL = server.url();
         return server.url();
+    }
+
+    /** A login token that the server has issued: the token cookie of its login page. */
+    static String issuedToken() throws IOException {
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(start() + "login?user=me").build()).execute()) {
+            for (String cookie : page.headers("Set-Cookie")) {
+                if (cookie.startsWith("token=")) {
+                    return cookie.substring(6, cookie.indexOf(';'));
+                }
+            }
+        }
+        return "";
     }
 
     /**

@@ -55,7 +55,7 @@ public class SubmitFlowTest {
 
     @Test
     public void signedInTargetsOpenTheUploadPage() throws Exception {
-        PreferenceStore.getInstance().put("user_token", "token-1");
+        PreferenceStore.getInstance().put("user_token", ServerCalls.issuedToken());
         Intent started = askForTargets();
         assertEquals(UploadActivity.class.getName(), started.getComponent().getClassName());
         // the hidden extra names are all "", so the page gets only the last extra, and no target names
