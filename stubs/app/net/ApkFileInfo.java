@@ -25,4 +25,18 @@ public class ApkFileInfo {
     public long getBytes() { return bytes; }
     public boolean shouldNotifyAll() { return notifyAll; }
     public void setNotifyAll(boolean notifyAll) { this.notifyAll = notifyAll; }
+    public long getTotal() { return total; }
+    public String getName() { return name; }
+    public String getPath() { return path; }
+
+    /** The record as it is now: the engine reports a state as it was at the change. */
+    ApkFileInfo copy() {
+        ApkFileInfo copy = new ApkFileInfo(id, tag, path, name);
+        copy.status = status;
+        copy.bytes = bytes;
+        copy.total = total;
+        copy.url = url;
+        copy.notifyAll = notifyAll;
+        return copy;
+    }
 }

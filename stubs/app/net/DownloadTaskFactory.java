@@ -18,7 +18,9 @@ public class DownloadTaskFactory {
 
     public static a createTask(Context context, String url, String name) {
         String file = name != null ? name : UrlUtils.toFileName(url);
-        return new a(new ApkFileInfo(url.hashCode(), "landing_page", new File(context.getCacheDir(), file).getPath(), file));
+        ApkFileInfo info = new ApkFileInfo(url.hashCode(), "landing_page", new File(context.getCacheDir(), file).getPath(), file);
+        info.url = url;
+        return new a(info);
     }
 
     public static a createController(Context context, AdInfo adInfo, String tag) {
