@@ -32,8 +32,6 @@ public class TaskMonitor implements TaskScheduler {
         return instance;
     }
 
-    public TaskManager getManager() { return manager; }
-
     public void queue(ApkFileInfo info, TaskListener listener) {
         manager.update(info);
         synchronized (pendingTasks) { pendingTasks.put(info.getId(), listener); }

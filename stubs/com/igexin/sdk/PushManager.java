@@ -50,9 +50,4 @@ public class PushManager {
         feedback.add(taskId + " " + messageId + " " + actionId);
         return true;
     }
-
-    /** The feedback kept so far, each "taskId messageId actionId". */
-    public List<String> getFeedback() {
-        return new ArrayList<>(feedback);
-    }
 }

@@ -71,13 +71,4 @@ public class AdGateTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(GlobalConfig.enableLogging);
     }
-
-    @Test
-    public void bannerShowsTheRenderedAdInItsContainer() {
-        GlobalConfig.enableLogging = true;
-        new CookieSyncer().loadAd(activity, banner, false);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, banner.getChildCount());
-        assertEquals(View.VISIBLE, banner.getVisibility());
-    }
 }

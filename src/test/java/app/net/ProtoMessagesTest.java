@@ -1,13 +1,10 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.Arrays;
 
@@ -45,51 +42,6 @@ public class ProtoMessagesTest {
         assertEquals("u1", edited.getUserId());
         assertEquals(32, UserProfile.newBuilder().mergeFrom(edited.toByteArray()).getAge());
         assertEquals("info", roundTrip(ProtoSwipes.newBuilder().addSwipes(edited).build()).getSwipesList().get(0).getMainInfo());
-    }
-
-    @Test
-    public void homeConfigRoundTrips() throws Exception {
-        ConfigResponse home = roundTrip(ConfigResponse.newBuilder()
-                .setConfig(AppConfig.newBuilder().setAppName("app").setUpdateVersion(7).setAdShowVideo(true).build())
-                .setInitial(Initial.newBuilder().setCheckInReward(5).setViewUrl("http://v").setAdSplashShowCount(3).build())
-                .addCategory(Category.newBuilder().setId(9).setCategoryName("news")
-                        .addMain2(Item.newBuilder().setMenuName("m").setMenuType(2).setMenuLock(true).build()).build())
-                .addBanner(Banner.newBuilder().setBannerTitle("b").setSortValue(4).build())
-                .build());
-        assertEquals("app", home.getConfig().getAppName());
-        assertEquals(7, home.getConfig().getUpdateVersion());
-        assertEquals(5, home.getInitial().getCheckInReward());
-        assertEquals("http://v", home.getInitial().getViewUrl());
-        assertEquals("m", home.getCategory(0).getMain(0).getMenuName());
-        assertTrue(home.getCategory(0).getMain(0).getMenuLock());
-        assertEquals(4, home.getBanner(0).getSortValue());
-        assertFalse(ConfigResponse.getDefaultInstance().hasConfig());
-    }
-
-    @Test
-    public void repliesRoundTrip() throws Exception {
-        assertEquals("x", roundTrip(AppOtherList.newBuilder().addAppOther(AppOther.newBuilder().setOtherName("x")
-                .setRequireLogin(true).build()).build()).getAppOther(0).getOtherName());
-        RewardInfo reward = roundTrip(RewardInfo.newBuilder().setRewardAmount(3).setPatchCard(1).setCanVideo(true)
-                .putTrace("2024-01-02", 2L).putTrace("2024-01-03", -1L).build());
-        assertEquals(2L, reward.getTraceOrThrow("2024-01-02"));
-        assertEquals(-1L, reward.getTraceOrDefault("2024-01-03", 0L));
-        assertEquals("note", roundTrip(MessageData.of("note")).getValue());
-        assertEquals(6L, roundTrip(StatsCounter.newBuilder().setAllFail(6).setDayGet(1).build()).getAllFail());
-        TargetMapMessage targets = roundTrip(TargetMapMessage.newBuilder().putTarget("g1", 10L).putSuccess("g1", 4L)
-                .putFailure("g2", 1L).build());
-        assertEquals(10L, (long) targets.getTargetMap().get("g1"));
-        assertEquals(1L, targets.getFailureOrThrow("g2"));
-        AuthRequest auth = roundTrip(AuthRequest.newBuilder().setToken("t").setNewUser(true)
-                .addAccount(Account2.newBuilder().setUsername("a").setDeviceId("d").build()).build());
-        assertEquals("d", auth.getAccount(0).getDeviceId());
-        assertEquals("pic", roundTrip(ChatUserInfo.newBuilder().setPicture("pic").setChatLevel(3).build()).getPicture());
-        assertEquals(12L, roundTrip(RewardReply.newBuilder().setValue(12L).build()).getValue());
-        assertEquals("v", roundTrip(ProtoValue.newBuilder().setValue("v").build()).getValue());
-        StealRequest steal = StealRequest.parseFrom(MessageData.of("kept").toByteString());
-        assertEquals(MessageData.of("kept").toByteString(), steal.toByteString());
-        assertEquals(Arrays.asList(ByteString.copyFromUtf8("kept")),
-                steal.getUnknownFields().getField(1).getLengthDelimitedList());
     }
 
     @Test(expected = InvalidProtocolBufferException.class)

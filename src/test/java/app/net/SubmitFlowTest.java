@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The group settings tab, the upload page it opens, and the verify-then-submit flows of that page. */
@@ -30,6 +31,7 @@ public class SubmitFlowTest {
     public void noServer() {
         RemoteDataService.BASE_URL = "";
         GlobalConfig.enableRetry = false;
+        StandInAdSdk.setLoadError(0, null);
     }
 
     @Before
@@ -109,16 +111,25 @@ public class SubmitFlowTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Not Found"));
     }
 
+    // With the config's retry switch the submission waits for the reward ad: an ad that fails to load shows its
+    // error dialog (icon 2), and nothing is submitted, so no alert of the server's answer (3 or 4) follows.
+
     @Test
     public void withTheConfigsRetrySwitchTheCheckedFileWaitsForTheRewardAd() throws Exception {
         GlobalConfig.enableRetry = true;
-        assertEquals(3, submit("http://127.0.0.1/files/report.pdf").getIconType());
+        StandInAdSdk.setLoadError(40018, "no ad");
+        assertEquals(2, submit("http://127.0.0.1/files/report.pdf").getIconType());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((MessageDialog) ShadowDialog.getLatestDialog()).getIconType());
     }
 
     @Test
     public void withTheConfigsRetrySwitchTheTaskWaitsForTheRewardAd() throws Exception {
         GlobalConfig.enableRetry = true;
+        StandInAdSdk.setLoadError(40018, "no ad");
         submitTask("1001");
-        assertEquals(3, alert().getIconType());
+        assertEquals(2, alert().getIconType());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((MessageDialog) ShadowDialog.getLatestDialog()).getIconType());
     }
 }
