@@ -41,8 +41,8 @@ public class TaskMonitor implements TaskScheduler {
 
     /** Runs the task: its url's bytes (a range from those already written) go into its file. */
     void fetch(int taskId) {
+        if (!running(taskId)) return;
         ApkFileInfo info = manager.find(taskId);
-        if (info == null || info.getStatus() <= 0) return;
         TaskListener listener = pendingTasks.get(taskId);
         synchronized (pendingTasks) { pendingTasks.remove(taskId); }
         if (listener != null) synchronized (runningTasks) { runningTasks.put(taskId, listener); }
