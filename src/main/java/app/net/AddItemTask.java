@@ -13,7 +13,7 @@ class AddItemTask implements Runnable {
     @Override
     public void run() {
         // Prepend the entry, prefixed with the time part of the current date
-        adapter.items.add(0, AccountInfo2.getDate().toLocaleString().split(" ")[1] + " " + text);
+        adapter.items.add(0, java.text.DateFormat.getTimeInstance().format(AccountInfo2.getDate()) + " " + text);
         adapter.notifyDataSetChanged();
     }
 }
