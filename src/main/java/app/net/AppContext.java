@@ -34,7 +34,7 @@ public class AppContext extends Application {
     public static String getChannel() {
         try {
             ApplicationInfo info = instance.getPackageManager().getApplicationInfo(instance.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null ? "" : String.valueOf(info.metaData.get("channel"));
+            return info.metaData == null || info.metaData.get("channel") == null ? "" : String.valueOf(info.metaData.get("channel"));
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
