@@ -96,7 +96,11 @@ class ChoiceDialog extends JDialog implements ActionListener {
 	contentPane.add(buttonPane, BorderLayout.SOUTH);
 
 	pack();
-	addKeyListener(new ChoiceKeyListener(this));
+	ChoiceKeyListener keyListener = new ChoiceKeyListener(this);
+	addKeyListener(keyListener);
+	list.addKeyListener(keyListener);
+	cancelButton.addKeyListener(keyListener);
+	selectButton.addKeyListener(keyListener);
     }
 
     public String choose(Component parent) {
