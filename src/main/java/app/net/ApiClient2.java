@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * HTTP 客户端构建。
  */
 public class ApiClient2 {
-    private static ApiClient2 instance;
+    private static volatile ApiClient2 instance;
     private OkHttpClient client;
 
     private ApiClient2() {

@@ -11,7 +11,7 @@ public class DeviceIdManager {
      * This is a process-wide singleton. The static store is created only if no AppInfoProvider
      * exists when the instance is built.
      */
-    private static DeviceIdManager instance = null;
+    private static volatile DeviceIdManager instance = null;
     private static DeviceIdStore store = null;
     private volatile boolean signed = false;
     private volatile boolean reported = false;

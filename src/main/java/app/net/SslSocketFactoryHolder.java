@@ -6,7 +6,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 public class SslSocketFactoryHolder {
 
-    private static SslSocketFactoryHolder instance;
+    private static volatile SslSocketFactoryHolder instance;
 
     private SSLSocketFactory sslSocketFactory = OOOO0O0OO00O00O00O0.OOOO0O0OO00O0O000O0();
 
