@@ -33,8 +33,11 @@ public class FeedFragment extends MessagePresenter {
         categories.setAdapter(feedAdapter);
         ConfigResponseHandler handler = new ConfigResponseHandler(this);
         new RemoteDataService().fetchHome(config -> {
-            handler.onResult(config);
-            ((MainActivity) getActivity()).loadBanner();
+            MainActivity activity = (MainActivity) getActivity();
+            if (activity != null) {
+                handler.onResult(config);
+                activity.loadBanner();
+            }
         });
     }
 
