@@ -66,8 +66,8 @@ final class FrameComputer {
         for (int i=0; i < code.exceptionCount; i++) {
             ExceptionEntry e = code.exceptionTable[i];
             
-            int startPc = (short) code.unsigned(e.startPc);
-            Block handlerBlock = findBlock((short) code.unsigned(e.handlerPc));
+            int startPc = code.unsigned(e.startPc);
+            Block handlerBlock = findBlock(code.unsigned(e.handlerPc));
             Block startBlock = findBlock(startPc);
             
             // The array is indexed by the handler's block index. If several entries share a
@@ -241,6 +241,12 @@ final class FrameComputer {
                 // after base.
                 for (int jump=base+12, i=0; i < arrayLength; i++, jump+=4)
                     mergeInto(findBlock(readOperand(jump, 4) + offset));
+            } else if (opcode == 0xAB) { // lookupswitch
+                final int base = offset + 1 + (~offset & 3);
+                mergeInto(findBlock(readOperand(base, 4) + offset));
+                int npairs = readOperand(base + 4, 4);
+                for (int jump=base+12, i=0; i < npairs; i++, jump+=8)
+                    mergeInto(findBlock(readOperand(jump, 4) + offset));
             }
             
             // Every instruction inside a protected range merges the current locals into the
@@ -249,18 +255,18 @@ final class FrameComputer {
             // after the instruction.
             for (int i=0; i < code.exceptionCount; i++) {
                 ExceptionEntry e = code.exceptionTable[i];
-                final int startOffset = (short) code.unsigned(e.startPc),
-                        endOffset = (short) code.unsigned(e.endPc);
+                final int startOffset = code.unsigned(e.startPc),
+                        endOffset = code.unsigned(e.endPc);
                 
                 if (offset >= startOffset && offset < endOffset) {
-                    Block handler = findBlock((short) code.unsigned(e.handlerPc));
+                    Block handler = findBlock(code.unsigned(e.handlerPc));
                     int catchType = e.catchType == 0
                         ? TypeCodes.classTypeOf(code.constantPool.addClass("java/lang/Throwable"))
                         : TypeCodes.classTypeOf(e.catchType);
                     
-                    handler.mergeState(locals, localsCount,
-                        new int[] { catchType }, 1, code.constantPool);
-                    pushToWorklist(handler);
+                    if (handler.mergeState(locals, localsCount,
+                            new int[] { catchType }, 1, code.constantPool))
+                        pushToWorklist(handler);
                 }
             }
         }
@@ -367,9 +373,9 @@ final class FrameComputer {
                 int cpIndex = opcode == 0x12 ? readByte(offset + 1) : readOperand(offset + 1, 2);
                 byte type = code.constantPool.getTypeTag(cpIndex);
                 int kind;
-                // Pool tags 3, 4, 5, 6 and 8 (Integer, Float, Long, Double, String) map to the
-                // frame kinds 1, 2, 4, 3 and the String class type. Any other tag, such as a class
-                // constant, throws.
+                // Pool tags 3, 4, 5, 6, 7 and 8 (Integer, Float, Long, Double, Class, String) map
+                // to the frame kinds 1, 2, 4, 3 and the Class and String class types. Any other
+                // tag throws.
                 switch (type) {
                     case 3: // integer constant
                         kind = 1;
@@ -382,6 +388,10 @@ final class FrameComputer {
                         break;
                     case 6: // double constant
                         kind = 3;
+                        break;
+                    case 7: // class constant
+                        kind = TypeCodes.classType("java/lang/Class",
+                                code.constantPool);
                         break;
                     case 8: // string constant
                         kind = TypeCodes.classType("java/lang/String",
@@ -739,7 +749,9 @@ final class FrameComputer {
                         if (!"<init>".equals(name))
                             throw new IllegalStateException("bad instance");
                         
-                        replaceAllTypes(instance, TypeCodes.classTypeOf(code.thisClass));
+                        int classRef = typeKind == 6 ? code.thisClass
+                            : readOperand((instance >>> 8) + 1, 2);
+                        replaceAllTypes(instance, TypeCodes.classTypeOf(classRef));
                     }
                 }
                 
@@ -767,6 +779,22 @@ final class FrameComputer {
                 // default, low, high and one offset per entry
                 length = (high - low + 4) * 4 + base - offset;
                 pop();
+                break;
+            }
+            case 0xAB: { // lookupswitch
+                final int base = offset + 1 + (~offset & 3);
+                int npairs = readOperand(base + 4, 4);
+                length = npairs * 8 + 8 + base - offset;
+                pop();
+                break;
+            }
+            case 0xC5: { // multianewarray
+                final int classRef = readOperand(offset + 1, 2);
+                final int dimensions = readByte(offset + 3);
+                for (int i=0; i < dimensions; i++)
+                    pop();
+                push(TypeCodes.classTypeOf(classRef));
+                length = 4;
                 break;
             }
             case 0xC4: // wide

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -73,6 +76,39 @@ public class FrameComputerTest {
         assertEquals(5.0, t.getMethod("f", int.class).invoke(null, 5));
     }
 
+    // static Object f(int x) { switch (x) { case 1: return T.class; default: Object o = new Object();
+    //     return x == 0 ? o : new int[1][1]; } }: lookupswitch, a class constant, a new object, multianewarray
+    @Test
+    public void switchClassConstantNewObjectAndArrayPassTheVerifier() throws Exception {
+        ClassFile cf = new ClassFile("T", "f", "(I)Ljava/lang/Object;", true);
+        cf.constantPool.addClass("java/lang/Object");
+        int init = cf.constantPool.add(10, new MemberRef("java/lang/Object", "<init>", "()V"));
+        int matrix = cf.constantPool.addClass("[[I");
+        cf.bytecode = new byte[] {
+            0x1A, (byte) 0xAB, 0, 0,                           // 0: iload_0, lookupswitch
+            0, 0, 0, 22, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 19,  // 4: default 23, 1 pair: 1 -> 20
+            0x12, (byte) cf.thisClass, (byte) 0xB0,            // 20: ldc T.class, areturn
+            (byte) 0xBB, 0, 2, 0x59, (byte) 0xB7, 0, (byte) init, 0x4C, // 23: new Object, dup, invokespecial, astore_1
+            0x1A, (byte) 0x99, 0, 10,                          // 31: iload_0, ifeq 42
+            0x04, 0x04, (byte) 0xC5, 0, (byte) matrix, 2, (byte) 0xB0, // 35: multianewarray [[I, areturn
+            0x2B, (byte) 0xB0,                                 // 42: aload_1, areturn
+        };
+        cf.codeLength = cf.bytecode.length;
+        cf.maxStack = 2;
+        cf.maxLocals = 2;
+        cf.blockOffsets = new int[] {0, 20, 23, 35, 42};
+        cf.blockCount = 5;
+
+        FrameComputer frames = new FrameComputer(cf);
+        frames.computeFrames();
+        byte[] table = new byte[frames.computeAttributeSize() + 4];
+        frames.putFrames(table, 0);
+        Method f = define(classBytes(cf, table)).getMethod("f", int.class);
+        assertEquals("T", ((Class<?>) f.invoke(null, 1)).getName());
+        assertEquals(Object.class, f.invoke(null, 0).getClass());
+        assertEquals(int[][].class, f.invoke(null, 2).getClass());
+    }
+
     private Class<?> define(byte[] bytes) {
         return new ClassLoader(getClass().getClassLoader()) {
             Class<?> define() {
@@ -81,34 +117,62 @@ public class FrameComputerTest {
         }.define();
     }
 
-    /** A class T (pool: 1 T, 2 Throwable, 3 Object) with the one public static method. */
+    /** A class T with the one public static method: cf's pool (classes, method references), then the names they use. */
     private static byte[] classBytes(ClassFile cf, byte[] stackMapTable) throws Exception {
+        List<Object> entries = new ArrayList<>();
+        try {
+            for (int i = 1; ; i++)
+                entries.add(cf.constantPool.getConstant(i));
+        } catch (IndexOutOfBoundsException end) {
+        }
+        ByteArrayOutputStream refs = new ByteArrayOutputStream(), names = new ByteArrayOutputStream();
+        DataOutputStream pool = new DataOutputStream(refs), utf8 = new DataOutputStream(names);
+        int next = entries.size() + 1;
+        for (Object entry : entries) {
+            if (entry instanceof MemberRef) {
+                Field owner = MemberRef.class.getDeclaredField("owner");
+                owner.setAccessible(true);
+                pool.writeByte(10);
+                pool.writeShort(cf.constantPool.addClass((String) owner.get(entry)));
+                pool.writeShort(next);
+                utf8.writeByte(12);
+                utf8.writeShort(next + 1);
+                utf8.writeShort(next + 2);
+                for (String name : new String[] {((MemberRef) entry).getName(), ((MemberRef) entry).getType()}) {
+                    utf8.writeByte(1);
+                    utf8.writeUTF(name);
+                }
+                next += 3;
+            } else {
+                pool.writeByte(7);
+                pool.writeShort(next++);
+                utf8.writeByte(1);
+                utf8.writeUTF((String) entry);
+            }
+        }
+        for (String name : new String[] {"f", cf.methodType, "Code", "StackMapTable"}) {
+            utf8.writeByte(1);
+            utf8.writeUTF(name);
+        }
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(buf);
         out.writeInt(0xCAFEBABE);
         out.writeShort(0);
         out.writeShort(52);
-        String[] utf8 = {"T", "java/lang/Throwable", "java/lang/Object", "f", cf.methodType, "Code", "StackMapTable"};
-        out.writeShort(4 + utf8.length);
-        for (int i = 0; i < 3; i++) {
-            out.writeByte(7);
-            out.writeShort(4 + i);
-        }
-        for (String s : utf8) {
-            out.writeByte(1);
-            out.writeUTF(s);
-        }
+        out.writeShort(next + 4);
+        refs.writeTo(out);
+        names.writeTo(out);
         out.writeShort(0x21);
-        out.writeShort(1);
-        out.writeShort(3);
+        out.writeShort(cf.thisClass);
+        out.writeShort(cf.constantPool.addClass("java/lang/Object"));
         out.writeShort(0);
         out.writeShort(0);
         out.writeShort(1);
         out.writeShort(0x09);
-        out.writeShort(7);
-        out.writeShort(8);
+        out.writeShort(next);
+        out.writeShort(next + 1);
         out.writeShort(1);
-        out.writeShort(9);
+        out.writeShort(next + 2);
         out.writeInt(12 + cf.codeLength + 8 * cf.exceptionCount + 2 + stackMapTable.length);
         out.writeShort(cf.maxStack);
         out.writeShort(cf.maxLocals);
@@ -123,7 +187,7 @@ public class FrameComputerTest {
             out.writeShort(e.catchType);
         }
         out.writeShort(1);
-        out.writeShort(10);
+        out.writeShort(next + 3);
         out.write(stackMapTable);
         out.writeShort(0);
         return buf.toByteArray();
