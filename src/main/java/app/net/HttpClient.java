@@ -58,7 +58,7 @@ public class HttpClient {
      */
     private static String post(URL url, byte[] data, String contentType) {
         TrustManager[] tm = {new SystemTrustManager()};
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         try {
             SSLContext sslcontext = SSLContext.getInstance("TLS");
             sslcontext.init(null, tm, new SecureRandom());
@@ -82,8 +82,12 @@ public class HttpClient {
             connection.setDoOutput(true);
             connection.setRequestMethod("POST");
             OutputStream outputStream = connection.getOutputStream();
-            outputStream.write(data);
-            outputStream.flush();
+            try {
+                outputStream.write(data);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
 
             // Called after the body is written, because it completes the request.
             int responseCode = connection.getResponseCode();
@@ -102,6 +106,10 @@ public class HttpClient {
             return stringBuilder.toString();
         } catch (Throwable e) {
             return "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
