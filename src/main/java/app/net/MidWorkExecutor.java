@@ -8,7 +8,7 @@ import android.os.HandlerThread;
  */
 public class MidWorkExecutor {
 
-  private static MidWorkExecutor instance = null;
+  private static volatile MidWorkExecutor instance = null;
   private Handler handler = null;
 
   private MidWorkExecutor() {
