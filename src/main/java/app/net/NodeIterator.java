@@ -62,10 +62,13 @@ public class NodeIterator implements Iterator {
                 "remove() already called for current element");
         }
 
-        // The head has no predecessor, so only head moves. A middle element is bypassed by linking
-        // previous straight to nextNode.
+        // The head has no predecessor, so only head moves, and tail with it when it is the only
+        // element. A middle element is bypassed by linking previous straight to nextNode.
         if (lastReturned == owner.head) {
             owner.head = lastReturned.next;
+            if (lastReturned == owner.tail) {
+                owner.tail = null;
+            }
         } else if (lastReturned == owner.tail) {
             previous.next = null;
             owner.tail  = previous;
