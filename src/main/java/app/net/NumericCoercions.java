@@ -50,11 +50,11 @@ public class NumericCoercions {
     public static final long UINT_RANGE = 0x100000000L;
     public static int toInt(Object value) {
         // The long cast truncates toward zero and maps NaN to 0. 3000000000 gives -1294967296.
-        final long unsignedBits = (long) ObjectNumbers.toNumber(value) % UINT_RANGE;
+        final long unsignedBits = (long) (ObjectNumbers.toNumber(value) % UINT_RANGE);
         return (int) (unsignedBits >= 0x80000000L ? unsignedBits - UINT_RANGE : unsignedBits);
     }
 
     public static long toLong(Object value) {
-        return Math.floorMod((long) ObjectNumbers.toNumber(value), UINT_RANGE);
+        return Math.floorMod((long) (ObjectNumbers.toNumber(value) % UINT_RANGE), UINT_RANGE);
     }
 }

@@ -40,12 +40,15 @@ public class ScriptEngineTest {
     }
 
     @Test
-    public void coercionsWrapNegativeValues() {
+    public void coercionsWrapValuesOutOfRange() {
         assertEquals(56, NumericCoercions.toSignedByte(-200));
         assertEquals(-56, NumericCoercions.toSignedByte("200"));
         assertEquals(255, NumericCoercions.toUnsignedByte(-1));
         assertEquals(65535, NumericCoercions.toUnsignedShort(-1.0));
         assertEquals(4294967295L, NumericCoercions.toLong(-1));
+        // Past 2^63 and at infinity the value still wraps modulo 2^32.
+        assertEquals(-1981284352, NumericCoercions.toInt(1e19));
+        assertEquals(0L, NumericCoercions.toLong(Double.POSITIVE_INFINITY));
         assertEquals(2, NumericCoercions.toSaturatedByte(2.5));
         assertEquals(255, NumericCoercions.toSaturatedByte(1e9));
     }
