@@ -26,6 +26,7 @@ public class ProfileHeaderView extends FrameLayout {
     private final int touchSlop;
     private float downX;
     private boolean dragging;
+    private boolean observing;
 
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -46,9 +47,33 @@ public class ProfileHeaderView extends FrameLayout {
     }
 
     public void setAdapter(BaseAdapter adapter) {
+        if (this.adapter != null && observing) {
+            this.adapter.unregisterDataSetObserver(observer);
+            observing = false;
+        }
         this.adapter = adapter;
         adapter.registerDataSetObserver(observer);
+        observing = true;
         observer.onChanged();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null && !observing) {
+            adapter.registerDataSetObserver(observer);
+            observing = true;
+            observer.onChanged();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (adapter != null && observing) {
+            adapter.unregisterDataSetObserver(observer);
+            observing = false;
+        }
     }
 
     public void addOnScrollListener(SheetStateListener listener) {
