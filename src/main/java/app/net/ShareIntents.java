@@ -23,7 +23,9 @@ public class ShareIntents {
 
     /** Puts the image file into the gallery and offers it to the apps that take an image. */
     public static void shareFile(Context context, String path, String title) throws FileNotFoundException {
-        Uri image = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), path, title, null));
+        String inserted = MediaStore.Images.Media.insertImage(context.getContentResolver(), path, title, null);
+        if (inserted == null) throw new FileNotFoundException(path);
+        Uri image = Uri.parse(inserted);
         context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, image).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), title));
     }
