@@ -35,8 +35,8 @@ public final class StyleableResAlt {
     public static final int gradientCenterX = 3;
     public static final int gradientCenterY = 4;
     public static final int gradientRadius = 5;
-    public static final int gradientCenterColor = 6;
-    public static final int gradientTileMode = 7;
+    public static final int gradientCenterColor = 7;
+    public static final int gradientTileMode = 6;
     public static final int gradientStartX = 8;
     public static final int gradientStartY = 9;
     public static final int gradientEndX = 10;
