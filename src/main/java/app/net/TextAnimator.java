@@ -81,9 +81,9 @@ public class TextAnimator extends BaseTextAnimator {
      */
     @Override
     public void setText(final CharSequence target) {
-        // Without a layout, getLineLeft cannot be read, so a target set before the first layout is
-        // ignored.
-        if (textView == null || textView.getLayout() == null) {
+        // Without a layout, getLineLeft cannot be read, so the update is posted and runs after
+        // layout.
+        if (textView == null) {
             return;
         }
         //post的作用,等待范围渲染完成之后再执行super.setText(target)方法(真正的更新动画内容)
