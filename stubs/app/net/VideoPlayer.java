@@ -41,7 +41,6 @@ public class VideoPlayer {
     }
 
     public boolean isPlaying() { return playing; }
-    public void play() { playing = true; }
     public void pause() { playing = false; }
     public void stop() { playing = false; }
     public void release() { playing = false; }

@@ -26,7 +26,7 @@ class VideoListener implements CountdownListener {
                 if (eventListener.splashAdManager.videoPlayer.isPlaying()) {
                     eventListener.splashAdManager.videoPlayer.setMuted(true);
                 }
-                eventListener.splashAdManager.videoPlayer.play();
+                eventListener.splashAdManager.videoPlayer.stop();
                 eventListener.splashAdManager.videoPlayer.release();
             }
         } catch (Throwable throwable) {
