@@ -8,7 +8,7 @@
 // Start: java -cp target/classes:<deps> app.net.StandInServer [port] [data file]
 package app.net;
 
-import android.arch.lifecycle.OOOO0O0OO00O00O00O0;
+import android.arch.lifecycle.TransportCrypto;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -156,7 +156,7 @@ public class StandInServer {
     }
 
     private void api(HttpExchange exchange, String call, byte[] body) throws IOException {
-        ByteString request = ProtoRequest.parseFrom(OOOO0O0OO00O00O00O0.OOOO0O0OO00O0O0000O(body)).getData();
+        ByteString request = ProtoRequest.parseFrom(TransportCrypto.transform(body)).getData();
         switch (call) {
             case "fetchHome": ok(exchange, home()); break;
             case "fetchSummary": ok(exchange, profile); break;
@@ -561,7 +561,7 @@ public class StandInServer {
 
     private static void envelope(HttpExchange exchange, int status, String text, ByteString payload) throws IOException {
         byte[] bytes = ApiResponse9.newBuilder().setStatus(status).setMessage(text).setData(payload).build().toByteArray();
-        reply(exchange, 200, "application/octet-stream", OOOO0O0OO00O00O00O0.OOOO0O0OO00O0O0000O(bytes));
+        reply(exchange, 200, "application/octet-stream", TransportCrypto.transform(bytes));
     }
 
     private static void reply(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {

@@ -1,6 +1,6 @@
 package app.net;
 
-import android.arch.lifecycle.OOOO0O0OO00O00O00O0;
+import android.arch.lifecycle.TransportCrypto;
 
 import javax.net.ssl.SSLSocketFactory;
 
@@ -8,7 +8,7 @@ public class SslSocketFactoryHolder {
 
     private static volatile SslSocketFactoryHolder instance;
 
-    private SSLSocketFactory sslSocketFactory = OOOO0O0OO00O00O00O0.OOOO0O0OO00O0O000O0();
+    private SSLSocketFactory sslSocketFactory = TransportCrypto.sslSocketFactory();
 
     /**
      * 单例模式
