@@ -28,109 +28,109 @@ public final class AdBanner extends GeneratedMessageV3.Builder<AdBanner> impleme
     * These overloads each forward to the typed method of the same action. Every chained call
     * therefore returns this builder, whatever return type the overload declares.
     */
-   public AbstractMessage.Builder O000O0O00OO0O0OOOO0(Message other) {
+   public AbstractMessage.Builder supportMergeFrom(Message other) {
       return this.mergeFrom(other);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0O0OOOO0(FieldDescriptor field) {
+   public GeneratedMessageV3.Builder abstractClearField(FieldDescriptor field) {
       return this.clearField(field);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0O0OOOO0(FieldDescriptor field, int index, Object value) {
+   public GeneratedMessageV3.Builder abstractSetRepeatedField(FieldDescriptor field, int index, Object value) {
       return this.setRepeatedField(field, index, value);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0O0OOOO0(OneofDescriptor oneof) {
+   public GeneratedMessageV3.Builder abstractClearOneof(OneofDescriptor oneof) {
       return this.clearOneof(oneof);
    }
-   public AbstractMessage.Builder O000O0O00OO0OO0O0OO(OneofDescriptor oneof) {
+   public AbstractMessage.Builder supportClearOneof(OneofDescriptor oneof) {
       return this.clearOneof(oneof);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0OO0O0OO(FieldDescriptor field, Object value) {
+   public GeneratedMessageV3.Builder abstractAddRepeatedField(FieldDescriptor field, Object value) {
       return this.addRepeatedField(field, value);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0OO0O0OO(UnknownFieldSet unknownFields) {
+   public GeneratedMessageV3.Builder abstractMergeUnknownFields(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields(unknownFields);
    }
-   public Message.Builder O000O0O00OO0OO0O0OO(FieldDescriptor field) {
+   public Message.Builder recordClearField(FieldDescriptor field) {
       return this.clearField(field);
    }
-   public Message.Builder O000O0O00OO0OO0O0OO(FieldDescriptor field, int index, Object value) {
+   public Message.Builder recordSetRepeatedField(FieldDescriptor field, int index, Object value) {
       return this.setRepeatedField(field, index, value);
    }
-   public Message.Builder O000O0O00OO0OO0O0OO(Message other) {
+   public Message.Builder recordMergeFrom(Message other) {
       return this.mergeFrom(other);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0OO0OO0O(FieldDescriptor field, Object value) {
+   public GeneratedMessageV3.Builder abstractSetField(FieldDescriptor field, Object value) {
       return this.setField(field, value);
    }
-   public GeneratedMessageV3.Builder O000O0O00OO0OO0OO0O(UnknownFieldSet unknownFields) {
+   public GeneratedMessageV3.Builder abstractSetUnknownFields(UnknownFieldSet unknownFields) {
       return this.setUnknownFields(unknownFields);
    }
-   public Message.Builder O000O0O00OO0OO0OO0O(OneofDescriptor oneof) {
+   public Message.Builder recordClearOneof(OneofDescriptor oneof) {
       return this.clearOneof(oneof);
    }
-   public AbstractMessage.Builder O000O0O00OO0OO0OOO0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public AbstractMessage.Builder supportMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
-   public AbstractMessage.Builder O000O0O00OO0OO0OOO0(UnknownFieldSet unknownFields) {
+   public AbstractMessage.Builder supportMergeUnknownFields(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields(unknownFields);
    }
-   public Message.Builder O000O0O00OO0OO0OOO0(FieldDescriptor field, Object value) {
+   public Message.Builder recordAddRepeatedField(FieldDescriptor field, Object value) {
       return this.addRepeatedField(field, value);
    }
-   public Message.Builder O000O0O00OO0OOO0O0O(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public Message.Builder recordMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
-   public Message.Builder O000O0O00OO0OOO0O0O(FieldDescriptor field, Object value) {
+   public Message.Builder recordSetField(FieldDescriptor field, Object value) {
       return this.setField(field, value);
    }
-   public Message.Builder O000O0O00OO0OOO0O0O(UnknownFieldSet unknownFields) {
+   public Message.Builder recordMergeUnknownFields(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields(unknownFields);
    }
-   public Message.Builder O000O0O00OO0OOO0OO0(UnknownFieldSet unknownFields) {
+   public Message.Builder recordSetUnknownFields(UnknownFieldSet unknownFields) {
       return this.setUnknownFields(unknownFields);
    }
-   public MessageLite.Builder O000O0O00OO0OOO0OO0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public MessageLite.Builder liteMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
-   public AbstractMessageLite.Builder O000O0O00OO0OOOO0O0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public AbstractMessageLite.Builder liteSupportMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
-   public GeneratedMessageV3.Builder O0O000OO0O0OO0O0OO0() {
+   public GeneratedMessageV3.Builder abstractClear() {
       return this.clear();
    }
-   public GeneratedMessageV3.Builder O0O000OO0O0OO0OO00O() {
+   public GeneratedMessageV3.Builder abstractClone() {
       return this.cloneBuilder();
    }
-   public AbstractMessage.Builder O0O000OO0O0OO0OO0O0() {
+   public AbstractMessage.Builder supportClear() {
       return this.clear();
    }
-   public AbstractMessage.Builder O0O000OO0O0OO0OOO00() {
+   public AbstractMessage.Builder supportClone() {
       return this.cloneBuilder();
    }
-   public Message.Builder O0O000OO0O0OOO000OO() {
+   public Message.Builder recordClone() {
       return this.cloneBuilder();
    }
-   public Message O0O000OO0O0OOO00O0O() {
+   public Message recordBuildPartial() {
       return this.buildPartial();
    }
-   public Message O0O000OO0O0OOO00OO0() {
+   public Message recordBuild() {
       return this.build();
    }
-   public Message.Builder O0O000OO0O0OOO0O00O() {
+   public Message.Builder recordClear() {
       return this.clear();
    }
-   public MessageLite.Builder O0O000OO0O0OOO0O0O0() {
+   public MessageLite.Builder liteClone() {
       return this.cloneBuilder();
    }
-   public MessageLite O0O000OO0O0OOO0OO00() {
+   public MessageLite liteBuildPartial() {
       return this.buildPartial();
    }
-   public MessageLite O0O000OO0O0OOOO000O() {
+   public MessageLite liteBuild() {
       return this.build();
    }
-   public MessageLite.Builder O0O000OO0O0OOOO00O0() {
+   public MessageLite.Builder liteClear() {
       return this.clear();
    }
-   public AbstractMessageLite.Builder O0O000OO0O0OOOO0O00() {
+   public AbstractMessageLite.Builder liteSupportClone() {
       return this.cloneBuilder();
    }
    @Override
