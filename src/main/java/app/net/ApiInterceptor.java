@@ -12,8 +12,8 @@ class ApiInterceptor implements Interceptor {
 
     final ApiClient3 owner;
 
-    ApiInterceptor(ApiClient3 o){
-        owner = o;
+    ApiInterceptor(ApiClient3 owner){
+        this.owner = owner;
     }
 
     @Override

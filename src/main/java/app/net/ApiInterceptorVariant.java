@@ -12,8 +12,8 @@ class ApiInterceptorVariant implements Interceptor {
 
     final ApiClientVariant owner;
 
-    ApiInterceptorVariant(ApiClientVariant o){
-        owner = o;
+    ApiInterceptorVariant(ApiClientVariant owner){
+        this.owner = owner;
     }
 
     @Override

@@ -11,10 +11,10 @@ class BodyDispatchTask implements Runnable {
     final Call call;
     final byte[] body;
 
-    BodyDispatchTask(MainThreadBodyCallback oo,Call o,byte[] bs){
-        callback = oo;
-        call = o;
-        body = bs;
+    BodyDispatchTask(MainThreadBodyCallback callback,Call call,byte[] body){
+        this.callback = callback;
+        this.call = call;
+        this.body = body;
     }
 
     @Override

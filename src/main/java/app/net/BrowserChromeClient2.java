@@ -12,8 +12,8 @@ class BrowserChromeClient2 extends WebChromeClient {
 
     final WebViewActivity activity;
 
-    BrowserChromeClient2(WebViewActivity a) {
-        activity = a;
+    BrowserChromeClient2(WebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

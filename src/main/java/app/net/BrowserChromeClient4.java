@@ -17,8 +17,8 @@ class BrowserChromeClient4 extends WebChromeClient {
         super.onReceivedTitle(view, title);
     }
 
-    BrowserChromeClient4(WebFragment f) {
-        fragment = f;
+    BrowserChromeClient4(WebFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -16,9 +16,9 @@ class BrowserWebViewClient2 extends WebViewClient {
     final WebViewActivity activity;
     final FloatingActionButton fab;
 
-    BrowserWebViewClient2(WebViewActivity a, FloatingActionButton f) {
-        activity = a;
-        fab = f;
+    BrowserWebViewClient2(WebViewActivity activity, FloatingActionButton fab) {
+        this.activity = activity;
+        this.fab = fab;
     }
 
     @Override

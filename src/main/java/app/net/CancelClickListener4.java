@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class CancelClickListener4 implements DialogInterface.OnClickListener {
     final ShowInfoClickListener listener;
 
-    CancelClickListener4(ShowInfoClickListener l) {
-        listener = l;
+    CancelClickListener4(ShowInfoClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

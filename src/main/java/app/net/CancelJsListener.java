@@ -14,8 +14,8 @@ class CancelJsListener implements DialogInterface.OnCancelListener {
         result.cancel();
     }
 
-    CancelJsListener(BrowserChromeClient4 c, JsResult r) {
-        client = c;
-        result = r;
+    CancelJsListener(BrowserChromeClient4 client, JsResult result) {
+        this.client = client;
+        this.result = result;
     }
 }

@@ -15,8 +15,8 @@ class ClickJsListener implements DialogInterface.OnClickListener {
         result.confirm();
     }
 
-    ClickJsListener(BrowserChromeClient4 c, JsResult r) {
-        client = c;
-        result = r;
+    ClickJsListener(BrowserChromeClient4 client, JsResult result) {
+        this.client = client;
+        this.result = result;
     }
 }

@@ -9,9 +9,9 @@ class ConnectErrorHandler implements Runnable {
     final ResponseCallback4 callback;
     final IOException error;
 
-    ConnectErrorHandler(ResponseCallback4 o, IOException e) {
-        callback = o;
-        error = e;
+    ConnectErrorHandler(ResponseCallback4 callback, IOException error) {
+        this.callback = callback;
+        this.error = error;
     }
 
     @Override

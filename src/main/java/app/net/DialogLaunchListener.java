@@ -8,8 +8,8 @@ import android.net.Uri;
 class DialogLaunchListener implements DialogInterface.OnClickListener {
     final ShowInfoClickListener listener;
 
-    DialogLaunchListener(ShowInfoClickListener l) {
-        listener = l;
+    DialogLaunchListener(ShowInfoClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -14,8 +14,8 @@ class DismissJsListener implements DialogInterface.OnDismissListener {
         result.cancel();
     }
 
-    DismissJsListener(BrowserChromeClient4 c, JsResult r) {
-        client = c;
-        result = r;
+    DismissJsListener(BrowserChromeClient4 client, JsResult result) {
+        this.client = client;
+        this.result = result;
     }
 }

@@ -9,8 +9,8 @@ class DownloadHandler implements DownloadListener {
 
     final WebViewActivity activity;
 
-    DownloadHandler(WebViewActivity a) {
-        activity = a;
+    DownloadHandler(WebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ class ErrorMessageToastTask implements Runnable {
     final UpdateResponseCallback callback;
     final Response errorProvider;
 
-    ErrorMessageToastTask(UpdateResponseCallback c, Response provider) {
-        this.callback = c;
+    ErrorMessageToastTask(UpdateResponseCallback callback, Response provider) {
+        this.callback = callback;
         this.errorProvider = provider;
     }
 

@@ -7,9 +7,9 @@ class ErrorToast implements Runnable {
     final ResponseCallback4 callback;
     final Exception error;
 
-    ErrorToast(ResponseCallback4 o, Exception e) {
-        callback = o;
-        error = e;
+    ErrorToast(ResponseCallback4 callback, Exception error) {
+        this.callback = callback;
+        this.error = error;
     }
 
     @Override

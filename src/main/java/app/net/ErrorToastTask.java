@@ -7,9 +7,9 @@ class ErrorToastTask implements Runnable {
     final BodyDispatchTask task;
     final Exception error;
 
-    ErrorToastTask(BodyDispatchTask o,Exception e){
-        task = o;
-        error = e;
+    ErrorToastTask(BodyDispatchTask task,Exception error){
+        this.task = task;
+        this.error = error;
     }
 
     @Override

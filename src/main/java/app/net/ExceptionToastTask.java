@@ -6,9 +6,9 @@ class ExceptionToastTask implements Runnable {
     final UpdateCheckTask component;
     final Exception exception;
 
-    ExceptionToastTask(UpdateCheckTask task, Exception e) {
+    ExceptionToastTask(UpdateCheckTask task, Exception exception) {
         this.component = task;
-        this.exception = e;
+        this.exception = exception;
     }
 
     @Override

@@ -13,9 +13,9 @@ class ExtraDialogHandler implements ResultListener2 {
         showMessage((MessageData) result);
     }
 
-    ExtraDialogHandler(GridItemClickListener l, AppOther o) {
-        clickListener = l;
-        item = o;
+    ExtraDialogHandler(GridItemClickListener clickListener, AppOther item) {
+        this.clickListener = clickListener;
+        this.item = item;
     }
 
     public void showMessage(MessageData data) {

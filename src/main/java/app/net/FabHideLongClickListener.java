@@ -8,9 +8,9 @@ class FabHideLongClickListener implements View.OnLongClickListener {
     final WebViewActivity activity;
     final FloatingActionButton fab;
 
-    FabHideLongClickListener(WebViewActivity a, FloatingActionButton f) {
-        activity = a;
-        fab = f;
+    FabHideLongClickListener(WebViewActivity activity, FloatingActionButton fab) {
+        this.activity = activity;
+        this.fab = fab;
     }
 
     @Override

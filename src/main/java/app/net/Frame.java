@@ -19,10 +19,10 @@ class Frame {
 	/**
 	 * Arguments are stored unchecked; the members list stays shared with the caller.
 	 */
-	Frame(Context2 host, Scope scope, String s, String tag, Descriptor2 kind, List<Object> members, Object value) {
+	Frame(Context2 host, Scope scope, String source, String tag, Descriptor2 kind, List<Object> members, Object value) {
 		this.host = host;
 		this.scope = scope;
-		source = s;
+		this.source = source;
 		this.tag = tag;
 		this.kind = kind;
 		this.members = members;

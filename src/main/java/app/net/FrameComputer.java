@@ -12,8 +12,8 @@ final class FrameComputer {
     
     static final boolean DEBUG = false;
     
-    FrameComputer(ClassFile c) {
-        code = c;
+    FrameComputer(ClassFile code) {
+        this.code = code;
         wide = false;
         blocks = null;
         worklist = null;

@@ -11,9 +11,9 @@ class FullScreenRegisterTask implements Runnable {
     final AdController controller;
     final int type;
 
-    FullScreenRegisterTask(AdController o, int i) {
-        this.controller = o;
-        this.type = i;
+    FullScreenRegisterTask(AdController controller, int type) {
+        this.controller = controller;
+        this.type = type;
     }
 
     @Override

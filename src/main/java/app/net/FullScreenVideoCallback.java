@@ -7,8 +7,8 @@ class FullScreenVideoCallback implements AdCallback {
 
     final AdController controller;
 
-    FullScreenVideoCallback(AdController o) {
-        this.controller = o;
+    FullScreenVideoCallback(AdController controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 class HelpClickListener implements View.OnClickListener {
     final WebViewActivity activity;
 
-    HelpClickListener(WebViewActivity a) {
-        activity = a;
+    HelpClickListener(WebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ public abstract class KeyboardVisibilityListener implements ViewTreeObserver.OnG
     /**
      * 键盘监听器
      */
-    public KeyboardVisibilityListener(View v) {
-        this.view = v;
+    public KeyboardVisibilityListener(View view) {
+        this.view = view;
     }
 
     @Override

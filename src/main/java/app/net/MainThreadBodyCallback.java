@@ -9,10 +9,10 @@ import android.os.Looper;
 public abstract class MainThreadBodyCallback extends ResponseCallback4 {
 
     @Override
-    public void onBody(final Call o,ResponseBody ooo) throws Exception{
-        byte[] bs = ooo.bytes();
-        new Handler(Looper.getMainLooper()).post(new BodyDispatchTask(this, o, bs));
+    public void onBody(final Call call,ResponseBody body) throws Exception{
+        byte[] bytes = body.bytes();
+        new Handler(Looper.getMainLooper()).post(new BodyDispatchTask(this, call, bytes));
     }
 
-    public abstract void onResponse(Call o,ApiResponse9 o1) throws Exception;
+    public abstract void onResponse(Call call,ApiResponse9 response) throws Exception;
 }

@@ -75,11 +75,11 @@ public final class MetricsBuilder extends
 
 	@Override
 	public Metrics build() {
-		Metrics oo = buildPartial();
-		if (!oo.isInitialized()) {
-			throw newUninitializedMessageException(oo);
+		Metrics result = buildPartial();
+		if (!result.isInitialized()) {
+			throw newUninitializedMessageException(result);
 		}
-		return oo;
+		return result;
 	}
 
 	/**
@@ -88,32 +88,32 @@ public final class MetricsBuilder extends
 	 */
 	@Override
 	public Metrics buildPartial() {
-		Metrics oo = new Metrics(this);
+		Metrics result = new Metrics(this);
 		int from_bitField0_ = bitField0;
 		int to_bitField0_ = 0;
 		if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
 			to_bitField0_ |= 0x00000001;
 		}
-		oo.i1_ = i1;
+		result.i1_ = i1;
 		if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
 			to_bitField0_ |= 0x00000002;
 		}
-		oo.i2_ = i2;
+		result.i2_ = i2;
 		if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
 			to_bitField0_ |= 0x00000004;
 		}
-		oo.i3_ = i3;
+		result.i3_ = i3;
 		if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
 			to_bitField0_ |= 0x00000008;
 		}
 		if (subFieldBuilder == null) {
-			oo.sub4_ = sub4;
+			result.sub4_ = sub4;
 		} else {
-			oo.sub4_ = subFieldBuilder.build();
+			result.sub4_ = subFieldBuilder.build();
 		}
-		oo.bitField0_ = to_bitField0_;
+		result.bitField0_ = to_bitField0_;
 		onBuilt();
-		return oo;
+		return result;
 	}
 
 	@Override
@@ -189,15 +189,15 @@ public final class MetricsBuilder extends
 	@Override
 	public MetricsBuilder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		Metrics oo = null;
+		Metrics result = null;
 		try {
-			oo = Metrics.PARSER.parsePartialFrom(input, extensionRegistry);
+			result = Metrics.PARSER.parsePartialFrom(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
-			oo = (Metrics) e.getUnfinishedMessage();
+			result = (Metrics) e.getUnfinishedMessage();
 			throw e.unwrapIOException();
 		} finally {
-			if (oo != null) {
-				mergeFromMetrics(oo);
+			if (result != null) {
+				mergeFromMetrics(result);
 			}
 		}
 		return this;

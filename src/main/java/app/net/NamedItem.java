@@ -6,9 +6,9 @@ class NamedItem
     implements Serializable
 {
 
-    NamedItem(String s)
+    NamedItem(String name)
     {
-        name = s;
+        this.name = name;
     }
 
     String getName()

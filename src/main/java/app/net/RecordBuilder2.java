@@ -142,11 +142,11 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
       return (RecordBuilder2) super.addRepeatedField(field, value);
    }
 
-   public RecordBuilder2 mergeFrom(Message ooo) {
-      if (ooo instanceof Record2) {
-         return this.mergeFrom((Record2) ooo);
+   public RecordBuilder2 mergeFrom(Message other) {
+      if (other instanceof Record2) {
+         return this.mergeFrom((Record2) other);
       } else {
-         super.mergeFrom(ooo);
+         super.mergeFrom(other);
          return this;
       }
    }

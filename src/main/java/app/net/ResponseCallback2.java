@@ -5,8 +5,8 @@ import android.widget.Toast;
 class ResponseCallback2 implements ResultListener2 {
     final ProfileEditActivity activity;
 
-    ResponseCallback2(ProfileEditActivity a) {
-        activity = a;
+    ResponseCallback2(ProfileEditActivity activity) {
+        this.activity = activity;
     }
 
     @Override

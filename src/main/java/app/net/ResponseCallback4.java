@@ -15,27 +15,27 @@ import java.io.IOException;
 public abstract class ResponseCallback4 implements Callback {
 
     @Override
-    public void onFailure(Call o,IOException e) {
+    public void onFailure(Call call,IOException e) {
         e.printStackTrace();
         new Handler(Looper.getMainLooper()).post(new ConnectErrorHandler(this, e));
     }
 
     @Override
-    public void onResponse(@NonNull Call o,@NonNull Response o1) {
+    public void onResponse(@NonNull Call call,@NonNull Response response) {
         try {
-            ResponseBody ooo = o1.body();
-            if (o1.code() == 200) {
-                onBody(o, ooo);
+            ResponseBody body = response.body();
+            if (response.code() == 200) {
+                onBody(call, body);
             } else {
                 // non-200 responses are reported as errors, preferring the server's body text
-                if (ooo == null) {
-                    throw new RuntimeException(XorUtils.xorToString(new byte[]{}, new byte[]{}) + o1.code());
+                if (body == null) {
+                    throw new RuntimeException(XorUtils.xorToString(new byte[]{}, new byte[]{}) + response.code());
                 }
-                String s = ooo.string();
+                String s = body.string();
                 if (!TextUtils.isEmpty(s)) {
                     throw new RuntimeException(s);
                 }
-                throw new RuntimeException(XorUtils.xorToString(new byte[]{}, new byte[]{}) + o1.code());
+                throw new RuntimeException(XorUtils.xorToString(new byte[]{}, new byte[]{}) + response.code());
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -43,5 +43,5 @@ public abstract class ResponseCallback4 implements Callback {
         }
     }
 
-    public abstract void onBody(Call o, ResponseBody ooo) throws Exception;
+    public abstract void onBody(Call call, ResponseBody body) throws Exception;
 }

@@ -6,8 +6,8 @@ class RewardListListener implements ResultListener2 {
 
     final RewardSheetFragment owner;
 
-    RewardListListener(RewardSheetFragment o) {
-        this.owner = o;
+    RewardListListener(RewardSheetFragment owner) {
+        this.owner = owner;
     }
 
     @Override

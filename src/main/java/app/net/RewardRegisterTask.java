@@ -11,9 +11,9 @@ class RewardRegisterTask implements Runnable {
     final RewardAdController controller;
     final int type;
 
-    RewardRegisterTask(RewardAdController o, int i) {
-        this.controller = o;
-        this.type = i;
+    RewardRegisterTask(RewardAdController controller, int type) {
+        this.controller = controller;
+        this.type = type;
     }
 
     @Override

@@ -7,8 +7,8 @@ class RewardVideoCallback implements AdCallback {
 
     final RewardAdController controller;
 
-    RewardVideoCallback(RewardAdController o) {
-        this.controller = o;
+    RewardVideoCallback(RewardAdController controller) {
+        this.controller = controller;
     }
 
     @Override

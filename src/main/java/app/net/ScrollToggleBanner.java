@@ -14,8 +14,8 @@ class ScrollToggleBanner implements ViewTreeObserver.OnGlobalLayoutListener {
     final View showInfo;
     final View bannerContainer;
 
-    ScrollToggleBanner(WebViewActivity a, View decorView, View showInfo, View bannerContainer) {
-        activity = a;
+    ScrollToggleBanner(WebViewActivity activity, View decorView, View showInfo, View bannerContainer) {
+        this.activity = activity;
         this.decorView = decorView;
         this.showInfo = showInfo;
         this.bannerContainer = bannerContainer;

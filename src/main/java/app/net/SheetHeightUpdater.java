@@ -12,8 +12,8 @@ class SheetHeightUpdater implements Runnable {
     final ProfileHeaderView headerView;
     final BottomSheetBehavior sheetBehavior;
 
-    SheetHeightUpdater(RewardSheetFragment o, View view1, View view2, ProfileHeaderView view3, BottomSheetBehavior behavior) {
-        owner = o;
+    SheetHeightUpdater(RewardSheetFragment owner, View view1, View view2, ProfileHeaderView view3, BottomSheetBehavior behavior) {
+        this.owner = owner;
         sheetView = view1;
         parentView = view2;
         headerView = view3;

@@ -7,8 +7,8 @@ class SheetHideCallback implements SheetStateListener {
     final RewardSheetFragment owner;
     final BottomSheetBehavior sheetBehavior;
 
-    SheetHideCallback(RewardSheetFragment o, BottomSheetBehavior behavior) {
-        this.owner = o;
+    SheetHideCallback(RewardSheetFragment owner, BottomSheetBehavior behavior) {
+        this.owner = owner;
         this.sheetBehavior = behavior;
     }
 

@@ -9,8 +9,8 @@ class SheetSlideCallback extends BottomSheetBehavior.BottomSheetCallback {
     final RewardSheetFragment owner;
     final View alphaTarget;
 
-    SheetSlideCallback(RewardSheetFragment o, View view) {
-        this.owner = o;
+    SheetSlideCallback(RewardSheetFragment owner, View view) {
+        this.owner = owner;
         this.alphaTarget = view;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 class ShowInfoClickListener implements View.OnClickListener {
     final WebViewActivity activity;
 
-    ShowInfoClickListener(WebViewActivity a) {
-        activity = a;
+    ShowInfoClickListener(WebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,9 +6,9 @@ class ShowLongToastTask implements Runnable {
     final MessagePresenter presenter;
     final String text;
 
-    ShowLongToastTask(MessagePresenter presenter, String s) {
+    ShowLongToastTask(MessagePresenter presenter, String text) {
         this.presenter = presenter;
-        this.text = s;
+        this.text = text;
     }
 
 

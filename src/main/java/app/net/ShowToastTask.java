@@ -7,9 +7,9 @@ class ShowToastTask implements Runnable {
 
     final String text;
 
-    ShowToastTask(MessagePresenter presenter, String s) {
+    ShowToastTask(MessagePresenter presenter, String text) {
         this.presenter = presenter;
-        this.text = s;
+        this.text = text;
     }
 
 

@@ -10,11 +10,11 @@ class StatusUpdateTask implements Runnable
 	final int code;
 	final String message;
 
-	StatusUpdateTask(UiErrorCallback o, int i, String s)
+	StatusUpdateTask(UiErrorCallback owner, int code, String message)
 	{
-		owner = o;
-		code = i;
-		message = s;
+		this.owner = owner;
+		this.code = code;
+		this.message = message;
 	}
 
 	@Override

@@ -9,10 +9,10 @@ import android.os.Looper;
 public abstract class StringCallback extends ResponseCallback4 {
 
     @Override
-    public void onBody(Call o,ResponseBody ooo) throws Exception {
-        String s = ooo.string();
-        new Handler(Looper.getMainLooper()).post(new StringDispatchTask(this, o, s));
+    public void onBody(Call call,ResponseBody body) throws Exception {
+        String s = body.string();
+        new Handler(Looper.getMainLooper()).post(new StringDispatchTask(this, call, s));
     }
 
-    public abstract void onBody(Call o,String s) throws Exception;
+    public abstract void onBody(Call call,String body) throws Exception;
 }

@@ -11,10 +11,10 @@ class StringDispatchTask implements Runnable {
     final Call call;
     final String body;
 
-    StringDispatchTask(StringCallback oo,Call o,String s){
-        callback = oo;
-        call = o;
-        body = s;
+    StringDispatchTask(StringCallback callback,Call call,String body){
+        this.callback = callback;
+        this.call = call;
+        this.body = body;
     }
 
     @Override

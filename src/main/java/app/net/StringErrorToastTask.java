@@ -7,9 +7,9 @@ class StringErrorToastTask implements Runnable {
     final StringDispatchTask task;
     final Exception error;
 
-    StringErrorToastTask(StringDispatchTask o,Exception e){
-        task = o;
-        error = e;
+    StringErrorToastTask(StringDispatchTask task,Exception error){
+        this.task = task;
+        this.error = error;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.Toast;
 class SuccessToastTask implements Runnable {
     final UpdateResponseCallback callback;
 
-    SuccessToastTask(UpdateResponseCallback c) {
-        this.callback = c;
+    SuccessToastTask(UpdateResponseCallback callback) {
+        this.callback = callback;
     }
 
     @Override

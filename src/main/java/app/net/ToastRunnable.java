@@ -6,8 +6,8 @@ class ToastRunnable implements Runnable {
 
     final ApiClient3 owner;
 
-    ToastRunnable(ApiClient3 o){
-        owner = o;
+    ToastRunnable(ApiClient3 owner){
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ class ToastRunnableVariant implements Runnable {
 
     final ApiClientVariant owner;
 
-    ToastRunnableVariant(ApiClientVariant o){
-        owner = o;
+    ToastRunnableVariant(ApiClientVariant owner){
+        this.owner = owner;
     }
 
     @Override

@@ -75,7 +75,7 @@ class ToolbarClickHandler implements OnToolbarClickListener {
         }
     }
 
-    ToolbarClickHandler(WebFragment f) {
-        fragment = f;
+    ToolbarClickHandler(WebFragment fragment) {
+        this.fragment = fragment;
     }
 }

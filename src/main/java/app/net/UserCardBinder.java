@@ -15,18 +15,18 @@ class UserCardBinder implements UserCardListener {
     final TagGroup infoTags, interestTags;
     final BottomSheetBehavior sheetBehavior;
 
-    UserCardBinder(RewardSheetFragment o, LabelView v1, LabelView v2, LabelView v3, LabelView v4,
-                   AvatarView v5, TextView v6, TagGroup v7, TagGroup v8, BottomSheetBehavior s) {
-        this.owner = o;
-        this.nicknameView = v1;
-        this.genderView = v2;
-        this.ageView = v3;
-        this.tagView = v4;
-        this.userIdHolder = v5;
-        this.descriptionView = v6;
-        this.infoTags = v7;
-        this.interestTags = v8;
-        this.sheetBehavior = s;
+    UserCardBinder(RewardSheetFragment owner, LabelView nicknameView, LabelView genderView, LabelView ageView, LabelView tagView,
+                   AvatarView userIdHolder, TextView descriptionView, TagGroup infoTags, TagGroup interestTags, BottomSheetBehavior sheetBehavior) {
+        this.owner = owner;
+        this.nicknameView = nicknameView;
+        this.genderView = genderView;
+        this.ageView = ageView;
+        this.tagView = tagView;
+        this.userIdHolder = userIdHolder;
+        this.descriptionView = descriptionView;
+        this.infoTags = infoTags;
+        this.interestTags = interestTags;
+        this.sheetBehavior = sheetBehavior;
     }
 
     @Override
