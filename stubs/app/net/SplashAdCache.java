@@ -54,7 +54,7 @@ public class SplashAdCache {
     }
 
     /** Keeps the result in memory. */
-    public void putFailure(SplashAdResult result) {
+    public void putInMemory(SplashAdResult result) {
         memory = result;
     }
 

@@ -56,7 +56,7 @@ class SplashAdFileStore implements AdFileListener {
         if (callback == null || callback.result == null) {
             owner.reportLoadResult(true, false, adParams, ((callback == null) ? -3L : callback.code), callback);
         } else {
-            SplashAdCache.getInstance(owner.context).putFailure(new SplashAdResult(listener, adParams, null));
+            SplashAdCache.getInstance(owner.context).putInMemory(new SplashAdResult(listener, adParams, null));
             SplashAdCache.getInstance(owner.context).putResult(new SplashAdResult(listener, adParams, null));
             owner.reportLoadResult(true, true, adParams, 0L, callback);
         }
