@@ -11,7 +11,7 @@ public final class UserProfileBuilder extends
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the message and builder classes to the accessor table, which the reflective
-        // setField, mergeField and clearField calls rely on.
+        // setField, addRepeatedField and clearField calls rely on.
         return TypeRegistry.firstWrapper
                 .ensureFieldAccessorsInitialized(UserProfile.class,
                         UserProfileBuilder.class);
@@ -148,7 +148,7 @@ public final class UserProfileBuilder extends
 
     public UserProfileBuilder cloneBuilder() {
         // The cast narrows the base-class return type so chained calls keep this builder's own
-        // methods. The setField, mergeField, setRepeatedField, clearField and unknown-field
+        // methods. The setField, addRepeatedField, setRepeatedField, clearField and unknown-field
         // overrides below do the same.
         return (UserProfileBuilder) super
                 .clone();
@@ -165,7 +165,8 @@ public final class UserProfileBuilder extends
                 field, value);
     }
 
-    public UserProfileBuilder mergeField(FieldDescriptor field, Object value) {
+    @Override
+    public UserProfileBuilder addRepeatedField(FieldDescriptor field, Object value) {
         return (UserProfileBuilder) super.addRepeatedField(
                 field, value);
     }
