@@ -37,7 +37,7 @@ class CacheFileReader implements Runnable {
             // one byte.
             SplashAdResult result = new SplashAdResult(response, null, null);
             if (response != null && response.getAds() != null && !response.getAds().isEmpty()) {
-                AdInfo adInfo = (AdInfo) response.getAds().get(0);
+                AdInfo adInfo = response.getAds().get(0);
                 // only video ads carry the cached file contents
                 if (adInfo != null && adInfo.isVideoAd()) {
                     byte[] data = this.readFile(this.file);

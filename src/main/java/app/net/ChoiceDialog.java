@@ -130,7 +130,7 @@ class ChoiceDialog extends JDialog implements ActionListener {
 	    setVisible(false);
 	    // The lookup runs after hiding. A null location opens nothing, but the name is still
 	    // returned.
-	    Location2 loc = workspace.sessions.findLocation((String)value);
+	    Location2 loc = workspace.sessions.findLocation(value);
 	    if (loc != null) {
 		String folder = loc.getFolder().getPath();
 		int line = loc.getLine();

@@ -13,7 +13,7 @@ class ClaimClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String date = owner.formatDate(owner.calendarView.getSelectedCalendar());
-        Long rewardCount = (Long) owner.settingsMap.get(date);
+        Long rewardCount = owner.settingsMap.get(date);
         if (rewardCount == null) {
             rewardCount = 0L;
         }

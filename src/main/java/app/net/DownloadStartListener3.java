@@ -20,7 +20,7 @@ class DownloadStartListener3 implements DownloadListener {
         // One task per URL: a repeated URL reuses its stored task, and a URL mapped to null does
         // nothing.
         if (owner.downloadTasks.containsKey(url)) {
-            downloadTask = (a) owner.downloadTasks.get(url);
+            downloadTask = owner.downloadTasks.get(url);
             if (downloadTask != null) {
                 downloadTask.f();
             }

@@ -28,10 +28,10 @@ public class ExpressFeedView extends InteractionListenerBinder {
         if (location != null && location.length == 2) {
             offsetX = location[0];
             offsetY = location[1];
-            x1 = (int) DisplayUtils.dp2px(this.context, x1) + offsetX;
-            y1 = (int) DisplayUtils.dp2px(this.context, y1) + offsetY;
-            x2 = (int) DisplayUtils.dp2px(this.context, x2) + offsetX;
-            y2 = (int) DisplayUtils.dp2px(this.context, y2) + offsetY;
+            x1 = DisplayUtils.dp2px(this.context, x1) + offsetX;
+            y1 = DisplayUtils.dp2px(this.context, y1) + offsetY;
+            x2 = DisplayUtils.dp2px(this.context, x2) + offsetX;
+            y2 = DisplayUtils.dp2px(this.context, y2) + offsetY;
         }
         int[] position = new int[2];
         int[] size = new int[2];
@@ -40,12 +40,12 @@ public class ExpressFeedView extends InteractionListenerBinder {
         if (this.mRenderParams != null) {
             startTime = this.mRenderParams.startTime;
             endTime = this.mRenderParams.endTime;
-            position[0] = (int) DisplayUtils.dp2px(this.context, this.mRenderParams.x);
+            position[0] = DisplayUtils.dp2px(this.context, this.mRenderParams.x);
             position[0] = position[0] + offsetX;
-            position[1] = (int) DisplayUtils.dp2px(this.context, this.mRenderParams.y);
+            position[1] = DisplayUtils.dp2px(this.context, this.mRenderParams.y);
             position[1] = position[1] + offsetY;
-            int width = (int) DisplayUtils.dp2px(this.context, this.mRenderParams.width);
-            int height = (int) DisplayUtils.dp2px(this.context, this.mRenderParams.height);
+            int width = DisplayUtils.dp2px(this.context, this.mRenderParams.width);
+            int height = DisplayUtils.dp2px(this.context, this.mRenderParams.height);
             size[0] = width;
             size[1] = height;
         }

@@ -690,7 +690,7 @@ final class FrameComputer {
                 break;
             case 0xBC: { // newarray
                 pop();
-                final char componentType = ClassFile.arrayTypeChar((byte)code.bytecode[offset + 1]);
+                final char componentType = ClassFile.arrayTypeChar(code.bytecode[offset + 1]);
                 push(TypeCodes.classTypeOf((short)code.constantPool.addClass("[" + componentType)));
                 break;
             }

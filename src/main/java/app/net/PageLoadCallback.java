@@ -23,7 +23,7 @@ class PageLoadCallback implements ResultListener2 {
       if (items.size() == 0) {
         // 如果不是第一页，说明没有更多数据可加载，显示“没有更多数据”提示，并减少页码
         if (this.activity.index != 1) {
-          ((ExpandableView)this.activity.refreshLayout).finishLoadMoreWithNoMoreData();
+          this.activity.refreshLayout.finishLoadMoreWithNoMoreData();
           PagedListActivity pagedActivity = this.activity;
           --pagedActivity.index;
         }

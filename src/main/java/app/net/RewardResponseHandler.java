@@ -58,7 +58,7 @@ class RewardResponseHandler implements ResultListener2 {
             Calendar scheme = owner.createScheme(year, month, day, 0xff40db25, String.valueOf(e.getValue()));
             schemes.put(scheme.toString(), scheme);
         }
-        Long rewardCount = (Long) owner.settingsMap.get(owner.formatDate(owner.calendarView.getSelectedCalendar()));
+        Long rewardCount = owner.settingsMap.get(owner.formatDate(owner.calendarView.getSelectedCalendar()));
         if (rewardCount == null) {
             owner.yearLabel.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             owner.titleView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));

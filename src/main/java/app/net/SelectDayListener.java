@@ -19,7 +19,7 @@ class SelectDayListener implements CalendarView.OnCalendarSelectListener {
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         if (owner.settingsMap != null) {
             String date = owner.formatDate(calendar);
-            Long rewardCount = (Long) owner.settingsMap.get(date);
+            Long rewardCount = owner.settingsMap.get(date);
             if (rewardCount == null) {
                 owner.titleView.setText(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 if (date.equals(owner.currentDate)) {

@@ -184,10 +184,10 @@ public class SplashAdLoadManager implements MessageCallback2 {
                     if (adInfo != null) {
                         // Type and material come from the first ad, while timings and reports are
                         // keyed on adInfo.
-                        int adType = ReportParams.getAdType(((AdInfo) response.getAds().get(0)).getType());
+                        int adType = ReportParams.getAdType(response.getAds().get(0).getType());
                         Material material;
                         String videoUrl;
-                        if ((material = ((AdInfo) response.getAds().get(0)).getMaterial()) != null) {
+                        if ((material = response.getAds().get(0).getMaterial()) != null) {
                             // Recorded before branching so reportLoadResult can measure the load.
                             this.startTimes.put(adInfo, SystemClock.elapsedRealtime());
                             if ((videoUrl = material.getVideoUrl()) == null) {

@@ -29,7 +29,7 @@ class StateListState extends ChildDrawablesState {
 
       for(int i = this.stateSets.length - 1; i >= 0; --i) {
          if(this.stateSets[i] != null) {
-            copies[i] = (int[])this.stateSets[i].clone();
+            copies[i] = this.stateSets[i].clone();
          } else {
             copies[i] = null;
          }

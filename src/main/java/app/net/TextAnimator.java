@@ -135,7 +135,7 @@ public class TextAnimator extends BaseTextAnimator {
         // cancel comes first, so a running animation stops before the values and duration are
         // reset, and progress restarts from 0.
         animator.setFloatValues(0.0f, 1.0f);
-        animator.setDuration((long) totalDuration);
+        animator.setDuration(totalDuration);
         animator.start();
     }
 

@@ -28,7 +28,7 @@ public class ThemedDialog extends AlertDialog {
         setContentView(R.layout.app_dialog);
         messageView = (TextView) findViewById(R.id.message);
         positiveButton = (Button) findViewById(R.id.positive_button);
-        negativeButton = (View) findViewById(R.id.negative_button);
+        negativeButton = findViewById(R.id.negative_button);
         View vColorBackground = findViewById(R.id.color_background);
         if (vColorBackground != null) {
             vColorBackground.setBackgroundColor(color);
