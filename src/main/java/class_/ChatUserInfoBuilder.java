@@ -112,24 +112,24 @@ public final class ChatUserInfoBuilder extends GeneratedMessageV3.Builder<ChatUs
   }
 
   public ChatUserInfoBuilder clone() {
-    // The casts in these overrides only narrow the return type so calls can be chained on this
+    // The superclass methods already return this builder's type, so calls can be chained on this
     // builder.
-    return (ChatUserInfoBuilder) super.clone();
+    return super.clone();
   }
   public ChatUserInfoBuilder setField(FieldDescriptor field, Object value) {
-    return (ChatUserInfoBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   public ChatUserInfoBuilder clearField(FieldDescriptor field) {
-    return (ChatUserInfoBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   public ChatUserInfoBuilder clearOneof(OneofDescriptor oneof) {
-    return (ChatUserInfoBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   public ChatUserInfoBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (ChatUserInfoBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   public ChatUserInfoBuilder addRepeatedField(FieldDescriptor field, Object value) {
-    return (ChatUserInfoBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   public ChatUserInfoBuilder mergeFrom(Message other) {
@@ -208,7 +208,7 @@ public final class ChatUserInfoBuilder extends GeneratedMessageV3.Builder<ChatUs
       throws IOException {
     ChatUserInfo parsedMessage = null;
     try {
-      parsedMessage = (ChatUserInfo) ChatUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = ChatUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // The unfinished message is kept so the finally block can merge it; only then is the
       // unwrapped IOException thrown.
@@ -604,11 +604,11 @@ public final class ChatUserInfoBuilder extends GeneratedMessageV3.Builder<ChatUs
    * Replaces the whole unknown field set, whereas mergeUnknownFields below adds to it.
    */
   public final ChatUserInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ChatUserInfoBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final ChatUserInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ChatUserInfoBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
 }

@@ -114,35 +114,35 @@ public final class SessionStateBuilder extends GeneratedMessageV3.Builder<Sessio
 
   @Override
   public SessionStateBuilder clone() {
-    return (SessionStateBuilder) super.clone();
+    return super.clone();
   }
 
   @Override
   public SessionStateBuilder setField(FieldDescriptor field, Object value) {
-    return (SessionStateBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public SessionStateBuilder clearField(FieldDescriptor field) {
-    return (SessionStateBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
   public SessionStateBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (SessionStateBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public SessionStateBuilder addRepeatedField(
       FieldDescriptor field,
       Object value) {
-    return (SessionStateBuilder) super.addRepeatedField(
+    return super.addRepeatedField(
         field, value);
   }
 
   @Override
   public SessionStateBuilder clearOneof(OneofDescriptor oneof) {
-    return (SessionStateBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
@@ -524,12 +524,12 @@ public final class SessionStateBuilder extends GeneratedMessageV3.Builder<Sessio
   @Override
   public final SessionStateBuilder setUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (SessionStateBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final SessionStateBuilder mergeUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (SessionStateBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 }

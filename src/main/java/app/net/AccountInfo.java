@@ -26,24 +26,24 @@ public final class AccountInfo extends GeneratedMessageV3.Builder<AccountInfo> i
     }
 
     public AccountInfo setField(FieldDescriptor field, Object value) {
-        return (AccountInfo) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public AccountInfo setRepeatedField(FieldDescriptor field,
                                         int index, Object value) {
-        return (AccountInfo) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public AccountInfo addRepeatedField(FieldDescriptor field, Object value) {
-        return (AccountInfo) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public AccountInfo clearField(FieldDescriptor field) {
-        return (AccountInfo) super.clearField(field);
+        return super.clearField(field);
     }
 
     public AccountInfo clearOneof(OneofDescriptor oneof) {
-        return (AccountInfo) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public AccountInfo mergeFrom(Message other) {
@@ -159,7 +159,7 @@ public final class AccountInfo extends GeneratedMessageV3.Builder<AccountInfo> i
 
     @Override
     public AccountInfo clone() {
-        return (AccountInfo) super.clone();
+        return super.clone();
     }
 
     AccountInfo(Object parent) {
@@ -262,11 +262,11 @@ public final class AccountInfo extends GeneratedMessageV3.Builder<AccountInfo> i
     }
 
     public final AccountInfo setUnknownFields(UnknownFieldSet unknownFields) {
-        return (AccountInfo) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final AccountInfo mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (AccountInfo) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
 }

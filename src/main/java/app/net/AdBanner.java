@@ -221,25 +221,25 @@ public final class AdBanner extends GeneratedMessageV3.Builder<AdBanner> impleme
       return result;
    }
    /**
-    * Copy is made by the parent class and cast back so chaining keeps the concrete builder type.
+    * Copy is made by the parent class, whose clone already has this builder's type.
     */
    public AdBanner cloneBuilder() {
-      return (AdBanner)super.clone();
+      return super.clone();
    }
    public AdBanner setField(FieldDescriptor field, Object value) {
-      return (AdBanner)super.setField(field, value);
+      return super.setField(field, value);
    }
    public AdBanner clearField(FieldDescriptor field) {
-      return (AdBanner)super.clearField(field);
+      return super.clearField(field);
    }
    public AdBanner clearOneof(OneofDescriptor oneof) {
-      return (AdBanner)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
    public AdBanner setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return (AdBanner)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
    public AdBanner addRepeatedField(FieldDescriptor field, Object value) {
-      return (AdBanner)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
    /**
     * Messages of type AppOther take the typed merge below. Any other message goes through the
@@ -335,7 +335,7 @@ public final class AdBanner extends GeneratedMessageV3.Builder<AdBanner> impleme
 
       AppOther parsed;
       try {
-         parsed = (AppOther)AppOther.PARSER.parsePartialFrom(input, extensionRegistry);
+         parsed = AppOther.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          partial = (AppOther)e.getUnfinishedMessage();
          throw e.unwrapIOException();
@@ -719,10 +719,10 @@ public final class AdBanner extends GeneratedMessageV3.Builder<AdBanner> impleme
       }
    }
    public final AdBanner setUnknownFields(UnknownFieldSet unknownFields) {
-      return (AdBanner)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
    public final AdBanner mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (AdBanner)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
    @Override
    public final boolean isInitialized() {

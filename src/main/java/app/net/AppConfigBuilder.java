@@ -155,28 +155,28 @@ public final class AppConfigBuilder extends
 
     @Override
     public AppConfigBuilder clone() {
-        return (AppConfigBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public AppConfigBuilder setField(
             FieldDescriptor field,
             Object value) {
-        // The cast only narrows the return type so chained calls stay on AppConfigBuilder. The
-        // superclass does the work. The same applies to the overrides that follow.
-        return (AppConfigBuilder) super.setField(field, value);
+        // The superclass does the work and already returns an AppConfigBuilder, as in the
+        // overrides that follow.
+        return super.setField(field, value);
     }
 
     @Override
     public AppConfigBuilder clearField(
             FieldDescriptor field) {
-        return (AppConfigBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public AppConfigBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (AppConfigBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
@@ -184,14 +184,14 @@ public final class AppConfigBuilder extends
             FieldDescriptor field,
             int index,
             Object value) {
-        return (AppConfigBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public AppConfigBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (AppConfigBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class AppConfigBuilder extends
         // Starts as null so the finally block can tell whether anything was parsed at all.
         AppConfig parsedMessage = null;
         try {
-            parsedMessage = (AppConfig) AppConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = AppConfig.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The parser attaches the partly built message to the exception, and keeping it here
             // lets the finally block merge those fields. It can be null, which the check in
@@ -1424,12 +1424,12 @@ public final class AppConfigBuilder extends
     @Override
     public final AppConfigBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (AppConfigBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final AppConfigBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (AppConfigBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 }

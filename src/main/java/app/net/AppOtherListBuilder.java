@@ -104,39 +104,39 @@ public final class AppOtherListBuilder extends
 
 	    @Override
 	    public AppOtherListBuilder clone() {
-	        return (AppOtherListBuilder) super.clone();
+	        return super.clone();
 	    }
 
 	    @Override
 	    public AppOtherListBuilder setField(
 	            FieldDescriptor field,
 	            Object value) {
-	        return (AppOtherListBuilder) super.setField(field, value);
+	        return super.setField(field, value);
 	    }
 
 	    @Override
 	    public AppOtherListBuilder clearField(
 	            FieldDescriptor field) {
-	        return (AppOtherListBuilder) super.clearField(field);
+	        return super.clearField(field);
 	    }
 
 	    @Override
 	    public AppOtherListBuilder clearOneof(
 	            OneofDescriptor oneof) {
-	        return (AppOtherListBuilder) super.clearOneof(oneof);
+	        return super.clearOneof(oneof);
 	    }
 
 	    @Override
 	    public AppOtherListBuilder setRepeatedField(
 	            FieldDescriptor field,
 	            int index, Object value) {
-	        return (AppOtherListBuilder) super.setRepeatedField(field, index, value);
+	        return super.setRepeatedField(field, index, value);
 	    }
 
 	    @Override
 	    public AppOtherListBuilder addRepeatedField(
 	            final FieldDescriptor field, final Object value) {
-	        return (AppOtherListBuilder) super.addRepeatedField(field, value);
+	        return super.addRepeatedField(field, value);
 	    }
 
 	    @Override
@@ -426,13 +426,13 @@ public final class AppOtherListBuilder extends
 	    @Override
 	    public final AppOtherListBuilder setUnknownFields(
 	    		final UnknownFieldSet unknownFields) {
-	        return (AppOtherListBuilder)super.setUnknownFields(unknownFields);
+	        return super.setUnknownFields(unknownFields);
 	    }
 
 	    @Override
 	    public final AppOtherListBuilder mergeUnknownFields(
 	    		final UnknownFieldSet unknownFields) {
-	        return (AppOtherListBuilder)super.mergeUnknownFields(unknownFields);
+	        return super.mergeUnknownFields(unknownFields);
 	    }
 
 	    /**

@@ -240,27 +240,27 @@ public final class AuthRequestBuilder extends GeneratedMessageV3.Builder<AuthReq
     }
 
     public AuthRequestBuilder clone() {
-        return (AuthRequestBuilder) super.clone();
+        return super.clone();
     }
 
     public AuthRequestBuilder setField(FieldDescriptor field, Object value) {
-        return (AuthRequestBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public AuthRequestBuilder clearField(FieldDescriptor field) {
-        return (AuthRequestBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public AuthRequestBuilder clearOneof(OneofDescriptor oneof) {
-        return (AuthRequestBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public AuthRequestBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (AuthRequestBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public AuthRequestBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (AuthRequestBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class AuthRequestBuilder extends GeneratedMessageV3.Builder<AuthReq
         AuthRequest result;
         try {
             try {
-                result = (AuthRequest) AuthRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                result = AuthRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are merged into this
                 // builder before the exception is rethrown. A failed read can therefore still
@@ -562,7 +562,7 @@ public final class AuthRequestBuilder extends GeneratedMessageV3.Builder<AuthReq
      * Calling this moves account storage permanently into builder mode.
      */
     public CredentialsBuilder getAccountBuilder(int index) {
-        return (CredentialsBuilder) getAccountFieldBuilder().getBuilder(index);
+        return getAccountFieldBuilder().getBuilder(index);
     }
 
     @Override
@@ -586,11 +586,11 @@ public final class AuthRequestBuilder extends GeneratedMessageV3.Builder<AuthReq
      * account list.
      */
     public CredentialsBuilder addAccountBuilder() {
-        return (CredentialsBuilder) getAccountFieldBuilder().addBuilder(Account2.getDefaultInstance());
+        return getAccountFieldBuilder().addBuilder(Account2.getDefaultInstance());
     }
 
     public CredentialsBuilder addAccountBuilder(int index) {
-        return (CredentialsBuilder) getAccountFieldBuilder().addBuilder(index, Account2.getDefaultInstance());
+        return getAccountFieldBuilder().addBuilder(index, Account2.getDefaultInstance());
     }
 
     public List<CredentialsBuilder> getAccountBuilderList() {
@@ -629,14 +629,14 @@ public final class AuthRequestBuilder extends GeneratedMessageV3.Builder<AuthReq
     }
 
     /**
-     * Both unknown-field methods return the supertype's result cast back to this builder type, so
+     * Both unknown-field methods return the supertype's result, which has this builder type, so
      * calls can be chained.
      */
     public final AuthRequestBuilder setUnknownFields(UnknownFieldSet extension) {
-        return (AuthRequestBuilder) super.setUnknownFields(extension);
+        return super.setUnknownFields(extension);
     }
 
     public final AuthRequestBuilder mergeUnknownFields(UnknownFieldSet extension) {
-        return (AuthRequestBuilder) super.mergeUnknownFields(extension);
+        return super.mergeUnknownFields(extension);
     }
 }

@@ -94,32 +94,32 @@ public final class BannerInfo extends GeneratedMessageV3.Builder<BannerInfo> imp
 
     @Override
     public BannerInfo clone() {
-        return (BannerInfo) super.clone();
+        return super.clone();
     }
 
     @Override
     public BannerInfo setField(FieldDescriptor field, Object value) {
-        return (BannerInfo) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public BannerInfo clearField(FieldDescriptor field) {
-        return (BannerInfo) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public BannerInfo clearOneof(OneofDescriptor oneof) {
-        return (BannerInfo) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public BannerInfo setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (BannerInfo) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public BannerInfo addRepeatedField(FieldDescriptor field, Object value) {
-        return (BannerInfo) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class BannerInfo extends GeneratedMessageV3.Builder<BannerInfo> imp
         Banner parsedMessage2 = null;
         try {
             try {
-                parsedMessage = (Banner) Banner.PARSER.parsePartialFrom(input, runtime);
+                parsedMessage = Banner.PARSER.parsePartialFrom(input, runtime);
             } catch (InvalidProtocolBufferException e) {
                 // When parsing fails, the partially read message is captured before the exception
                 // is rethrown as an IOException.
@@ -423,12 +423,12 @@ public final class BannerInfo extends GeneratedMessageV3.Builder<BannerInfo> imp
 
     @Override
     public final BannerInfo mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (BannerInfo) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final BannerInfo setUnknownFields(UnknownFieldSet unknownFields) {
-        return (BannerInfo) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override

@@ -110,35 +110,35 @@ public final class CategoryInfoBuilder extends
 
     @Override
 	public CategoryInfoBuilder clone() {
-      return (CategoryInfoBuilder) super.clone();
+      return super.clone();
     }
     @Override
 	public CategoryInfoBuilder setField(
         FieldDescriptor field,
         Object value) {
-      return (CategoryInfoBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
 	public CategoryInfoBuilder clearField(
         FieldDescriptor field) {
-      return (CategoryInfoBuilder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
 	public CategoryInfoBuilder clearOneof(
         OneofDescriptor oneof) {
-      return (CategoryInfoBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
 	public CategoryInfoBuilder setRepeatedField(
         FieldDescriptor field,
         int index, Object value) {
-      return (CategoryInfoBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
 	public CategoryInfoBuilder addRepeatedField(
         FieldDescriptor field,
         Object value) {
-      return (CategoryInfoBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
 	public CategoryInfoBuilder mergeFrom(Message other) {
@@ -223,7 +223,7 @@ public final class CategoryInfoBuilder extends
             throws IOException {
       Category parsedMessage = null;
       try {
-        parsedMessage = (Category) Category.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = Category.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Keep whatever was parsed before the failure. The finally block merges these partial
         // fields before the IOException propagates.
@@ -578,12 +578,12 @@ public final class CategoryInfoBuilder extends
     @Override
     public final CategoryInfoBuilder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (CategoryInfoBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final CategoryInfoBuilder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (CategoryInfoBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }

@@ -158,27 +158,27 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
     }
 
     public ConfigBuilder clone() {
-        return (ConfigBuilder) super.clone();
+        return super.clone();
     }
 
     public ConfigBuilder setField(FieldDescriptor field, Object value) {
-        return (ConfigBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public ConfigBuilder clearField(FieldDescriptor field) {
-        return (ConfigBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public ConfigBuilder clearOneof(OneofDescriptor oneof) {
-        return (ConfigBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public ConfigBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (ConfigBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public ConfigBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (ConfigBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
     public ConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         ConfigResponse parsedMessage = null;
         try {
-            parsedMessage = (ConfigResponse) ConfigResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ConfigResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ConfigResponse) e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -375,7 +375,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
      */
     public AppConfigBuilder2 getInitialBuilder() {
         onChanged();
-        return (AppConfigBuilder2) getInitialFieldBuilder().getBuilder();
+        return getInitialFieldBuilder().getBuilder();
     }
 
     @Override

@@ -116,32 +116,32 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 
 	@Override
 	public ContainerBuilder clone() {
-		return (ContainerBuilder) super.clone();
+		return super.clone();
 	}
 
 	@Override
 	public ContainerBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (ContainerBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public ContainerBuilder clearField(Descriptors.FieldDescriptor field) {
-		return (ContainerBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	@Override
 	public ContainerBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (ContainerBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public ContainerBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (ContainerBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public ContainerBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (ContainerBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 	
 	@Override
@@ -291,7 +291,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 		onChanged();
 		SingleFieldBuilder<MsgRequest, MsgRequestBuilder, MsgRequestOrBuilder> updateBuilder
 		= this.getFirstFieldBuilder();
-		return (MsgRequestBuilder) updateBuilder.getBuilder();
+		return updateBuilder.getBuilder();
 	}
 
 	@Override
@@ -394,7 +394,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 		// As with getFirstBuilder, handing out the builder marks the second field present.
 		bitField0_ |= 0x00000002;
 		onChanged();
-		return (ConfigBuilder2) getSecondFieldBuilder().getBuilder();
+		return getSecondFieldBuilder().getBuilder();
 	}
 
 	@Override
@@ -422,12 +422,12 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 
 	@Override
 	public final app.net.ContainerBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (app.net.ContainerBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final app.net.ContainerBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (app.net.ContainerBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 }

@@ -94,35 +94,35 @@ public final class ContainerBuilder2 extends
 
     @Override
     public ContainerBuilder2 clone() {
-        return (ContainerBuilder2) super.clone();
+        return super.clone();
     }
 
     public ContainerBuilder2 setField(
             FieldDescriptor field,
             Object value) {
-        return (ContainerBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public ContainerBuilder2 clearField(
             FieldDescriptor field) {
-        return (ContainerBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     public ContainerBuilder2 clearOneof(
             OneofDescriptor oneof) {
-        return (ContainerBuilder2) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public ContainerBuilder2 setRepeatedField(
             FieldDescriptor field,
             int index, Object value) {
-        return (ContainerBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public ContainerBuilder2 addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (ContainerBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public ContainerBuilder2 mergeFrom(Message other) {

@@ -96,35 +96,35 @@ public final class ContainerBuilder3 extends
     }
 
     public ContainerBuilder3 clone() {
-        return (ContainerBuilder3) super.clone();
+        return super.clone();
     }
 
     public ContainerBuilder3 setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (ContainerBuilder3) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public ContainerBuilder3 clearField(
             Descriptors.FieldDescriptor field) {
-        return (ContainerBuilder3) super.clearField(field);
+        return super.clearField(field);
     }
 
     public ContainerBuilder3 clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (ContainerBuilder3) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public ContainerBuilder3 setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-        return (ContainerBuilder3) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public ContainerBuilder3 addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (ContainerBuilder3) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public ContainerBuilder3 mergeFrom(Message other) {

@@ -103,27 +103,27 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
    }
 
    public CountersBuilder clone() {
-      return (CountersBuilder)super.clone();
+      return super.clone();
    }
 
    public CountersBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (CountersBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public CountersBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (CountersBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public CountersBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (CountersBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public CountersBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (CountersBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public CountersBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (CountersBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public CountersBuilder mergeFrom(Message other) {
@@ -152,7 +152,7 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
       TargetMapMessage parsed = null;
 
       try {
-         parsed = (TargetMapMessage)TargetMapMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+         parsed = TargetMapMessage.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          parsed = (TargetMapMessage)e.getUnfinishedMessage();
          throw e.unwrapIOException();
@@ -464,11 +464,11 @@ public final class CountersBuilder extends GeneratedMessageV3.Builder<CountersBu
    }
 
    public final CountersBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (CountersBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public final CountersBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (CountersBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override

@@ -88,32 +88,32 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder<Credent
 
    @Override
    public CredentialsBuilder clone() {
-      return (CredentialsBuilder)super.clone();
+      return super.clone();
    }
 
    @Override
    public CredentialsBuilder setField(FieldDescriptor field, Object value) {
-      return (CredentialsBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public CredentialsBuilder clearField(FieldDescriptor field) {
-      return (CredentialsBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
    public CredentialsBuilder clearOneof(OneofDescriptor oneof) {
-      return (CredentialsBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public CredentialsBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return (CredentialsBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public CredentialsBuilder addRepeatedField(FieldDescriptor field, Object value) {
-      return (CredentialsBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
@@ -172,7 +172,7 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder<Credent
       Account2 parsedMessage = null;
 
       try {
-         parsedMessage = (Account2)Account2.PARSER.parsePartialFrom(input, extensionRegistry);
+         parsedMessage = Account2.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // whatever was read before the error is still merged below
          parsedMessage = (Account2)e.getUnfinishedMessage();
@@ -406,12 +406,12 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder<Credent
 
    @Override
    public final CredentialsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (CredentialsBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final CredentialsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (CredentialsBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override

@@ -79,26 +79,26 @@ public final class CredentialsBuilder2 extends
   }
 
   public CredentialsBuilder2 clone() {
-    return (CredentialsBuilder2) super.clone();
+    return super.clone();
   }
   public CredentialsBuilder2 setField(
       FieldDescriptor field,
       Object value) {
-    return (CredentialsBuilder2) super.setField(field, value);
+    return super.setField(field, value);
   }
   public CredentialsBuilder2 clearField(
       FieldDescriptor field) {
-    return (CredentialsBuilder2) super.clearField(field);
+    return super.clearField(field);
   }
   public CredentialsBuilder2 setRepeatedField(
       FieldDescriptor field,
       int index, Object value) {
-    return (CredentialsBuilder2) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   public CredentialsBuilder2 addRepeatedField(
       FieldDescriptor field,
       Object value) {
-    return (CredentialsBuilder2) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   /**
    * A Credentials2 takes the field-by-field merge below; any other message goes through the superclass.
@@ -322,12 +322,12 @@ public final class CredentialsBuilder2 extends
 
   public final CredentialsBuilder2 mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (CredentialsBuilder2) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   public final CredentialsBuilder2 setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (CredentialsBuilder2) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   /**

@@ -81,35 +81,35 @@ public Device buildPartial() {
 
   @Override
 public DeviceBuilder clone() {
-    return (DeviceBuilder) super.clone();
+    return super.clone();
   }
   @Override
 public DeviceBuilder setField(
       FieldDescriptor field,
       Object value) {
-    return (DeviceBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
 public DeviceBuilder clearField(
       FieldDescriptor field) {
-    return (DeviceBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   @Override
 public DeviceBuilder clearOneof(
       OneofDescriptor oneof) {
-    return (DeviceBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
 public DeviceBuilder setRepeatedField(
       FieldDescriptor field,
       int index, Object value) {
-    return (DeviceBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
 public DeviceBuilder addRepeatedField(
       FieldDescriptor field,
       Object value) {
-    return (DeviceBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -235,13 +235,13 @@ public DeviceBuilder mergeFrom(
   @Override
   public final DeviceBuilder setUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (DeviceBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final DeviceBuilder mergeUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (DeviceBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

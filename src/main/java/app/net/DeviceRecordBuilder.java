@@ -126,40 +126,40 @@ public final class DeviceRecordBuilder extends
 
   @Override
   public DeviceRecordBuilder clone() {
-    return (DeviceRecordBuilder) super.clone();
+    return super.clone();
   }
 
   @Override
   public DeviceRecordBuilder setField(
     FieldDescriptor field,
     Object value) {
-    return (DeviceRecordBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public DeviceRecordBuilder clearField(
     FieldDescriptor field) {
-    return (DeviceRecordBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
   public DeviceRecordBuilder clearOneof(
     OneofDescriptor oneof) {
-    return (DeviceRecordBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public DeviceRecordBuilder setRepeatedField(
     FieldDescriptor field,
     int index, Object value) {
-    return (DeviceRecordBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public DeviceRecordBuilder addRepeatedField(
     FieldDescriptor field,
     Object value) {
-    return (DeviceRecordBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -495,12 +495,12 @@ public final class DeviceRecordBuilder extends
   @Override
   public final DeviceRecordBuilder mergeUnknownFields(
     final UnknownFieldSet unknownFields) {
-    return (DeviceRecordBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final DeviceRecordBuilder setUnknownFields(
     final UnknownFieldSet unknownFields) {
-    return (DeviceRecordBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 }

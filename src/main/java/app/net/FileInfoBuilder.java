@@ -171,7 +171,7 @@ public final class FileInfoBuilder extends GeneratedMessageV3.Builder<FileInfoBu
   }
 
   public FileInfoBuilder clone() {
-    return (FileInfoBuilder) super.clone();
+    return super.clone();
   }
 
   protected FieldAccessorTable
@@ -182,23 +182,23 @@ public final class FileInfoBuilder extends GeneratedMessageV3.Builder<FileInfoBu
   }
 
   public FileInfoBuilder setField(FieldDescriptor field, Object value) {
-    return (FileInfoBuilder)super.setField(field, value);
+    return super.setField(field, value);
   }
 
   public FileInfoBuilder clearField(FieldDescriptor field) {
-    return (FileInfoBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   public FileInfoBuilder clearOneof(OneofDescriptor oneof) {
-    return (FileInfoBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   public FileInfoBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (FileInfoBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   public FileInfoBuilder addRepeatedField(FieldDescriptor field, Object value) {
-    return (FileInfoBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   /**
@@ -270,11 +270,11 @@ public final class FileInfoBuilder extends GeneratedMessageV3.Builder<FileInfoBu
   }
 
   public final FileInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (FileInfoBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final FileInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (FileInfoBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   // Ui13, Ui24 and Ui25 must be set

@@ -226,27 +226,27 @@ public final class FileNameBuilder
   }
 
   public FileNameBuilder clone() {
-    return (FileNameBuilder) super.clone();
+    return super.clone();
   }
   public FileNameBuilder setField(FieldDescriptor field,
       Object value) {
-    return (FileNameBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   public FileNameBuilder clearField(
       FieldDescriptor field) {
-    return (FileNameBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   public FileNameBuilder clearOneof(
       OneofDescriptor oneof) {
-    return (FileNameBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   public FileNameBuilder setRepeatedField(FieldDescriptor field,
       int index, Object value) {
-    return (FileNameBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   public FileNameBuilder addRepeatedField(FieldDescriptor field,
       Object value) {
-    return (FileNameBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   /**
    * Messages of this exact type take the field-by-field merge below; any other type is handed to
@@ -286,7 +286,7 @@ public final class FileNameBuilder
       throws IOException {
     FileNameMessage parsedMessage = null;
     try {
-      parsedMessage = (FileNameMessage) FileNameMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = FileNameMessage.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (FileNameMessage) e.getUnfinishedMessage();
       throw e.unwrapIOException();
@@ -359,12 +359,12 @@ public final class FileNameBuilder
   }
   public final FileNameBuilder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (FileNameBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final FileNameBuilder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (FileNameBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
 

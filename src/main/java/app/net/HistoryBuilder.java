@@ -140,33 +140,33 @@ public final class HistoryBuilder extends GeneratedMessageV3.Builder<HistoryBuil
 
     @Override
     public HistoryBuilder clone() {
-        return (HistoryBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public HistoryBuilder setField(FieldDescriptor field, Object value) {
-        return (HistoryBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public HistoryBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (HistoryBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public HistoryBuilder setRepeatedField(FieldDescriptor field,
                                            int index, Object value) {
-        return (HistoryBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public HistoryBuilder clearField(FieldDescriptor field) {
-        return (HistoryBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public HistoryBuilder clearOneof(OneofDescriptor oneof) {
-        return (HistoryBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
@@ -619,13 +619,13 @@ public final class HistoryBuilder extends GeneratedMessageV3.Builder<HistoryBuil
     @Override
     public final HistoryBuilder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (HistoryBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final HistoryBuilder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (HistoryBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override

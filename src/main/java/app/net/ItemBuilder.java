@@ -80,27 +80,27 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder>
 	}
 
 	public ItemBuilder clone() {
-		return (ItemBuilder) super.clone();
+		return super.clone();
 	}
 
 	public ItemBuilder setField(FieldDescriptor field, Object value) {
-		return (ItemBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	public ItemBuilder clearField(FieldDescriptor field) {
-		return (ItemBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	public ItemBuilder clearOneof(OneofDescriptor oneof) {
-		return (ItemBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	public ItemBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-		return (ItemBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	public ItemBuilder addRepeatedField(FieldDescriptor field, Object value) {
-		return (ItemBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder>
 		// partial data.
 		Item2 parsedMessage = null;
 		try {
-			parsedMessage = (Item2) Item2.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsedMessage = Item2.PARSER.parsePartialFrom(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			parsedMessage = (Item2) e.getUnfinishedMessage();
 			throw e.unwrapIOException();
@@ -368,11 +368,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder>
 
 	public final ItemBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (ItemBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	public final ItemBuilder mergeUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 }

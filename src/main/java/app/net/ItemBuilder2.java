@@ -247,27 +247,27 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder<ItemBuilder2>
    }
 
    public ItemBuilder2 cloneBuilder() {
-      return (ItemBuilder2)super.clone();
+      return super.clone();
    }
 
    public ItemBuilder2 setField(FieldDescriptor field, Object value) {
-      return (ItemBuilder2)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public ItemBuilder2 mergeField(FieldDescriptor field) {
-      return (ItemBuilder2)super.clearField(field);
+      return super.clearField(field);
    }
 
    public ItemBuilder2 mergeField(OneofDescriptor oneof) {
-      return (ItemBuilder2)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public ItemBuilder2 mergeField(FieldDescriptor field, int index, Object value) {
-      return (ItemBuilder2)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public ItemBuilder2 addField(FieldDescriptor field, Object value) {
-      return (ItemBuilder2)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public ItemBuilder2 mergeFromMessage(Message other) {
@@ -412,7 +412,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder<ItemBuilder2>
       // Asking for the nested builder marks m312 as present, even if the caller never changes it.
       this.bitField0_ |= 1;
       this.onChanged();
-      return (SettingsBuilder2)this.getItemFieldBuilder().getBuilder();
+      return this.getItemFieldBuilder().getBuilder();
    }
 
    @Override
@@ -436,10 +436,10 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder<ItemBuilder2>
    }
 
    public final ItemBuilder2 addField(UnknownFieldSet unknownFields) {
-      return (ItemBuilder2)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    public final ItemBuilder2 mergeFromStreamImpl(UnknownFieldSet unknownFields) {
-      return (ItemBuilder2)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 }

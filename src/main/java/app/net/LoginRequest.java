@@ -226,7 +226,7 @@ public final class LoginRequest extends GeneratedMessageV3.Builder<LoginRequest>
    */
   @Override
   public LoginRequest clone() {
-    return (LoginRequest) super.clone();
+    return super.clone();
   }
 
   /**
@@ -235,27 +235,27 @@ public final class LoginRequest extends GeneratedMessageV3.Builder<LoginRequest>
    */
   @Override
   public LoginRequest setField(FieldDescriptor field, Object value) {
-    return (LoginRequest) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public LoginRequest clearField(FieldDescriptor field) {
-    return (LoginRequest) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
   public LoginRequest setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (LoginRequest) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public LoginRequest clearOneof(OneofDescriptor oneof) {
-    return (LoginRequest) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public LoginRequest addRepeatedField(FieldDescriptor field, Object value) {
-    return (LoginRequest) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   /**
@@ -424,7 +424,7 @@ public final class LoginRequest extends GeneratedMessageV3.Builder<LoginRequest>
     try {
       // parsePartialFrom does not check initialization. That check would pass anyway, because
       // isInitialized() is always true here.
-      parsedMessage = (LoginRequestMessage) LoginRequestMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = LoginRequestMessage.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException exception) {
       // The exception carries whatever fields were read before the failure. They are kept so the
       // finally block can merge them before the IOException is rethrown, which means the builder
@@ -1964,12 +1964,12 @@ public final class LoginRequest extends GeneratedMessageV3.Builder<LoginRequest>
    */
   @Override
   public final LoginRequest setUnknownFields(final UnknownFieldSet unknownFields) {
-    return (LoginRequest) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final LoginRequest mergeUnknownFields(final UnknownFieldSet unknownFields) {
-    return (LoginRequest) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
 }

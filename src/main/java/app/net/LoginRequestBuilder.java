@@ -76,30 +76,30 @@ public LoginRequest2 buildPartial() {
 
  @Override
 public LoginRequestBuilder clone() {
-    return (LoginRequestBuilder) super.clone();
+    return super.clone();
   }
  @Override
 public LoginRequestBuilder setField(FieldDescriptor field,
       Object value) {
-    return (LoginRequestBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
  @Override
 public LoginRequestBuilder clearField(FieldDescriptor field) {
-    return (LoginRequestBuilder) super.clearField(field);
+    return super.clearField(field);
   }
  @Override
 public LoginRequestBuilder clearOneof(OneofDescriptor oneof) {
-    return (LoginRequestBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
  @Override
 public LoginRequestBuilder setRepeatedField(FieldDescriptor field,
       int index, Object value) {
-    return (LoginRequestBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
  @Override
 public LoginRequestBuilder addRepeatedField(FieldDescriptor field,
       Object value) {
-    return (LoginRequestBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
  @Override
 public LoginRequestBuilder mergeFrom(Message other) {
@@ -216,13 +216,13 @@ public final boolean isInitialized() {
  @Override
 public final LoginRequestBuilder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (LoginRequestBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
  @Override
 public final LoginRequestBuilder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (LoginRequestBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
 }

@@ -121,33 +121,33 @@ public final class MenuItemBuilder
     @Override
     public MenuItemBuilder clone()
     {
-        return (MenuItemBuilder) super.clone();
+        return super.clone();
     }
 
     public MenuItemBuilder setField( FieldDescriptor field, Object value )
     {
-        return (MenuItemBuilder) super.setField( field, value );
+        return super.setField( field, value );
     }
 
     public MenuItemBuilder clearField( FieldDescriptor field )
     {
-        return (MenuItemBuilder) super.clearField( field );
+        return super.clearField( field );
     }
 
     public MenuItemBuilder clearOneof( OneofDescriptor oneof )
     {
-        return (MenuItemBuilder) super.clearOneof( oneof );
+        return super.clearOneof( oneof );
     }
 
     public MenuItemBuilder setRepeatedField( FieldDescriptor field, int index,
             Object value )
     {
-        return (MenuItemBuilder) super.setRepeatedField( field, index, value );
+        return super.setRepeatedField( field, index, value );
     }
 
     public MenuItemBuilder addRepeatedField( FieldDescriptor field, Object value )
     {
-        return (MenuItemBuilder) super.addRepeatedField( field, value );
+        return super.addRepeatedField( field, value );
     }
 
     public MenuItemBuilder mergeFrom( Message other )
@@ -238,7 +238,7 @@ public final class MenuItemBuilder
         Item parsed;
         try
         {
-            parsed = (Item) Item.PARSER.parsePartialFrom( input, extensionRegistry );
+            parsed = Item.PARSER.parsePartialFrom( input, extensionRegistry );
         }
         catch ( InvalidProtocolBufferException e )
         {
@@ -577,12 +577,12 @@ public final class MenuItemBuilder
 
     public final MenuItemBuilder setUnknownFields( UnknownFieldSet unknownFields )
     {
-        return (MenuItemBuilder) super.setUnknownFields( unknownFields );
+        return super.setUnknownFields( unknownFields );
     }
 
     public final MenuItemBuilder mergeUnknownFields( UnknownFieldSet unknownFields )
     {
-        return (MenuItemBuilder) super.mergeUnknownFields( unknownFields );
+        return super.mergeUnknownFields( unknownFields );
     }
 
     @Override

@@ -83,30 +83,30 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder<MessageBuil
   }
 
   public MessageBuilder clone() {
-    return (MessageBuilder) super.clone();
+    return super.clone();
   }
   public MessageBuilder setField(
       FieldDescriptor field,
       Object value) {
-    return (MessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   public MessageBuilder clearField(
       FieldDescriptor field) {
-    return (MessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   public MessageBuilder clearOneof(
       OneofDescriptor oneof) {
-    return (MessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   public MessageBuilder setRepeatedField(
       FieldDescriptor field,
       int index, Object value) {
-    return (MessageBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   public MessageBuilder addRepeatedField(
       FieldDescriptor field,
       Object value) {
-    return (MessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   /**
    * A Msg takes the typed merge path; any other Message falls back to the generic merge.

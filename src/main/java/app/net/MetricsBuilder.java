@@ -38,7 +38,7 @@ public final class MetricsBuilder extends
 
 	@Override
 	public MetricsBuilder clone() {
-		return (MetricsBuilder) super.clone();
+		return super.clone();
 	}
 
 	/**
@@ -119,29 +119,29 @@ public final class MetricsBuilder extends
 	@Override
 	public MetricsBuilder setField(Descriptors.FieldDescriptor field,
 			Object value) {
-		return (MetricsBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public MetricsBuilder clearField(Descriptors.FieldDescriptor field) {
-		return (MetricsBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	@Override
 	public MetricsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (MetricsBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public MetricsBuilder setRepeatedField(Descriptors.FieldDescriptor field,
 			int index, Object value) {
-		return (MetricsBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public MetricsBuilder addRepeatedField(Descriptors.FieldDescriptor field,
 			Object value) {
-		return (MetricsBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	@Override
@@ -404,12 +404,12 @@ public final class MetricsBuilder extends
 	@Override
 	public final MetricsBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (MetricsBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final MetricsBuilder mergeUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (MetricsBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 }

@@ -281,38 +281,38 @@ public final class MsgRequestBuilder extends
     }
 
     /**
-     * The cast holds because the supertype clone returns a builder of the same runtime type.
+     * The supertype's clone returns a builder of this builder's type.
      */
     public MsgRequestBuilder cloneBuilder() {
-        return (MsgRequestBuilder) super.clone();
+        return super.clone();
     }
 
     public MsgRequestBuilder setField(
             FieldDescriptor field,
                      Object value) {
-        return (MsgRequestBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public MsgRequestBuilder clearField(
             FieldDescriptor field) {
-        return (MsgRequestBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public MsgRequestBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (MsgRequestBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public MsgRequestBuilder setRepeatedField(
             FieldDescriptor field,
                      int index, Object value) {
-        return (MsgRequestBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public MsgRequestBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (MsgRequestBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -486,7 +486,7 @@ public final class MsgRequestBuilder extends
     }
 
     public final MsgRequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MsgRequestBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     /**
@@ -494,7 +494,7 @@ public final class MsgRequestBuilder extends
      * setUnknownFields.
      */
     public final MsgRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MsgRequestBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
 }

@@ -140,33 +140,33 @@ public final class NestedMessageBuilder
 
   @Override
   public NestedMessageBuilder clone() {
-    return (NestedMessageBuilder) super.clone();
+    return super.clone();
   }
   @Override
   public NestedMessageBuilder setField(
       final FieldDescriptor field, final Object value) {
-    return (NestedMessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public NestedMessageBuilder clearField(
       final FieldDescriptor field) {
-    return (NestedMessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public NestedMessageBuilder clearOneof(
       final OneofDescriptor oneof) {
-    return (NestedMessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
   public NestedMessageBuilder setRepeatedField(
       final FieldDescriptor field,
       final int index, final Object value) {
-    return (NestedMessageBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   public NestedMessageBuilder addRepeatedField(
       final FieldDescriptor field, final Object value) {
-    return (NestedMessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -611,13 +611,13 @@ public final class NestedMessageBuilder
   @Override
   public final NestedMessageBuilder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (NestedMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final NestedMessageBuilder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (NestedMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   /**

@@ -95,7 +95,7 @@ public final class NestedMessageBuilder2 extends
     }
 
     public NestedMessageBuilder2 cloneBuilder() {
-        return (NestedMessageBuilder2) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -106,24 +106,24 @@ public final class NestedMessageBuilder2 extends
     @Override
     public NestedMessageBuilder2 setField(
             FieldDescriptor field, Object value) {
-        return (NestedMessageBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public NestedMessageBuilder2 setRepeatedField(
             FieldDescriptor field, int index, Object value) {
-        return (NestedMessageBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public NestedMessageBuilder2 addRepeatedField(
             FieldDescriptor field, Object value) {
-        return (NestedMessageBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public NestedMessageBuilder2 clearField(FieldDescriptor field) {
-        return (NestedMessageBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     public NestedMessageBuilder2 mergeFrom(Message other) {
@@ -298,13 +298,13 @@ public final class NestedMessageBuilder2 extends
     @Override
     public final NestedMessageBuilder2 setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (NestedMessageBuilder2) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final NestedMessageBuilder2 mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (NestedMessageBuilder2) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override

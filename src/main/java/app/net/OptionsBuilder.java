@@ -198,32 +198,32 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
      */
     @Override
     public OptionsBuilder clone() {
-        return (OptionsBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public OptionsBuilder setField(FieldDescriptor field, Object value) {
-        return (OptionsBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public OptionsBuilder clearField(FieldDescriptor field) {
-        return (OptionsBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public OptionsBuilder clearOneof(OneofDescriptor oneof) {
-        return (OptionsBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public OptionsBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (OptionsBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public OptionsBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (OptionsBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /*
@@ -611,7 +611,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
     @Override
     public final OptionsBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (OptionsBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     /*
@@ -620,7 +620,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
     @Override
     public final OptionsBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
 

@@ -107,27 +107,27 @@ public final class PendingPacketBuilder
   }
 
   public PendingPacketBuilder clone() {
-    return (PendingPacketBuilder) super.clone();
+    return super.clone();
   }
   public PendingPacketBuilder setField(FieldDescriptor field,
                                      Object value) {
-    return (PendingPacketBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   public PendingPacketBuilder clearField(FieldDescriptor field) {
-    return (PendingPacketBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   public PendingPacketBuilder clearOneof(OneofDescriptor oneof) {
-    return (PendingPacketBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   public PendingPacketBuilder setRepeatedField(FieldDescriptor field, int index,
                                    Object value) {
-    return (PendingPacketBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   public PendingPacketBuilder addRepeatedField(FieldDescriptor field,
                                    Object value) {
-    return (PendingPacketBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   /**
@@ -281,12 +281,12 @@ public final class PendingPacketBuilder
 
   public final PendingPacketBuilder setUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (PendingPacketBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final PendingPacketBuilder mergeUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (PendingPacketBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

@@ -94,27 +94,27 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuil
   }
 
   public ProfileBuilder clone() {
-    return (ProfileBuilder)super.clone();
+    return super.clone();
   }
 
   public ProfileBuilder setField(FieldDescriptor field, Object value) {
-    return (ProfileBuilder)super.setField(field, value);
+    return super.setField(field, value);
   }
 
   public ProfileBuilder clearField(FieldDescriptor field) {
-    return (ProfileBuilder)super.clearField(field);
+    return super.clearField(field);
   }
 
   public ProfileBuilder clearOneof(OneofDescriptor oneof) {
-    return (ProfileBuilder)super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   public ProfileBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (ProfileBuilder)super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   public ProfileBuilder addRepeatedField(FieldDescriptor field, Object value) {
-    return (ProfileBuilder)super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   public ProfileBuilder mergeFrom(Message other) {
@@ -267,11 +267,11 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuil
   }
 
   public final ProfileBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ProfileBuilder)super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final ProfileBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ProfileBuilder)super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

@@ -88,7 +88,7 @@ class RangeBuilder
 
     public RangeBuilder cloneBuilder()
     {
-        return (RangeBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -98,27 +98,27 @@ class RangeBuilder
 
     public RangeBuilder setField(FieldDescriptor field, Object value)
     {
-        return (RangeBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public RangeBuilder clearField(FieldDescriptor field)
     {
-        return (RangeBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public RangeBuilder clearOneof(OneofDescriptor oneof)
     {
-        return (RangeBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public RangeBuilder setRepeatedField(FieldDescriptor field, int index, Object value)
     {
-        return (RangeBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public RangeBuilder addRepeatedField(FieldDescriptor field, Object value)
     {
-        return (RangeBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -236,10 +236,10 @@ class RangeBuilder
     }
 
     public final RangeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RangeBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final RangeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (RangeBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }

@@ -119,27 +119,27 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
    }
 
    public RecordBuilder2 clone() {
-      return (RecordBuilder2) super.clone();
+      return super.clone();
    }
 
    public RecordBuilder2 setField(FieldDescriptor field, Object value) {
-      return (RecordBuilder2) super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public RecordBuilder2 clearField(FieldDescriptor field) {
-      return (RecordBuilder2) super.clearField(field);
+      return super.clearField(field);
    }
 
    public RecordBuilder2 clearOneof(OneofDescriptor oneof) {
-      return (RecordBuilder2) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public RecordBuilder2 setRepeatedField(FieldDescriptor field, int index, Object value) {
-      return (RecordBuilder2) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public RecordBuilder2 addRepeatedField(FieldDescriptor field, Object value) {
-      return (RecordBuilder2) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public RecordBuilder2 mergeFrom(Message other) {
@@ -343,7 +343,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
       // it.
       this.bitField0_ |= 8;
       this.onChanged();
-      return (NestedMessageBuilder) this.getDetailFieldBuilder().getBuilder();
+      return this.getDetailFieldBuilder().getBuilder();
    }
 
    public DetailOrBuilder getSub4OrBuilder() {
@@ -366,11 +366,11 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
    }
 
    public final RecordBuilder2 setUnknownFields(UnknownFieldSet other) {
-      return (RecordBuilder2) super.setUnknownFields(other);
+      return super.setUnknownFields(other);
    }
 
    public final RecordBuilder2 mergeUnknownFields(UnknownFieldSet other) {
-      return (RecordBuilder2) super.mergeUnknownFields(other);
+      return super.mergeUnknownFields(other);
    }
 
    public final boolean isInitialized() {

@@ -97,36 +97,36 @@ public final class RecordBuilder3 extends
     }
 
     public RecordBuilder3 clone() {
-        return (RecordBuilder3) super.clone();
+        return super.clone();
     }
 
 
     public RecordBuilder3 setField(
             FieldDescriptor field, Object value) {
-        return (RecordBuilder3) super.setField(field, value);
+        return super.setField(field, value);
     }
 
 
     public RecordBuilder3 clearField(
             FieldDescriptor field) {
-        return (RecordBuilder3) super.clearField(field);
+        return super.clearField(field);
     }
 
 
     public RecordBuilder3 clearOneof(OneofDescriptor oneof) {
-        return (RecordBuilder3) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
 
     public RecordBuilder3 setRepeatedField(
             FieldDescriptor field, int index, Object value) {
-        return (RecordBuilder3) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
 
     public RecordBuilder3 addRepeatedField(
             FieldDescriptor field, Object value) {
-        return (RecordBuilder3) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
 
@@ -289,10 +289,10 @@ public final class RecordBuilder3 extends
     }
 
     public final RecordBuilder3 setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RecordBuilder3) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final RecordBuilder3 mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (RecordBuilder3) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }

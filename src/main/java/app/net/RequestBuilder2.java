@@ -311,32 +311,32 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder<RequestBui
 
     @Override
     public RequestBuilder2 clone() {
-        return (RequestBuilder2) super.clone();
+        return super.clone();
     }
 
     @Override
     public RequestBuilder2 setField(FieldDescriptor field, Object value) {
-        return (RequestBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public RequestBuilder2 clearField(FieldDescriptor field) {
-        return (RequestBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public RequestBuilder2 clearOneof(OneofDescriptor oneof) {
-        return (RequestBuilder2) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public RequestBuilder2 setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (RequestBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public RequestBuilder2 addRepeatedField(FieldDescriptor field, Object value) {
-        return (RequestBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -391,12 +391,12 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder<RequestBui
 
     @Override
     public final RequestBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RequestBuilder2) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final RequestBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (RequestBuilder2) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override

@@ -286,27 +286,27 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
   }
 
   public RequestBuilder3 cloneBuilder() {
-    return (RequestBuilder3) super.clone();
+    return super.clone();
   }
 
   public RequestBuilder3 setField(FieldDescriptor field, Object value) {
-    return (RequestBuilder3) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   public RequestBuilder3 clearField(FieldDescriptor field) {
-    return (RequestBuilder3) super.clearField(field);
+    return super.clearField(field);
   }
 
   public RequestBuilder3 clearOneof(OneofDescriptor oneof) {
-    return (RequestBuilder3) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   public RequestBuilder3 setRepeatedField(FieldDescriptor field, int index, Object value) {
-    return (RequestBuilder3) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   public RequestBuilder3 addRepeatedField(FieldDescriptor field, Object value) {
-    return (RequestBuilder3) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   public RequestBuilder3 mergeFrom(Message other) {
@@ -631,11 +631,11 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
   }
 
   public final RequestBuilder3 setUnknownFields(final UnknownFieldSet unknownFields) {
-    return (RequestBuilder3) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final RequestBuilder3 mergeUnknownFields(final UnknownFieldSet unknownFields) {
-    return (RequestBuilder3) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

@@ -239,32 +239,32 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
     }
 
     public ResponseBuilder cloneBuilder() {
-        return (ResponseBuilder) super.clone();
+        return super.clone();
     }
 
     public ResponseBuilder setField(
             FieldDescriptor field, Object value) {
-        return (ResponseBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public ResponseBuilder clearField(
             FieldDescriptor field) {
-        return (ResponseBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public ResponseBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (ResponseBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public ResponseBuilder setRepeatedField(
             FieldDescriptor field, int index, Object value) {
-        return (ResponseBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public ResponseBuilder addRepeatedField(
             FieldDescriptor field, Object value) {
-        return (ResponseBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
 
@@ -300,7 +300,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
             throws IOException {
         ApiResponse9 parsedMessage = null;
         try {
-            parsedMessage = (ApiResponse9) ApiResponse9.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ApiResponse9.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ApiResponse9) e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -414,12 +414,12 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     public final ResponseBuilder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ResponseBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final ResponseBuilder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ResponseBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final boolean isInitialized() {

@@ -165,39 +165,39 @@ public final class ResponseBuilder2
     }
 
     /**
-     * The cast holds because super.clone returns an object of this builder's runtime class.
+     * super.clone returns a builder of this builder's type.
      */
     public ResponseBuilder2 clone() {
-        return (ResponseBuilder2) super.clone();
+        return super.clone();
     }
 
     public ResponseBuilder2 setField(
             FieldDescriptor field,
             Object value) {
-        return (ResponseBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public ResponseBuilder2 clearField(
             FieldDescriptor field) {
-        return (ResponseBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     public ResponseBuilder2 clearOneof(
             OneofDescriptor oneof) {
-        return (ResponseBuilder2) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public ResponseBuilder2 setRepeatedField(
             FieldDescriptor field,
             int index,
             Object value) {
-        return (ResponseBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public ResponseBuilder2 addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (ResponseBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -833,11 +833,11 @@ public final class ResponseBuilder2
 
     public final ResponseBuilder2 setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (ResponseBuilder2) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final ResponseBuilder2 mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (ResponseBuilder2) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }

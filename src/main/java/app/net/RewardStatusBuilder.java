@@ -97,27 +97,27 @@ public final class RewardStatusBuilder extends GeneratedMessageV3.Builder<Reward
     }
 
     public RewardStatusBuilder clone() {
-        return (RewardStatusBuilder) super.clone();
+        return super.clone();
     }
 
     public RewardStatusBuilder setField(FieldDescriptor field, Object value) {
-        return (RewardStatusBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public RewardStatusBuilder clearField(FieldDescriptor field) {
-        return (RewardStatusBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public RewardStatusBuilder clearOneof(OneofDescriptor oneof) {
-        return (RewardStatusBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public RewardStatusBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (RewardStatusBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public RewardStatusBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (RewardStatusBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public RewardStatusBuilder mergeFrom(Message other) {
@@ -157,7 +157,7 @@ public final class RewardStatusBuilder extends GeneratedMessageV3.Builder<Reward
         RewardInfo result;
         try {
             try {
-                result = (RewardInfo) RewardInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                result = RewardInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (RewardInfo) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -320,10 +320,10 @@ public final class RewardStatusBuilder extends GeneratedMessageV3.Builder<Reward
     }
 
     public final RewardStatusBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RewardStatusBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final RewardStatusBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (RewardStatusBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }

@@ -108,33 +108,33 @@ public final class ServerInfoBuilder extends GeneratedMessageV3.Builder<ServerIn
 
   @Override
   public ServerInfoBuilder clone() {
-    return (ServerInfoBuilder) super.clone();
+    return super.clone();
   }
 
   @Override
   public ServerInfoBuilder setField(FieldDescriptor field, Object value) {
-    return (ServerInfoBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public ServerInfoBuilder clearField(FieldDescriptor field) {
-    return (ServerInfoBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
   public ServerInfoBuilder clearOneof(OneofDescriptor oneof) {
-    return (ServerInfoBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public ServerInfoBuilder setRepeatedField(FieldDescriptor field, int index,
       Object value) {
-    return (ServerInfoBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public ServerInfoBuilder addRepeatedField(FieldDescriptor field, Object value) {
-    return (ServerInfoBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -491,12 +491,12 @@ public final class ServerInfoBuilder extends GeneratedMessageV3.Builder<ServerIn
   @Override
   public final ServerInfoBuilder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ServerInfoBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final ServerInfoBuilder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ServerInfoBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 }

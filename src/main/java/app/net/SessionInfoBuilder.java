@@ -91,28 +91,28 @@ public final class SessionInfoBuilder extends
 
 	@Override
 	public SessionInfoBuilder clone() {
-		return (SessionInfoBuilder) super
+		return super
 				.clone();
 	}
 
 	@Override
 	public SessionInfoBuilder setField(
 			FieldDescriptor field, Object value) {
-		return (SessionInfoBuilder) super
+		return super
 				.setField(field, value);
 	}
 
 	@Override
 	public SessionInfoBuilder clearField(
 			FieldDescriptor field) {
-		return (SessionInfoBuilder) super
+		return super
 				.clearField(field);
 	}
 
 	@Override
 	public SessionInfoBuilder clearOneof(
 			OneofDescriptor oneof) {
-		return (SessionInfoBuilder) super
+		return super
 				.clearOneof(oneof);
 	}
 
@@ -120,14 +120,14 @@ public final class SessionInfoBuilder extends
 	public SessionInfoBuilder setRepeatedField(
 			FieldDescriptor field, int index,
 			Object value) {
-		return (SessionInfoBuilder) super
+		return super
 				.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public SessionInfoBuilder addRepeatedField(
 			FieldDescriptor field, Object value) {
-		return (SessionInfoBuilder) super
+		return super
 				.addRepeatedField(field, value);
 	}
 
@@ -191,7 +191,7 @@ public final class SessionInfoBuilder extends
 		// before the IOException propagates. The builder is left partly filled, not unchanged.
 		RequestMessage parsedMessage = null;
 		try {
-			parsedMessage = (RequestMessage) RequestMessage.PARSER
+			parsedMessage = RequestMessage.PARSER
 					.parsePartialFrom(input,
 							extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
@@ -487,7 +487,7 @@ public final class SessionInfoBuilder extends
 	@Override
 	public final SessionInfoBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (SessionInfoBuilder) super
+		return super
 				.setUnknownFields(
 						unknownFields);
 	}
@@ -495,7 +495,7 @@ public final class SessionInfoBuilder extends
 	@Override
 	public final SessionInfoBuilder mergeUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (SessionInfoBuilder) super
+		return super
 				.mergeUnknownFields(
 						unknownFields);
 	}

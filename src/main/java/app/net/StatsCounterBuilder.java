@@ -94,28 +94,28 @@ public final class StatsCounterBuilder extends
     @Override
     public StatsCounterBuilder
     clone() {
-        return (StatsCounterBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public StatsCounterBuilder
     setField(FieldDescriptor field,
              Object value) {
-        return (StatsCounterBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public StatsCounterBuilder
     clearField(
             FieldDescriptor field) {
-        return (StatsCounterBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public StatsCounterBuilder
     clearOneof(
             OneofDescriptor oneof) {
-        return (StatsCounterBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class StatsCounterBuilder extends
     setRepeatedField(
             FieldDescriptor field,
             int index, Object value) {
-        return (StatsCounterBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class StatsCounterBuilder extends
     addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (StatsCounterBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class StatsCounterBuilder extends
             throws IOException {
         StatsCounter parsedMessage = null;
         try {
-            parsedMessage = (StatsCounter) StatsCounter.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = StatsCounter.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (StatsCounter) e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -326,14 +326,14 @@ public final class StatsCounterBuilder extends
     public final StatsCounterBuilder
     setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (StatsCounterBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final StatsCounterBuilder
     mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (StatsCounterBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
 }

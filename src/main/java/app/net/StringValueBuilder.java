@@ -73,31 +73,31 @@ public final class StringValueBuilder extends
 
     @Override
     public StringValueBuilder clone() {
-        return (StringValueBuilder) super.clone();
+        return super.clone();
     }
     @Override
     public StringValueBuilder setField(
             FieldDescriptor field,
             Object value) {
-        return (StringValueBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
     @Override
     public StringValueBuilder clearField(
             FieldDescriptor field) {
-        return (StringValueBuilder) super.clearField(field);
+        return super.clearField(field);
     }
     @Override
     public StringValueBuilder setRepeatedField(
             FieldDescriptor field,
             int index,
             Object value) {
-        return (StringValueBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
     @Override
     public StringValueBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (StringValueBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
     @Override
     public StringValueBuilder mergeFrom(Message other) {
@@ -113,7 +113,7 @@ public final class StringValueBuilder extends
 
     @Override
     public StringValueBuilder clearOneof(OneofDescriptor oneof) {
-        return (StringValueBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public StringValueBuilder mergeFromStringValue(MessageData other) {
@@ -226,12 +226,12 @@ public final class StringValueBuilder extends
     @Override
     public final StringValueBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (StringValueBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final StringValueBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (StringValueBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }

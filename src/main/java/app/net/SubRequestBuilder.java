@@ -25,19 +25,19 @@ public final class SubRequestBuilder extends GeneratedMessageV3.Builder<SubReque
     }
 
     public SubRequestBuilder setField(FieldDescriptor field, Object value) {
-        return (SubRequestBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public SubRequestBuilder clearField(FieldDescriptor field) {
-        return (SubRequestBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public SubRequestBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (SubRequestBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public SubRequestBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (SubRequestBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public SubRequestBuilder mergeFrom(SubRequest other) {
@@ -89,11 +89,11 @@ public final class SubRequestBuilder extends GeneratedMessageV3.Builder<SubReque
     }
 
     public final SubRequestBuilder setUnknownFields(UnknownFieldSet fields) {
-        return (SubRequestBuilder) super.setUnknownFields(fields);
+        return super.setUnknownFields(fields);
     }
 
     public final SubRequestBuilder mergeUnknownFields(UnknownFieldSet fields) {
-        return (SubRequestBuilder) super.mergeUnknownFields(fields);
+        return super.mergeUnknownFields(fields);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class SubRequestBuilder extends GeneratedMessageV3.Builder<SubReque
 
     @Override
     public SubRequestBuilder clone() {
-        return (SubRequestBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

@@ -95,35 +95,35 @@ public final class TargetLabelBuilder extends
     }
 
     public TargetLabelBuilder clone() {
-      return (TargetLabelBuilder)super.clone();
+      return super.clone();
     }
 
     public TargetLabelBuilder addRepeatedField(
         FieldDescriptor field,
         Object value) {
-      return (TargetLabelBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     public TargetLabelBuilder clearField(
         FieldDescriptor field) {
-      return (TargetLabelBuilder) super.clearField(field);
+      return super.clearField(field);
     }
 
     public TargetLabelBuilder clearOneof(
         OneofDescriptor oneof) {
-      return (TargetLabelBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     public TargetLabelBuilder setRepeatedField(
         FieldDescriptor field,
         int index, Object value) {
-      return (TargetLabelBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public TargetLabelBuilder setField(
         FieldDescriptor field,
         Object value) {
-      return (TargetLabelBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     /**
@@ -261,11 +261,11 @@ public final class TargetLabelBuilder extends
      */
     public final TargetLabelBuilder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (TargetLabelBuilder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     public final TargetLabelBuilder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (TargetLabelBuilder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }

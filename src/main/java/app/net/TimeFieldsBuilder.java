@@ -130,32 +130,32 @@ public final class TimeFieldsBuilder extends
 
 	@Override
 	public TimeFieldsBuilder clone() {
-		return (TimeFieldsBuilder) super.clone();
+		return super.clone();
 	}
 
 	@Override
 	public TimeFieldsBuilder setField(final FieldDescriptor field, final Object value) {
-		return (TimeFieldsBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public TimeFieldsBuilder clearField(final FieldDescriptor field) {
-		return (TimeFieldsBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	@Override
 	public TimeFieldsBuilder clearOneof(final OneofDescriptor oneof) {
-		return (TimeFieldsBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public TimeFieldsBuilder setRepeatedField(final FieldDescriptor field, final int index, final Object value) {
-		return (TimeFieldsBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public TimeFieldsBuilder addRepeatedField(final FieldDescriptor field, final Object value) {
-		return (TimeFieldsBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	@Override
@@ -398,12 +398,12 @@ public final class TimeFieldsBuilder extends
 
 	@Override
 	public final TimeFieldsBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (TimeFieldsBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final TimeFieldsBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (TimeFieldsBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 }

@@ -73,12 +73,12 @@ public final class TimeMessageBuilder extends GeneratedMessageV3.Builder<TimeMes
 
     @Override
     public TimeMessageBuilder clone() {
-        return (TimeMessageBuilder) super.clone();
+        return super.clone();
     }
 
 
     public TimeMessageBuilder setField(FieldDescriptor field, Object value) {
-        return (TimeMessageBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
 
@@ -87,15 +87,15 @@ public final class TimeMessageBuilder extends GeneratedMessageV3.Builder<TimeMes
     }
 
     public TimeMessageBuilder clearField(FieldDescriptor field) {
-      return (TimeMessageBuilder) super.clearField(field);
+      return super.clearField(field);
     }
 
     public TimeMessageBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (TimeMessageBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public TimeMessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (TimeMessageBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public TimeMessageBuilder mergeFrom(Message other) {
@@ -173,13 +173,13 @@ public final class TimeMessageBuilder extends GeneratedMessageV3.Builder<TimeMes
 
     public final TimeMessageBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (TimeMessageBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
 
     public final TimeMessageBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (TimeMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class TimestampMessageBuilder extends GeneratedMessageV3.Builder<Ti
     }
 
     public TimestampMessageBuilder cloneBuilder() {
-        return (TimestampMessageBuilder)super.clone();
+        return super.clone();
     }
 
     public ProtoRequest build() {
@@ -81,7 +81,7 @@ public final class TimestampMessageBuilder extends GeneratedMessageV3.Builder<Ti
         ProtoRequest original = null;
         ProtoRequest parsedMessage;
         try {
-            parsedMessage = (ProtoRequest)ProtoRequest.PARSER.parsePartialFrom(codedInputStream, event);
+            parsedMessage = ProtoRequest.PARSER.parsePartialFrom(codedInputStream, event);
         }
         catch (InvalidProtocolBufferException ex) {
             original = (ProtoRequest)ex.getUnfinishedMessage();
@@ -123,31 +123,31 @@ public final class TimestampMessageBuilder extends GeneratedMessageV3.Builder<Ti
 
     @Override
     public TimestampMessageBuilder setField(final FieldDescriptor fieldDescriptor, final Object o) {
-        return (TimestampMessageBuilder)super.setField(fieldDescriptor, o);
+        return super.setField(fieldDescriptor, o);
     }
 
     public final TimestampMessageBuilder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        return (TimestampMessageBuilder)super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public TimestampMessageBuilder clearField(final FieldDescriptor fieldDescriptor) {
-        return (TimestampMessageBuilder)super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     @Override
     public TimestampMessageBuilder clearOneof(final OneofDescriptor oneofDescriptor) {
-        return (TimestampMessageBuilder)super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public TimestampMessageBuilder setRepeatedField(final FieldDescriptor fieldDescriptor, final int n, final Object o) {
-        return (TimestampMessageBuilder)super.setRepeatedField(fieldDescriptor, n, o);
+        return super.setRepeatedField(fieldDescriptor, n, o);
     }
 
     @Override
     public TimestampMessageBuilder addRepeatedField(final FieldDescriptor fieldDescriptor, final Object o) {
-        return (TimestampMessageBuilder)super.addRepeatedField(fieldDescriptor, o);
+        return super.addRepeatedField(fieldDescriptor, o);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class TimestampMessageBuilder extends GeneratedMessageV3.Builder<Ti
     }
 
     public final TimestampMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (TimestampMessageBuilder)super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     public TimestampMessageBuilder clearData() {

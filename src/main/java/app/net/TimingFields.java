@@ -109,30 +109,30 @@ public static final Descriptor getDescriptor() {
   }
 
   public TimingFields clone() {
-    return (TimingFields) super.clone();
+    return super.clone();
   }
   public TimingFields setField(
       FieldDescriptor field,
       Object value) {
-    return (TimingFields) super.setField(field, value);
+    return super.setField(field, value);
   }
   public TimingFields clearField(
       FieldDescriptor field) {
-    return (TimingFields) super.clearField(field);
+    return super.clearField(field);
   }
   public TimingFields clearOneof(
       OneofDescriptor oneof) {
-    return (TimingFields) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   public TimingFields setRepeatedField(
       FieldDescriptor field,
       int index, Object value) {
-    return (TimingFields) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   public TimingFields addRepeatedField(
       FieldDescriptor field,
       Object value) {
-    return (TimingFields) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   /**
    * A Cookie takes the typed field-by-field path. Any other message falls back to the
@@ -334,10 +334,10 @@ public static final Descriptor getDescriptor() {
   }
   public final TimingFields mergeUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (TimingFields) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
   public final TimingFields setUnknownFields(
       UnknownFieldSet unknownFields) {
-    return (TimingFields) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 }

@@ -100,26 +100,26 @@ public final class TimingStatsBuilder extends GeneratedMessageV3.Builder<TimingS
   }
 
   public TimingStatsBuilder clone() {
-    return (TimingStatsBuilder) super.clone();
+    return super.clone();
   }
   public TimingStatsBuilder setField(
       FieldDescriptor field, Object value) {
-    return (TimingStatsBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   public TimingStatsBuilder clearField(
       FieldDescriptor field) {
-    return (TimingStatsBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   public TimingStatsBuilder clearOneof(
       OneofDescriptor oneof) {
-    return (TimingStatsBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   public TimingStatsBuilder setRepeatedField(
       FieldDescriptor field, int index, Object value) {
-    return (TimingStatsBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   public TimingStatsBuilder addRepeatedField(FieldDescriptor field, Object value) {
-    return (TimingStatsBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   public TimingStatsBuilder mergeFrom(Message other) {
     if (other instanceof TimingStats) {
@@ -318,12 +318,12 @@ public final class TimingStatsBuilder extends GeneratedMessageV3.Builder<TimingS
   }
   public final TimingStatsBuilder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (TimingStatsBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   public final TimingStatsBuilder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (TimingStatsBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
 }

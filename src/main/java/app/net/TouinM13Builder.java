@@ -137,30 +137,30 @@ public final class TouinM13Builder
 
     @Override
     public TouinM13Builder clone() {
-        return (TouinM13Builder) super.clone();
+        return super.clone();
     }
 
     @Override
     public TouinM13Builder setField(
             FieldDescriptor field, Object value) {
-        return (TouinM13Builder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public TouinM13Builder clearField(FieldDescriptor field) {
-        return (TouinM13Builder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public TouinM13Builder setRepeatedField(
             FieldDescriptor field, int index, Object value) {
-        return (TouinM13Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public TouinM13Builder addRepeatedField(
             FieldDescriptor field, Object value) {
-        return (TouinM13Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public TouinM13Builder mergeFrom(TouinM13Message other) {
@@ -431,11 +431,11 @@ public final class TouinM13Builder
 
     @Override
     public final TouinM13Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (TouinM13Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final TouinM13Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (TouinM13Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }

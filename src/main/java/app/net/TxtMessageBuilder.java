@@ -76,30 +76,30 @@ public  final class TxtMessageBuilder extends
 	}
 
 	public TxtMessageBuilder clone() {
-		return (TxtMessageBuilder) super.clone();
+		return super.clone();
 	}
 	public TxtMessageBuilder setField(
 			FieldDescriptor field,
 			Object value) {
-		return (TxtMessageBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 	public TxtMessageBuilder clearField(
 			FieldDescriptor field) {
-		return (TxtMessageBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 	public TxtMessageBuilder clearOneof(
 			OneofDescriptor oneof) {
-		return (TxtMessageBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 	public TxtMessageBuilder setRepeatedField(
 			FieldDescriptor field,
 			int index, Object value) {
-		return (TxtMessageBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 	public TxtMessageBuilder addRepeatedField(
 			FieldDescriptor field,
 			Object value) {
-		return (TxtMessageBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 	public TxtMessageBuilder mergeFrom(Message other) {
 		if (other instanceof TxtMessage) {
@@ -212,11 +212,11 @@ public  final class TxtMessageBuilder extends
 	}
 	public final TxtMessageBuilder setUnknownFields(
 			UnknownFieldSet unknownFields) {
-		return (TxtMessageBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	public final TxtMessageBuilder mergeUnknownFields(
 			UnknownFieldSet unknownFields) {
-		return (TxtMessageBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 }

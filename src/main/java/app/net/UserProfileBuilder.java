@@ -147,10 +147,10 @@ public final class UserProfileBuilder extends
     }
 
     public UserProfileBuilder cloneBuilder() {
-        // The cast narrows the base-class return type so chained calls keep this builder's own
-        // methods. The setField, addRepeatedField, setRepeatedField, clearField and unknown-field
-        // overrides below do the same.
-        return (UserProfileBuilder) super
+        // The base class already returns this builder's type, so chained calls keep this builder's
+        // own methods. The same holds for the setField, addRepeatedField, setRepeatedField,
+        // clearField and unknown-field overrides below.
+        return super
                 .clone();
     }
 
@@ -161,26 +161,26 @@ public final class UserProfileBuilder extends
 
     @Override
     public UserProfileBuilder setField(FieldDescriptor field, Object value) {
-        return (UserProfileBuilder) super.setField(
+        return super.setField(
                 field, value);
     }
 
     @Override
     public UserProfileBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (UserProfileBuilder) super.addRepeatedField(
+        return super.addRepeatedField(
                 field, value);
     }
 
     @Override
     public UserProfileBuilder setRepeatedField(FieldDescriptor field, int index,
                                                Object value) {
-        return (UserProfileBuilder) super.setRepeatedField(
+        return super.setRepeatedField(
                 field, index, value);
     }
 
     @Override
     public UserProfileBuilder clearField(FieldDescriptor field) {
-        return (UserProfileBuilder) super.clearField(
+        return super.clearField(
                 field);
     }
 
@@ -269,7 +269,7 @@ public final class UserProfileBuilder extends
                                         ExtensionRegistryLite extensionRegistry) throws IOException {
         UserProfile parsedMessage = null;
         try {
-            parsedMessage = (UserProfile) UserProfile.PARSER.parsePartialFrom(
+            parsedMessage = UserProfile.PARSER.parsePartialFrom(
                     input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Keeps the partially read message so the finally block can merge it before the
@@ -832,12 +832,12 @@ public final class UserProfileBuilder extends
     @Override
     public final UserProfileBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (UserProfileBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final UserProfileBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (UserProfileBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 }
