@@ -13,6 +13,6 @@ class ExceptionToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(component.activity.baseActivity, exception.getMessage(), 0).show();
+        Toast.makeText(component.activity.baseActivity, exception.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

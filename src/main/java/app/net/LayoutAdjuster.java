@@ -55,7 +55,7 @@ class LayoutAdjuster
             if(!jframe.isResizable())
             {
                 jframe.setResizable(true);
-                jframe.setDefaultCloseOperation(0);
+                jframe.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
                 WindowListener awindowlistener[] = jframe.getListeners(WindowListener.class);
                 jframe.removeWindowListener(awindowlistener[0]);
                 jframe.addWindowListener(new WindowCloseHandler(this, awindowlistener));

@@ -3,6 +3,7 @@ package app.net;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
+import android.widget.Toast;
 
 class LinkResultHandler implements ResultListener {
     final RetryClickListener2 retryListener;
@@ -18,19 +19,19 @@ class LinkResultHandler implements ResultListener {
 
     public void handleLinkResult(Boolean success) {
         if (success) {
-            UiUtils.showToast(retryListener.handler.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
+            UiUtils.showToast(retryListener.handler.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         } else {
-            UiUtils.showToast(retryListener.handler.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 1);
+            UiUtils.showToast(retryListener.handler.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             try {
                 String action = XorUtils.xorToString(new byte[]{}, new byte[]{});
-                String s5 = XorUtils.xorToString(new byte[]{}, new byte[]{});
-                String s6 = XorUtils.xorToString(new byte[]{}, new byte[]{});
-                String s7 = UserPrefs.getUserId();
-                String s8 = XorUtils.xorToString(new byte[]{}, new byte[]{});
-                String s9 = Base64.encodeToString((s6 + s7 + s8).getBytes(), 2);
-                Intent intent = new Intent(action, Uri.parse(s5 + s9));
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
+                String baseUrl = XorUtils.xorToString(new byte[]{}, new byte[]{});
+                String prefix = XorUtils.xorToString(new byte[]{}, new byte[]{});
+                String userId = UserPrefs.getUserId();
+                String suffix = XorUtils.xorToString(new byte[]{}, new byte[]{});
+                String encoded = Base64.encodeToString((prefix + userId + suffix).getBytes(), Base64.NO_WRAP);
+                Intent intent = new Intent(action, Uri.parse(baseUrl + encoded));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 retryListener.handler.activity.startActivity(intent);
                 retryListener.handler.activity.pendingReload = true;
             } catch (Exception e) {

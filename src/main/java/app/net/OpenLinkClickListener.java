@@ -15,16 +15,16 @@ class OpenLinkClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         try {
-            String s2 = XorUtils.xorToString(new byte[]{}, new byte[]{});
-            String s3 = XorUtils.xorToString(new byte[]{}, new byte[]{});
+            String action = XorUtils.xorToString(new byte[]{}, new byte[]{});
+            String baseUrl = XorUtils.xorToString(new byte[]{}, new byte[]{});
             String prefix = XorUtils.xorToString(new byte[]{}, new byte[]{});
-            String s4 = UserPrefs.getUserId();
-            String s5 = XorUtils.xorToString(new byte[]{}, new byte[]{});
-            String s6 = Base64.encodeToString((prefix + s4 + s5).getBytes(), 2);
+            String userId = UserPrefs.getUserId();
+            String suffix = XorUtils.xorToString(new byte[]{}, new byte[]{});
+            String encoded = Base64.encodeToString((prefix + userId + suffix).getBytes(), Base64.NO_WRAP);
 
-            Intent intent = new Intent(s2, Uri.parse(s3 + s6));
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
+            Intent intent = new Intent(action, Uri.parse(baseUrl + encoded));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             handler.activity.startActivity(intent);
             handler.activity.pendingReload = true;
         } catch (Exception e) {

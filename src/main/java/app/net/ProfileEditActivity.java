@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class ProfileEditActivity extends BaseActivity {
 
@@ -74,11 +75,11 @@ public class ProfileEditActivity extends BaseActivity {
                     interestBuilder.append(interest).append(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 }
                 if (TextUtils.isEmpty(maininfo)) {
-                    UiUtils.showToast(this, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
+                    UiUtils.showToast(this, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     return;
                 }
                 if (TextUtils.isEmpty(maintag)) {
-                    UiUtils.showToast(this, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
+                    UiUtils.showToast(this, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     return;
                 }
                 profileBuilder.setMainInfo(maininfo);

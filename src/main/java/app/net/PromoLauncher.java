@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public class PromoLauncher {
     public void showPromo(Activity activity, String slotId, AdLoadCallback4 listener, boolean forceLandscape) {
         if (AccountUtil.isRateLimited(TimeUnit.SECONDS, 10L, XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
-            Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         if (GlobalConfig.notificationsEnabled) {

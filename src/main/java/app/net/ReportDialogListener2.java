@@ -1,6 +1,7 @@
 package app.net;
 
 import android.content.DialogInterface;
+import android.widget.Toast;
 
 class ReportDialogListener2 implements DialogInterface.OnClickListener {
 
@@ -13,6 +14,6 @@ class ReportDialogListener2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        UiUtils.showToast(this.actionListener.cardListener.adapter.context, XorUtils.xorToString(new byte[] { }, new byte[] { }), 0);
+        UiUtils.showToast(this.actionListener.cardListener.adapter.context, XorUtils.xorToString(new byte[] { }, new byte[] { }), Toast.LENGTH_SHORT);
     }
 }

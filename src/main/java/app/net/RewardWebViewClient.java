@@ -15,8 +15,8 @@ class RewardWebViewClient extends BaseAdClickListener {
     }
 
     @Override
-    public void dispatchClick(View view, int i, int i2, int i3, int i4) {
-        this.videoAdPage.handleDispatchClick(view, i, i2, i3, i4);
+    public void dispatchClick(View view, int downX, int downY, int upX, int upY) {
+        this.videoAdPage.handleDispatchClick(view, downX, downY, upX, upY);
         // Stores the clicked view so DownloadEventHandler can run the click later on
         // "click_start".
         this.videoAdPage.isRewardBarView = view.getId() == ResourceUtils.getResourceId(this.videoAdPage, "tt_video_reward_bar");

@@ -12,11 +12,11 @@ class SheetHeightUpdater implements Runnable {
     final ProfileHeaderView headerView;
     final BottomSheetBehavior sheetBehavior;
 
-    SheetHeightUpdater(RewardSheetFragment owner, View view1, View view2, ProfileHeaderView view3, BottomSheetBehavior behavior) {
+    SheetHeightUpdater(RewardSheetFragment owner, View sheetView, View parentView, ProfileHeaderView headerView, BottomSheetBehavior behavior) {
         this.owner = owner;
-        sheetView = view1;
-        parentView = view2;
-        headerView = view3;
+        this.sheetView = sheetView;
+        this.parentView = parentView;
+        this.headerView = headerView;
         sheetBehavior = behavior;
     }
 

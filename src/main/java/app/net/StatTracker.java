@@ -21,7 +21,7 @@ class StatTracker implements StatListener {
         properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
         properties.setProperty(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}));
         StatService.trackCustomKVEvent(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), properties);
-        Toast.makeText(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(this.host.activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @Override

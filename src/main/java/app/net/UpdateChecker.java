@@ -15,7 +15,7 @@ class UpdateChecker implements Runnable {
   public void run() {
     try {
       PackageInfo packageInfo = this.activity.getPackageManager().getPackageInfo(XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
-      int metaChannel = this.activity.getPackageManager().getApplicationInfo(XorUtils.xorToString(new byte[]{}, new byte[]{}), 128).metaData.getInt(XorUtils.xorToString(new byte[]{}, new byte[]{}), -1);
+      int metaChannel = this.activity.getPackageManager().getApplicationInfo(XorUtils.xorToString(new byte[]{}, new byte[]{}), PackageManager.GET_META_DATA).metaData.getInt(XorUtils.xorToString(new byte[]{}, new byte[]{}), -1);
       if (packageInfo.versionCode < 895 && metaChannel != -1 && AppContext.getChannel().equals("" + metaChannel)) {
         this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 4, new UpdateDialogListener(this.activity));
       }

@@ -34,7 +34,7 @@ class UrlClickListener implements DialogInterface.OnClickListener {
             try {
                 Intent intent = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.parse(url));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
                 parent.host.startActivity(intent);
                 parent.host.showLongToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ class UrlLongClickListener implements View.OnLongClickListener {
         try {
             Intent intent = new Intent(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(url));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addCategory(XorUtils.xorToString(new byte[]{}, new byte[]{}));
             host.host.startActivity(intent);
             host.host.showLongToast(XorUtils.xorToString(new byte[]{}, new byte[]{}));

@@ -17,6 +17,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.JToolBar;
 
 class VariablesPanel extends JPanel
@@ -53,36 +54,34 @@ class VariablesPanel extends JPanel
         panel.setLayout(gridbaglayout);
         GridBagConstraints gridbagconstraints = new GridBagConstraints();
         gridbagconstraints.insets.left = 5;
-        // Anchor 17 is WEST.
-        gridbagconstraints.anchor = 17;
+        gridbagconstraints.anchor = GridBagConstraints.WEST;
         gridbagconstraints.ipadx = 5;
         gridbaglayout.setConstraints(jlabel, gridbagconstraints);
         panel.add(jlabel);
         GridBagConstraints gridbagconstraints1 = new GridBagConstraints();
-        // Width 0 is REMAINDER, so the combo box ends the row; fill 2 is HORIZONTAL.
-        gridbagconstraints1.gridwidth = 0;
-        gridbagconstraints1.fill = 2;
-        gridbagconstraints1.anchor = 17;
+        // The combo box ends the row.
+        gridbagconstraints1.gridwidth = GridBagConstraints.REMAINDER;
+        gridbagconstraints1.fill = GridBagConstraints.HORIZONTAL;
+        gridbagconstraints1.anchor = GridBagConstraints.WEST;
         gridbaglayout.setConstraints(contextBox, gridbagconstraints1);
         panel.add(contextBox);
-        // Tab placement 3 puts the tabs at the bottom.
-        dataTabs = new JTabbedPane(3);
+        dataTabs = new JTabbedPane(JTabbedPane.BOTTOM);
         dataTabs.setPreferredSize(new Dimension(500, 300));
         thisTable = new VariableTable(new ValueNode());
         JScrollPane jscrollpane = new JScrollPane(thisTable);
         jscrollpane.getViewport().setViewSize(new Dimension(5, 2));
         dataTabs.add("this", jscrollpane);
         localsTable = new VariableTable(new ValueNode());
-        localsTable.setAutoResizeMode(4);
+        localsTable.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
         localsTable.setPreferredSize(null);
         dataTabs.add("Locals", new JScrollPane(localsTable));
-        // Reuses the combo box constraints, so width stays REMAINDER; height REMAINDER and fill 1
-        // (BOTH) give the tabs all leftover space.
+        // Reuses the combo box constraints, so width stays REMAINDER; height REMAINDER and fill
+        // BOTH give the tabs all leftover space.
         gridbagconstraints1.weighty = 1.0D;
         gridbagconstraints1.weightx = 1.0D;
-        gridbagconstraints1.gridheight = 0;
-        gridbagconstraints1.fill = 1;
-        gridbagconstraints1.anchor = 17;
+        gridbagconstraints1.gridheight = GridBagConstraints.REMAINDER;
+        gridbagconstraints1.fill = GridBagConstraints.BOTH;
+        gridbagconstraints1.anchor = GridBagConstraints.WEST;
         gridbaglayout.setConstraints(dataTabs, gridbagconstraints1);
         panel.add(dataTabs);
         watchPanel = new WatchPanel(debugger1);
@@ -91,16 +90,16 @@ class VariablesPanel extends JPanel
         JScrollPane jscrollpane1 = new JScrollPane(watchPanel);
         JToolBar toolbar1 = new JToolBar();
         toolbar1.setName("Evaluate");
-        evaluateTabs = new JTabbedPane(3);
+        evaluateTabs = new JTabbedPane(JTabbedPane.BOTTOM);
         evaluateTabs.add("Watch", jscrollpane1);
         evaluateTabs.add("Evaluate", new JScrollPane(evaluatePanel));
         evaluateTabs.setPreferredSize(new Dimension(500, 300));
         toolbar1.setLayout(new GridLayout());
         toolbar1.add(evaluateTabs);
         evaluateHost.add(toolbar1);
-        watchPanel.setAutoResizeMode(4);
+        watchPanel.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
         // Split 1 is horizontal, with variables on the left and watch and evaluate on the right.
-        splitPane = new JSplitPane(1, variablesHost, evaluateHost);
+        splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, variablesHost, evaluateHost);
         splitPane.setOneTouchExpandable(true);
         Debugger.setDividerLocation(splitPane, 0.5D);
         setLayout(new BorderLayout());
