@@ -16,7 +16,7 @@ public class AdLauncher {
                 .setSlotId(XorUtils.xorToString(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true)
                 .setImageSize(1080, 1920)
-                .setOrientation(!isFirstLaunch ? 2 : 1)
+                .setOrientation(!isFirstLaunch ? AdConstants.HORIZONTAL : AdConstants.VERTICAL)
                 .build(), new SplashAdListener(activity));
     }
 }

@@ -16,8 +16,8 @@ public class AdLoader3 {
     }
 
     // sourceId, userId and eventId are not passed on.
-    public static void loadAd(Context context, String url, int sourceId, String userId, boolean requestPermission, int eventId, AdLoadCallback4 callback) {
+    public static void loadAd(Context context, String url, int sourceId, String userId, boolean portrait, int eventId, AdLoadCallback4 callback) {
         PromoLauncher launcher = new PromoLauncher();
-        launcher.showPromo((Activity) context, url, callback, requestPermission);
+        launcher.showPromo((Activity) context, url, callback, portrait);
     }
 }

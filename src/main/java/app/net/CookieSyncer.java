@@ -35,7 +35,7 @@ public class CookieSyncer {
                         }))
             .setSupportDeepLink(true)
             .setAdCount(1)
-            .setOrientation(1)
+            .setOrientation(AdConstants.VERTICAL)
             .setExpressViewSize(group.getWidth(), 0.0f)
             .setImageSize(600, 300)
             .build(), new AdLoadListener(this, activity, group));

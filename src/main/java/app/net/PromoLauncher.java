@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.util.concurrent.TimeUnit;
 
 public class PromoLauncher {
-    public void showPromo(Activity activity, String slotId, AdLoadCallback4 listener, boolean forceLandscape) {
+    public void showPromo(Activity activity, String slotId, AdLoadCallback4 listener, boolean portrait) {
         if (AccountUtil.isRateLimited(TimeUnit.SECONDS, 10L, XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
             Toast.makeText(activity, XorUtils.xorToString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -23,7 +23,7 @@ public class PromoLauncher {
             .setAdCount(1)
             .setUserId(UserPrefs.getUserId())
             .setAppName(XorUtils.xorToString(new byte[]{}, new byte[]{}))
-            .setOrientation(!forceLandscape ? 2 : 1)
+            .setOrientation(!portrait ? AdConstants.HORIZONTAL : AdConstants.VERTICAL)
             .build(), new PromoCallback(this, activity, listener));
     }
 }
