@@ -15,7 +15,7 @@ class ClaimResponseHandler implements ResultListener2 {
 
     public void onClaimResponse(ApiResponse9 apiResponse) {
         if (apiResponse.getStatus() == 200) {
-            owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 3, new CancelableErrorHandler(this));
+            owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), MessageDialog.TYPE_ERROR, new CancelableErrorHandler(this));
         } else {
             owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), apiResponse.getMessage(), XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
         }

@@ -118,7 +118,7 @@ class ConfigResponseHandler implements ResultListener2 {
         }
         // 如果还是没有分类就弹窗提醒
         if (configResponse.getCategoryList() == null || configResponse.getCategoryList().isEmpty()) {
-            this.host.showDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 2);
+            this.host.showDialog(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), MessageDialog.TYPE_WARNING);
         }
     }
 }

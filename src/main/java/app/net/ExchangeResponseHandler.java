@@ -20,7 +20,7 @@ class ExchangeResponseHandler implements ResultListener2 {
         if (apiResponse.getStatus() == 200) {
             try {
                 RewardReply rewardReply = RewardReply.parseFrom(apiResponse.getData());
-                owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}) + rewardReply.getValue() + XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 3);
+                owner.owner.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}) + rewardReply.getValue() + XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), MessageDialog.TYPE_ERROR);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }

@@ -15,21 +15,21 @@ public class MessagePresenter extends BaseFragment {
         getActivity().runOnUiThread(new HideProgressTask(this));
     }
 
-    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconRes,
+    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconType,
                            boolean cancelable, OnButtonClickListener listener) {
-        getActivity().runOnUiThread(new ShowDialogTask(this, iconRes, title, message, buttonText, listener, cancelable));
+        getActivity().runOnUiThread(new ShowDialogTask(this, iconType, title, message, buttonText, listener, cancelable));
     }
 
-    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconRes, OnButtonClickListener listener) {
-        showDialog(title, message, buttonText, iconRes, false, listener);
+    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconType, OnButtonClickListener listener) {
+        showDialog(title, message, buttonText, iconType, false, listener);
     }
 
-    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconRes) {
-        showDialog(title, message, buttonText, iconRes, false, new DefaultCancelListener(this));
+    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconType) {
+        showDialog(title, message, buttonText, iconType, false, new DefaultCancelListener(this));
     }
 
-    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconRes, boolean cancelable) {
-        showDialog(title, message, buttonText, iconRes, cancelable, new DismissCancelListener(this));
+    public void showDialog(CharSequence title, CharSequence message, CharSequence buttonText, int iconType, boolean cancelable) {
+        showDialog(title, message, buttonText, iconType, cancelable, new DismissCancelListener(this));
     }
 
     public void showToast(String s) {

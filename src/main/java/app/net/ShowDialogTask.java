@@ -5,16 +5,16 @@ import android.text.Html;
 class ShowDialogTask implements Runnable {
 
     final MessagePresenter presenter;
-    final int iconRes;
+    final int iconType;
     final CharSequence title;
     final CharSequence message;
     final CharSequence buttonText;
     final OnButtonClickListener listener;
     final boolean cancelable;
 
-    ShowDialogTask(MessagePresenter presenter, int iconRes, CharSequence title, CharSequence message, CharSequence buttonText, OnButtonClickListener listener, boolean cancelable) {
+    ShowDialogTask(MessagePresenter presenter, int iconType, CharSequence title, CharSequence message, CharSequence buttonText, OnButtonClickListener listener, boolean cancelable) {
         this.presenter = presenter;
-        this.iconRes = iconRes;
+        this.iconType = iconType;
         this.title = title;
         this.message = message;
         this.buttonText = buttonText;
@@ -25,7 +25,7 @@ class ShowDialogTask implements Runnable {
     @Override
     public void run() {
         MessageDialog dialog = new MessageDialog(presenter.getContext())
-                .setIconType(iconRes)
+                .setIconType(iconType)
                 .setAnimated(true)
                 .setTitleText(Html.fromHtml(title.toString()))
                 .setMessageText(Html.fromHtml(message.toString()))

@@ -17,7 +17,7 @@ class UpdateChecker implements Runnable {
       PackageInfo packageInfo = this.activity.getPackageManager().getPackageInfo(XorUtils.xorToString(new byte[]{}, new byte[]{}), 0);
       int metaChannel = this.activity.getPackageManager().getApplicationInfo(XorUtils.xorToString(new byte[]{}, new byte[]{}), PackageManager.GET_META_DATA).metaData.getInt(XorUtils.xorToString(new byte[]{}, new byte[]{}), -1);
       if (packageInfo.versionCode < 895 && metaChannel != -1 && AppContext.getChannel().equals("" + metaChannel)) {
-        this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 4, new UpdateDialogListener(this.activity));
+        this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), MessageDialog.TYPE_INFO, new UpdateDialogListener(this.activity));
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -30,7 +30,7 @@ class UpdateChecker implements Runnable {
       packageName.append(AppContext.getChannel());
 
       if (packageManager.getPackageInfo(packageName.toString(), 0).versionCode < 895) {
-        this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 4, new UpdateDialogListener(this.activity));
+        this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), MessageDialog.TYPE_INFO, new UpdateDialogListener(this.activity));
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -38,7 +38,7 @@ class UpdateChecker implements Runnable {
 
     try {
       if (this.activity.getPackageManager().getPackageInfo(XorUtils.xorToString(new byte[]{}, new byte[]{}), 0).versionCode < 895 && AppContext.getChannel().equals(XorUtils.xorToString(new byte[]{}, new byte[]{}))) {
-        this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), 4, new UpdateDialogListener(this.activity));
+        this.activity.showAlert(XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), XorUtils.xorToString(new byte[]{}, new byte[]{}), MessageDialog.TYPE_INFO, new UpdateDialogListener(this.activity));
       }
     } catch (Exception e) {
       e.printStackTrace();
