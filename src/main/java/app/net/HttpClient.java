@@ -102,7 +102,6 @@ public class HttpClient {
                 stringBuilder.append(line);
             }
             inputStream.close();
-            outputStream.close();
             return stringBuilder.toString();
         } catch (Throwable e) {
             return "";
