@@ -81,12 +81,13 @@ public class ExpressAdLoadManager implements MessageCallback {
         this.mLoadListener = loadListener;
         this.mCallback = callback;
         // Message 1 is the overall timeout. A timeout of zero or less means 5000 ms.
-        if (!this.mTimeoutHandler.sendEmptyMessageDelayed(1, timeout <= 0 ? 5000 : timeout)) {
+        long delay = timeout <= 0 ? 5000 : timeout;
+        if (!this.mTimeoutHandler.sendEmptyMessageDelayed(1, delay)) {
             // The worker looper was quit by an earlier reset(), so a new one is started.
             HandlerThread thread = new HandlerThread("tt-express-load");
             thread.start();
             this.mTimeoutHandler = new LoadHandler(thread.getLooper(), this);
-            this.mTimeoutHandler.sendEmptyMessageDelayed(1, timeout <= 0 ? 5000 : timeout);
+            this.mTimeoutHandler.sendEmptyMessageDelayed(1, delay);
         }
         requestAd(this.mAdSlot, this.mLoadListener);
     }
