@@ -18,7 +18,8 @@ class AppListConsumer implements ResultListener2 {
     public void bindAppList(AppOtherList apps)
     {
         List<AppOther> value=apps.getAppOtherList();
-        owner.secondaryAdapter.replaceItems(value.subList(0, 3));
-        owner.primaryAdapter.replaceItems(value.subList(3, value.size()));
+        int split = Math.min(3, value.size());
+        owner.secondaryAdapter.replaceItems(value.subList(0, split));
+        owner.primaryAdapter.replaceItems(value.subList(split, value.size()));
     }
 }

@@ -110,7 +110,7 @@ public class CardListAdapter extends BaseAdapter {
 
       RewardVideoController oldView = (RewardVideoController) parent.getTag();
 
-      if(oldView!=null) {
+      if(oldView!=null && oldView!=item) {
         oldView.destroy();
       }
 

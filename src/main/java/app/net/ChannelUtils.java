@@ -1,9 +1,12 @@
 package app.net;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.widget.Toast;
 
 import java.io.File;
@@ -30,12 +33,15 @@ public class ChannelUtils {
         FileDownloader.getInstance().download(url, file, listener);
     }
 
-    /** Opens the downloaded package in the installer. */
+    /** Opens the downloaded package in the installer, through the app's file provider from Android 7 on. */
     static void install(File file) {
+        Context context = AppContext.getAppContext();
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        AppContext.getAppContext().startActivity(intent);
+        context.startActivity(intent);
     }
 
     static void toast(final String text) {

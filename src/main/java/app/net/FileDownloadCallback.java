@@ -29,9 +29,10 @@ class FileDownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         byte[] buf = new byte[2048];
-        FileOutputStream os = new FileOutputStream(file);
-        if (response.body() != null) {
+        FileOutputStream os = null;
+        if (response.isSuccessful() && response.body() != null) {
             try (InputStream raw = response.body().byteStream()) {
+                os = new FileOutputStream(file);
                 long total = response.body().contentLength();
                 long sum = 0;
                 int len;
@@ -47,11 +48,14 @@ class FileDownloadCallback implements Callback {
                 listener.onFailure();
             } finally {
                 try {
-                    os.close();
+                    if (os != null) {
+                        os.close();
+                    }
                 } catch (IOException ignore) {
                 }
             }
         } else {
+            response.close();
             listener.onFailure();
         }
     }

@@ -307,7 +307,7 @@ public class JceReader
             return -1;
         }
         JceHead head = new JceHead();
-        nextHead(head);
+        readHeadSize(head);
         return head.type;
     }
 

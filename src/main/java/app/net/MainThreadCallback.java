@@ -46,6 +46,7 @@ class MainThreadCallback implements Callback {
                 new Handler(Looper.getMainLooper()).post(new NullBodyFalseRunnable(this));
             }
         } else {
+            httpResponse.close();
             new Handler(Looper.getMainLooper()).post(new ErrorFalseRunnable(this));
         }
     }

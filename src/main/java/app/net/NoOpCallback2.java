@@ -14,6 +14,7 @@ class NoOpCallback2 implements Callback {
     }
 
     @Override public void onResponse(Call httpRequest, Response httpResponse) throws IOException {
+        httpResponse.close();
     }
 
     @Override public void onFailure(Call httpRequest, IOException e) {

@@ -26,11 +26,11 @@ class PageLoadCallback implements ResultListener2 {
           this.activity.refreshLayout.finishLoadMoreWithNoMoreData();
           PagedListActivity pagedActivity = this.activity;
           --pagedActivity.index;
+          // 直接返回，不执行后续操作
+          return;
         }
-        // 直接返回，不执行后续操作
-        return;
       }
-      // 如果数据列表不为空
+      // 如果数据列表不为空，或第一页为空
       // 如果不是第一页，完成加载更多操作
       if (this.activity.index != 1) {
         this.activity.refreshLayout.finishLoadMore();

@@ -27,6 +27,7 @@ public abstract class ResultCallback3 implements Callback {
             rowResponse = response.body().string();
         } else {
             rowResponse = "";
+            response.close();
         }
         new Handler(Looper.getMainLooper()).post(new SuccessNotifier(this, call, response, rowResponse));
     }

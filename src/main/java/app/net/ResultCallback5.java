@@ -18,6 +18,7 @@ class ResultCallback5 implements Callback{
     }
 
     @Override public void onResponse(Call httpRequest, Response httpResponse) throws IOException {
+        httpResponse.close();
         listener.onResult(true);
     }
 

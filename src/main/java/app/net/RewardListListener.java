@@ -16,7 +16,7 @@ class RewardListListener implements ResultListener2 {
     }
 
     public void handleList(List<UserProfile> list) {
-        if(list.isEmpty()) {
+        if(list.isEmpty() && owner.index != 0) {
             owner.index = 0;
             owner.loadRewards();
         }

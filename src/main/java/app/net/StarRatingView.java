@@ -31,7 +31,7 @@ public class StarRatingView extends LinearLayout {
         // padding.
         emptyStarDrawable = ResourceUtils.getDrawable(context, "tt_star_empty_bg");
         fullStarDrawable = ResourceUtils.getDrawable(context, "tt_star_full_bg");
-        halfStarDrawable = ResourceUtils.getDrawable(context, "tt_star_empty_bg");
+        halfStarDrawable = ResourceUtils.getDrawable(context, "tt_star_half_bg");
         starWidth = DisplayUtils.dipToPx(context, 15f);
         starHeight = DisplayUtils.dipToPx(context, 15f);
         starPadding = DisplayUtils.dipToPx(context, 5f);

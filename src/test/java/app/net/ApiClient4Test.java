@@ -14,11 +14,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import okhttp3.ConnectionPool;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The web-account calls of ApiClient4 and the update download, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +49,14 @@ public class ApiClient4Test {
         Answer vote = new Answer();
         new ApiClient4().submitVote(vote);
         assertEquals(Boolean.TRUE, vote.get());
+        ConnectionPool pool = ApiClient2.getInstance().connectionPool();
+        int inUse = pool.connectionCount() - pool.idleConnectionCount();
         Answer refused = new Answer();
         new ApiClient4().sendMessage("", "x", "1", refused);
         assertEquals(Boolean.FALSE, refused.get());
+        // the refusal gives its connection back
+        ServerCalls.await(() -> pool.connectionCount() - pool.idleConnectionCount() == inUse);
+        assertEquals(inUse, pool.connectionCount() - pool.idleConnectionCount());
     }
 
     @Test
@@ -68,7 +75,24 @@ public class ApiClient4Test {
         ServerCalls.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(install);
-        File file = new File(install.getData().getPath());
+        // the installer gets the file through the app's provider, not as a file address
+        assertEquals("content://app.net.fileprovider/external_downloads/app-896.apk", install.getDataString());
+        File file = AccountInfo2.getDownloadFile("app-896.apk");
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("version 896"));
+    }
+
+    @Test
+    public void aRefusedOrUnwritableDownloadFailsAndInstallsNothing() throws Exception {
+        // the server has no such file: its error page is not taken for the package
+        ChannelUtils.downloadApk(base + "download/app-0.apk", true, true);
+        ServerCalls.await(() -> "download failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("download failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // a folder that is not there: the listener still hears of it
+        ShadowToast.reset();
+        File missing = new File(RuntimeEnvironment.getApplication().getFilesDir(), "missing/app.apk");
+        FileDownloader.getInstance().download(base + "download/app-896.apk", missing, new ApkDownloadListener(missing, true));
+        ServerCalls.await(() -> "download failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("download failed", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,6 +1,7 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,6 +57,31 @@ public class ArticleFeedTest {
         pullAtTheEnd();
         assertEquals(12, feed.adapter.getCount());
         assertEquals(2, feed.index);
+    }
+
+    @Test
+    public void aRefreshThatFindsNoArticlesClosesAndEmptiesTheList() throws Exception {
+        RemoteDataService.BASE_URL = ServerCalls.startEmpty();
+        MessagePickerTest.pull(feed.refreshLayout, 600);
+        View header = feed.refreshLayout.getChildAt(0);
+        ServerCalls.await(() -> feed.adapter.getCount() == 0 && header.getLayoutParams().height == 0);
+        assertEquals(0, feed.adapter.getCount());
+        assertEquals(0, header.getLayoutParams().height);
+    }
+
+    @Test
+    public void aRowShownAgainKeepsItsAd() {
+        boolean[] destroyed = {false};
+        RewardVideoController ad = new NoOpNativeAd() {
+            @Override
+            public void destroy() {
+                destroyed[0] = true;
+            }
+        };
+        feed.adapter.replaceItems(java.util.Collections.singletonList(ad));
+        View row = feed.adapter.getView(0, null, null);
+        assertEquals(row, feed.adapter.getView(0, row, null));
+        assertFalse(destroyed[0]);
     }
 
     @Test

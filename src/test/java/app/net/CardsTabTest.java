@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import app.net.ServerCalls.Answer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,22 @@ public class CardsTabTest {
         ServerCalls.await(() -> cards.adapter.getCount() > seen);
         assertEquals(0, cards.index);
         assertEquals("Lin", sheetNickname());
+    }
+
+    @Test
+    public void anEmptyFirstPageIsNotAskedForAgain() throws Exception {
+        RemoteDataService.BASE_URL = ServerCalls.startEmpty();
+        cards.index = 0;
+        cards.loadRewards();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Answer stats = new Answer();
+        new RemoteDataService().fetchStats(stats);
+        // the one page and this count
+        assertEquals(2, stats.<StatsCounter>get().getAllGet());
+        assertEquals(10, cards.adapter.getCount());
     }
 
     @Test

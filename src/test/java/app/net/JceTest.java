@@ -58,6 +58,8 @@ public class JceTest {
         assertEquals(p.sServantName, reader.readString(5));
         assertEquals(p.sFuncName, reader.readString(6));
         assertArrayEquals(p.sBuffer, reader.readBytes(7));
+        // a peek leaves the field to read: 5000 is written as a short (type 1)
+        assertEquals(1, reader.peekType(8));
         assertEquals(5000, reader.readInt(8));
         List<SecretBlock> context = reader.readMapEntryList(9, new ArrayList<>());
         assertEquals(20, context.size());

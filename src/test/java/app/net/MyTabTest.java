@@ -55,6 +55,15 @@ public class MyTabTest {
     }
 
     @Test
+    public void fewerThanThreeAppsAllGoToTheExchangeGrid() {
+        AppOtherList apps = AppOtherList.newBuilder().addAppOther(tab.secondaryAdapter.getItemAt(0))
+                .addAppOther(tab.secondaryAdapter.getItemAt(1)).build();
+        new AppListConsumer(tab).onResult(apps);
+        assertEquals(2, exchange.getAdapter().getCount());
+        assertEquals(0, account.getAdapter().getCount());
+    }
+
+    @Test
     public void eachTapTypeOpensItsTarget() throws Exception {
         Intent opened = tap(exchange, 0);
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());

@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.igexin.sdk.PushManager;
 import java.io.File;
 import java.util.Set;
+import okhttp3.ConnectionPool;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +39,14 @@ public class PushTest {
     public void theAppsStartSendsTheClientIdToTheServer() throws Exception {
         server = StandInServer.start(0, new File("stubs/server-data.json"));
         RemoteDataService.BASE_URL = server.url();
+        ConnectionPool pool = ApiClient3.getClient().connectionPool();
+        int inUse = pool.connectionCount() - pool.idleConnectionCount();
         Intent registration = runStartedService();
         ServerCalls.await(() -> !server.pushIds().isEmpty());
         assertEquals(Set.of(registration.getStringExtra("clientId")), server.pushIds());
+        // the answer, which the app ignores, gives its connection back
+        ServerCalls.await(() -> pool.connectionCount() - pool.idleConnectionCount() == inUse);
+        assertEquals(inUse, pool.connectionCount() - pool.idleConnectionCount());
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
 
+import okhttp3.ConnectionPool;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,8 @@ public class RemoteDataServiceTest {
         Answer before = new Answer();
         service.fetchStats(before);
         long was = before.<StatsCounter>get().getAllBack();
+        ConnectionPool pool = ApiClient3.getClient().connectionPool();
+        int inUse = pool.connectionCount() - pool.idleConnectionCount();
         service.deleteItem(2);
         long now = was;
         // the call gives no answer: ask again until the server has counted it
@@ -82,6 +85,9 @@ public class RemoteDataServiceTest {
             now = after.<StatsCounter>get().getAllBack();
         }
         assertEquals(was + 1, now);
+        // the answer, which the app ignores, gives its connection back
+        ServerCalls.await(() -> pool.connectionCount() - pool.idleConnectionCount() == inUse);
+        assertEquals(inUse, pool.connectionCount() - pool.idleConnectionCount());
     }
 
     @Test

@@ -5,8 +5,15 @@ import static org.junit.Assert.assertTrue;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -22,6 +29,18 @@ final class ServerCalls {
         }
         RemoteDataService.BASE_URL = server.url();
         return server.url();
+    }
+
+    /** A second stand-in server whose data has no profile cards and no articles; its address. */
+    static String startEmpty() throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-data.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("cards", new JsonArray());
+        data.add("articles", new JsonArray());
+        File file = File.createTempFile("server-data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        return StandInServer.start(0, file).url();
     }
 
     /** A login token that the server has issued: the token cookie of its login page. */
