@@ -50,13 +50,12 @@ public class ApiClient4Test {
         new ApiClient4().submitVote(vote);
         assertEquals(Boolean.TRUE, vote.get());
         ConnectionPool pool = ApiClient2.getInstance().connectionPool();
-        int inUse = pool.connectionCount() - pool.idleConnectionCount();
+        int inUse = ServerCalls.inUse(pool);
         Answer refused = new Answer();
         new ApiClient4().sendMessage("", "x", "1", refused);
         assertEquals(Boolean.FALSE, refused.get());
         // the refusal gives its connection back
-        ServerCalls.await(() -> pool.connectionCount() - pool.idleConnectionCount() == inUse);
-        assertEquals(inUse, pool.connectionCount() - pool.idleConnectionCount());
+        ServerCalls.assertConnectionsBack(pool, inUse);
     }
 
     @Test

@@ -40,13 +40,12 @@ public class PushTest {
         server = StandInServer.start(0, new File("stubs/server-data.json"));
         RemoteDataService.BASE_URL = server.url();
         ConnectionPool pool = ApiClient3.getClient().connectionPool();
-        int inUse = pool.connectionCount() - pool.idleConnectionCount();
+        int inUse = ServerCalls.inUse(pool);
         Intent registration = runStartedService();
         ServerCalls.await(() -> !server.pushIds().isEmpty());
         assertEquals(Set.of(registration.getStringExtra("clientId")), server.pushIds());
         // the answer, which the app ignores, gives its connection back
-        ServerCalls.await(() -> pool.connectionCount() - pool.idleConnectionCount() == inUse);
-        assertEquals(inUse, pool.connectionCount() - pool.idleConnectionCount());
+        ServerCalls.assertConnectionsBack(pool, inUse);
     }
 
     @Test

@@ -75,7 +75,7 @@ public class RemoteDataServiceTest {
         service.fetchStats(before);
         long was = before.<StatsCounter>get().getAllBack();
         ConnectionPool pool = ApiClient3.getClient().connectionPool();
-        int inUse = pool.connectionCount() - pool.idleConnectionCount();
+        int inUse = ServerCalls.inUse(pool);
         service.deleteItem(2);
         long now = was;
         // the call gives no answer: ask again until the server has counted it
@@ -86,8 +86,7 @@ public class RemoteDataServiceTest {
         }
         assertEquals(was + 1, now);
         // the answer, which the app ignores, gives its connection back
-        ServerCalls.await(() -> pool.connectionCount() - pool.idleConnectionCount() == inUse);
-        assertEquals(inUse, pool.connectionCount() - pool.idleConnectionCount());
+        ServerCalls.assertConnectionsBack(pool, inUse);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.net;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -82,6 +84,17 @@ final class ServerCalls {
             assertTrue("no answer", done);
             return (T) value;
         }
+    }
+
+    /** The connections of the pool that a call holds. */
+    static int inUse(ConnectionPool pool) {
+        return pool.connectionCount() - pool.idleConnectionCount();
+    }
+
+    /** Waits until the pool's connections in use are back to {@code inUse} (10 s at most). */
+    static void assertConnectionsBack(ConnectionPool pool, int inUse) throws InterruptedException {
+        await(() -> inUse(pool) == inUse);
+        assertEquals(inUse, inUse(pool));
     }
 
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
